@@ -1,0 +1,44 @@
+package announcement2
+
+import app.view.binding.LinearImageTextBinding
+import jp.co.drasadex.glenwood.R
+import ui.AdapterItem
+import util.formatRelativeDate
+import viewmodel.AnnouncementViewModel
+
+import android.view.View
+
+class AnnouncementItem(
+    id: Long,
+    val viewModel: AnnouncementViewModel,
+    override val data: AnnouncementData
+) : AdapterItem<LinearImageTextBinding, AnnouncementData>(id, data) {
+    override val layoutId: Int = R.layout.item_linear_image_text
+    override fun createViewHolder(view: View): LinearImageTextBinding {
+        return LinearImageTextBinding.bind(view)
+    }
+
+    override fun bindViewHolder(holder: LinearImageTextBinding, position: Int) {
+        holder.titleText.let {
+            it.text = data.announcement.subject
+        }
+        holder.subtitleText.text =
+            holder.root.context.formatRelativeDate(data.announcement.published)
+        // The arrow points up when the row is expanded and down when it is collapsed.
+        holder.iconImage.setImageResource(
+            if (data.showDetail) {
+                R.drawable.ic_baseline_expand_less_24
+            } else {
+                R.drawable.ic_baseline_expand_more_24
+            }
+        )
+        holder.captionText.text = data.announcement.body
+        // GONE rather than INVISIBLE, so a collapsed row reserves no space for the body.
+        holder.captionText.visibility = if (data.showDetail) View.VISIBLE else View.GONE
+        // The whole row is the click target. It passes this announcement to the view model and
+        // changes nothing in the row itself.
+        holder.root.setOnClickListener {
+            viewModel.showDetail(data.announcement)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.accountdevice
+
+import android.content.ActivityNotFoundException
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.proto.AccountViewOuterClass.AccountView
+import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
+import links.IntentUtil
+import state.DataStateSuccess
+import app.tracking.StringUtils
+import util.FragmentArgs
+
+suspend fun BridgeLoginObserver(fragment: AccountDeviceFragment) {
+    val flow = StringUtils.channelIterator(fragment.viewModel.bridgeLoginChannel, fragment.viewModel.bridgeLoginChannel)
+    while (flow.hasNext()) {
+        flow.next().let {
+            it as Boolean
+            // False events are ignored.
+            if (it) {
+                val dataResponseState = fragment.viewModel.accountViewState.value
+                if (dataResponseState is DataStateSuccess) {
+                    try {
+                        // Set before opening the URL so it already holds when another app takes
+                        // over; reset below if no activity can open it.
+                        fragment.viewModel.bridgeLoginLaunched = true
+                        fragment.requireContext().run {
+                            val account = dataResponseState.data as AccountView
+                            IntentUtil.openUrl(this, account.bridgeLoginUrl)
+                        }
+                    } catch (e: ActivityNotFoundException) {
+                        fragment.viewModel.bridgeLoginLaunched = false
+                    }
+                } else {
+                    FragmentArgs.showToast(0, fragment.requireContext(), fragment.getString(R.string.unknown_error))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.accountdevice
+
+import channels.DeviceListAction
+import channels.DeviceRemovalEvent
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
+import app.tracking.StringUtils
+import util.FragmentArgs
+
+/**
+ * Runs until the removal channel has no more events; both outcomes show a toast naming the device.
+ */
+suspend fun DeviceRemovalObserver(fragment: AccountDeviceFragment) {
+    val flow = StringUtils.channelIterator(fragment.viewModel.deviceRemovalChannel, fragment.viewModel.deviceRemovalChannel)
+    while (flow.hasNext()) {
+        flow.next().let {
+            val event = it as DeviceRemovalEvent
+
+            val isSuccess = event.isSuccess
+            val device = event.device
+
+            if (isSuccess) {
+                val message = fragment.getString(R.string.device_removal_success, device.deviceName)
+                FragmentArgs.showToast(0, fragment.requireContext(), message)
+                // Only a successful removal dispatches the list action, so a failed removal leaves
+                // the shown list as is.
+                fragment.viewModel.dispatch(DeviceListAction(1, null))
+            } else {
+                val message = fragment.getString(R.string.device_removal_fail, device.deviceName)
+                FragmentArgs.showToast(0, fragment.requireContext(), message)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.billing
+
+import Q4.k_2
+import V3.v0_2
+import app.serialization.PurchaseSerializer
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Handles purchase query results depending on [type] and forwards
+ * the [silent] flag to listener events.
+ */
+class PurchaseUpdateListener(val type: Int, val silent: Boolean) : k_2 {
+        fun onPurchasesUpdated(
+            result: BillingResult,
+            purchases: List<Purchase>
+        ) {
+            // Every branch acts only on an OK response; any other response code is dropped without
+            // a callback.
+            when (type) {
+                0 -> {
+                    if (result.responseCode == BillingResponseCode.OK) {
+                        BillingManager.processUnacknowledged(source = 0, unacknowledgedList = purchases, silentVerification = silent)
+                    }
+                }
+                // Record the owned SKUs and verify the purchases with the server
+                1 -> {
+                    if (result.responseCode == BillingResponseCode.OK) {
+                        if (purchases.isNotEmpty()) {
+                            for ((index, purchase) in purchases.withIndex()) {
+                                for (skuId in purchase.skus) {
+                                    // If purchaseStore is null, the SKUs go unrecorded but
+                                    // verification below still runs.
+                                    BillingManager.purchaseStore?.recordSku(skuId)
+                                }
+                            }
+                            val purchasesJson = PurchaseSerializer.toJsonString(purchases)
+                            BillingManager.coroutineScope.launch(Dispatchers.Main) {
+                                verifyToken(purchasesJson, silent)
+                            }
+                        }
+                        else {
+                            // An OK result with no purchases still reaches the server, through
+                            // verifyRestore rather than verifyToken.
+                            BillingManager.coroutineScope.launch(Dispatchers.Main) {
+                                verifyRestore(silent)
+                            }
+                        }
+                    }
+                }
+                else -> {
+                    if (result.responseCode == BillingResponseCode.OK) {
+                        // Every type other than 0 and 1 lands here, always with source 0.
+                        BillingManager.processPurchases(source = 0, purchases, silent)
+                    }
+                }
+            }
+        }
+
+    override fun invoke(o: Any?) {
+        // Unchecked cast: an argument that is not a v0_2 throws ClassCastException.
+        val listener = o as v0_2
+        when (type) {
+            // Only type 3 selects z; every other type, including 0 and 1, selects n.
+            3 -> listener.z(silent)
+            else -> listener.n(silent)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.billing.subscription
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.adapter.ProductListAdapter
+import app.shop.viewmodel.ShopViewModel
+import com.google.firebase.messaging.o_2
+import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
+import jp.co.drasadex.glenwood.view.RetryView
+
+/**
+ * ショップ商品の一覧を表示する Fragment。
+ *
+ * ViewModel は親 Fragment と共有する。
+ */
+class ProductListFragment : Fragment() {
+
+    /**
+     * Set in onCreateView and cleared in onDestroyView, so it is non-null only while the view
+     * exists.
+     */
+    var binding: o_2? = null
+
+    /**
+     * The owner is the parent fragment, so this ViewModel instance is shared with the parent
+     * rather than scoped to this fragment.
+     */
+    val viewModel: ShopViewModel by viewModels(ownerProducer = { ProductListAction(0, this).invoke() as Fragment })
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = o_2.F(inflater, container).also { binding = it }.d as SwipeRefreshLayout
+        return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val adapter = ProductListAdapter()
+        val currentBinding = binding!!
+        val list = currentBinding.e as MyRecyclerView
+        list.adapter = adapter
+        list.layoutManager = LinearLayoutManager(requireContext())
+        (currentBinding.i as RetryView).setOnRetryClickListener { ProductListAction(1, this@ProductListFragment).invoke() }
+        val refreshBinding = binding!!
+        (refreshBinding.v as SwipeRefreshLayout).setOnRefreshListener { ProductListAction(1, this@ProductListFragment).invoke() }
+        // Observing with viewLifecycleOwner stops updates once the view is destroyed and binding
+        // is null.
+        viewModel.inAppItems.observe(viewLifecycleOwner) { items -> adapter.submitList(items) }
+    }
+}

@@ -1,0 +1,11 @@
+package app.chapter
+
+/**
+ * Caution text and hide-button label shown for the title with titleId.
+ */
+data class CautionData(
+    val message: String,
+    val hideButtonText: String,
+    val showDefault: Boolean,
+    val titleId: Int,
+)

@@ -1,0 +1,536 @@
+package app.chapter
+
+import android.support.v4.media.session.n_2
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Space
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import app.action.ActionHandler
+import app.adapter.AdapterItem
+import app.billing.ActionClickListener
+import app.binding.BindingHolder
+import app.comment.CommentData
+import app.databinding.DataBinderRegistry
+import app.dispatch.FragmentActionCallback
+import app.host.HostActivity
+import app.image.ImageLoader
+import shop.LabelWithUnderlineData
+import shop.LabelWithUnderlineUrlData
+import app.lastpage.LastPageBannerData
+import app.lastpage.LastPageClickListener
+import app.lastpage.LastPageStatsData
+import app.recycler.BlockViewHolder
+import app.text.TextConcat
+import app.tutorial.TutorialEvent
+import app.ui.observer.ClickDispatcher
+import app.ui.observer.ResourceObserver
+import app.view.binding.ActionRowBinding
+import app.view.binding.CardListBinding
+import app.view.binding.ErrorCode
+import app.view.binding.ItemCommentBinding
+import app.view.binding.ItemCommentBindingImpl
+import app.view.binding.LastPageBannerBinding
+import app.view.binding.LastPageStatsBinding
+import app.view.binding.LinearButtonDividerBinding
+import app.view.binding.TutorialBinding
+import app.view.lookup.ViewFinder
+import app.work.AppUtils
+import com.bumptech.glide.Glide
+import com.google.android.flexbox.FlexboxLayout
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.card.MaterialCardView
+import java.lang.ref.WeakReference
+
+/**
+ * One adapter item for several row kinds. The constructor picks viewType, and getLayout,
+ * initializeViewBinding, bind and content all switch on it, so a new kind needs a branch in each
+ * of them.
+ */
+class DetailItem : AdapterItem {
+    companion object {
+        @JvmStatic
+        fun applyExpanded(
+            expanded: Boolean,
+            binding: CardListBinding,
+        ) {
+            // Expanded shows the content row and turns the icon 180 degrees. Collapsed hides the
+            // row with GONE, so it takes no space, and turns the icon back to 0.
+            if (expanded) {
+                binding.contentRow.visibility = View.VISIBLE
+                binding.iconView.rotation = 180f
+            } else {
+                binding.contentRow.visibility = View.GONE
+                binding.iconView.rotation = 0f
+            }
+        }
+    }
+
+    /**
+     * Set only by the constructors. Viewtype 8 has no branch of its own and is served by every
+     * "else" branch, so any value not listed there is treated as a comment row.
+     */
+    val viewType: Int
+    /**
+     * Usually the listener or owner for the row. For viewType 3 it holds the TutorialEvent
+     * instead, which is why bind and content read handler for that type.
+     */
+    val handler: Any
+    val payload: Any
+
+    constructor(id: Long, listener: Function1<*, *>, data: LabelWithUnderlineUrlData) : super(id, data) {
+        viewType = 7
+        handler = listener
+        payload = data
+    }
+
+    constructor(id: Long, listener: Function1<*, *>, data: LabelWithUnderlineData) : super(id, data) {
+        viewType = 6
+        handler = listener
+        payload = data
+    }
+
+    /**
+     * Both this constructor and the WeakReference one take a String. The type of the second
+     * argument decides which one is called, and so whether the row is type 1 or type 0.
+     */
+    constructor(id: Long, onClick: FragmentActionCallback, data: String) : super(id, data) {
+        viewType = 1
+        handler = onClick
+        payload = data
+    }
+
+    constructor(id: Long, viewModelRef: WeakReference<*>, data: CommentData) : super(id, data) {
+        viewType = 8
+        handler = viewModelRef
+        payload = data
+    }
+
+    constructor(id: Long, viewModel: WeakReference<*>, data: String) : super(id, data) {
+        viewType = 0
+        handler = viewModel
+        payload = data
+    }
+
+    constructor(id: Long, listener: ApiRegistry, data: CautionData) : super(id, data) {
+        viewType = 2
+        handler = listener
+        payload = data
+    }
+
+    /**
+     * The order differs here: data goes into handler and onClick into payload. content() for type
+     * 3 therefore reads handler.
+     */
+    constructor(id: Long, data: TutorialEvent, onClick: ResourceObserver) : super(id, data) {
+        viewType = 3
+        handler = data
+        payload = onClick
+    }
+
+    constructor(id: Long, activity: HostActivity, data: LastPageBannerData) : super(id, data) {
+        viewType = 4
+        handler = activity
+        payload = data
+    }
+
+    /**
+     * No id parameter, so every stats row uses id 0.
+     */
+    constructor(viewModelRef: WeakReference<*>, data: LastPageStatsData) : super(0L, data) {
+        viewType = 5
+        handler = viewModelRef
+        payload = data
+    }
+
+    /**
+     * Types 6 and 7 share one layout and one binding class and differ only in payload type and
+     * click code. The else layout is the same id that initializeViewBinding passes to the data
+     * binder.
+     */
+    override fun getLayout(): Int {
+        return when (viewType) {
+            0 -> 2131558580
+            1 -> 2131558646
+            2 -> 2131558647
+            3 -> 2131558652
+            4 -> 2131558608
+            5 -> 2131558610
+            6 -> 2131558604
+            7 -> 2131558604
+            else -> 2131558581
+        }
+    }
+
+    /**
+     * A banner row may be recycled while its image is still loading. Clearing the Glide request
+     * stops a late image from landing in a view that now shows another row. This branch clears the
+     * item itself instead of calling super.unbind.
+     */
+    override fun unbind(viewHolder: BlockViewHolder) {
+        when (viewType) {
+            4 -> {
+                viewHolder.item = null
+                val binding = viewHolder.binding
+                Glide.with((binding as LastPageBannerBinding).root.context).clear(binding.banner)
+            }
+            else -> {
+                super.unbind(viewHolder)
+            }
+        }
+    }
+
+    override fun bind(
+        holder: BindingHolder,
+        position: Int,
+    ) {
+        // Each ClickDispatcher gets its own code (3, 4, 5, 8, 12, 22, 23), so one handler can tell
+        // which control fired. Reusing a code would merge two actions.
+        when (viewType) {
+            0 -> {
+                val binding = holder as ActionRowBinding
+                binding.labelView.text = binding.root.context.getString(2132017796, payload as String)
+                binding.closeButton.setOnClickListener(ClickDispatcher(3, this))
+            }
+            1 -> {
+                val binding = holder as LinearButtonDividerBinding
+                binding.actionButton.text = payload as String
+                binding.actionButton.setOnClickListener(ClickDispatcher(4, this))
+            }
+            2 -> {
+                val binding = holder as CardListBinding
+                // titleView
+                val data = payload as CautionData
+                binding.titleView.text = data.message
+                // The starting state comes from showDefault on every bind. A recycled card does
+                // not keep the expanded state of the row it showed before.
+                applyExpanded(expanded = data.showDefault, binding = binding)
+                binding.footerRow.setOnClickListener(ActionClickListener(this, 5, binding))
+                // actionButton
+                binding.actionButton.text = data.hideButtonText
+                binding.actionButton.setOnClickListener(ClickDispatcher(5, this))
+            }
+            3 -> {
+                val binding = holder as TutorialBinding
+                val requestManager = Glide.with(binding.root)
+                val data = handler as TutorialEvent
+                ImageLoader.loadImage(requestManager, binding.thumbnail, data.imageUrl, null)
+                // root
+                val root = binding.root
+                root.setOnClickListener(ClickDispatcher(8, this))
+                // TagContainer を初期化
+                val tagContainer = binding.tagContainer
+                // Recycled views still hold the tags from their previous row. Without clearing,
+                // tags would pile up on every bind. An empty texts list leaves the container
+                // empty.
+                tagContainer.removeAllViews()
+                for (text in data.texts) {
+                    // Inflated with attachToRoot false and then added by hand, so inflate returns
+                    // the tag view itself rather than the container.
+                    val tagView = LayoutInflater.from(root.context).inflate(2131558600, tagContainer, false)
+                    tagContainer.addView(tagView)
+                    if (tagView == null) {
+                        throw NullPointerException("rootView")
+                    }
+                    val textView = tagView as TextView
+                    n_2(textView, textView)
+                    textView.text = text
+                }
+            }
+            4 -> {
+                val binding = holder as LastPageBannerBinding
+                val requestManager = Glide.with(binding.root.context)
+                val data = payload as LastPageBannerData
+                ImageLoader.loadImage(requestManager, binding.banner, data.imageUrl, null)
+                // The banner is clickable only when there is a transition URL. The null listener
+                // removes a click handler left over from an earlier binding of this view.
+                if (data.transitionUrl.isNotEmpty()) {
+                    binding.banner.setOnClickListener(ClickDispatcher(12, this))
+                } else {
+                    binding.banner.setOnClickListener(null)
+                }
+                binding.startSpace.visibility = if (data.showSpaceStart) View.VISIBLE else View.GONE
+                binding.endSpace.visibility = if (data.showSpaceEnd) View.VISIBLE else View.GONE
+            }
+            5 -> {
+                val binding = holder as LastPageStatsBinding
+                val data = payload as LastPageStatsData
+                if (data.isActive) {
+                    binding.iconView.setImageResource(2131231048)
+                } else {
+                    binding.iconView.setImageResource(2131231046)
+                }
+                binding.toggleRow.setOnClickListener(LastPageClickListener(this, 0))
+                binding.totalText.text = data.totalCount.toString()
+                // When showCurrent is false, the count group is hidden and its row's listener is
+                // removed, so a recycled view cannot fire an expand action for a hidden count.
+                if (data.showCurrent) {
+                    binding.countGroup.visibility = View.VISIBLE
+                    binding.countText.text = data.currentCount.toString()
+                    binding.expandRow.setOnClickListener(LastPageClickListener(this, 1))
+                } else {
+                    binding.countGroup.visibility = View.GONE
+                    binding.expandRow.setOnClickListener(null)
+                }
+            }
+            6 -> {
+                val binding = holder as ErrorCode
+                binding.titleText.text = (payload as LabelWithUnderlineData).title
+                binding.root.setOnClickListener(ClickDispatcher(22, this))
+            }
+            7 -> {
+                val binding = holder as ErrorCode
+                binding.titleText.text = (payload as LabelWithUnderlineUrlData).title
+                binding.root.setOnClickListener(ClickDispatcher(23, this))
+            }
+            else -> {
+                val binding = holder as ItemCommentBinding
+                val data = payload as CommentData
+                val active = data.liked
+                val title = TextConcat.prefixed(data.index, "No. ")
+                // 各変数を設定し、ダーティフラグを立てて再バインドを要求する
+                val bindingImpl = binding as ItemCommentBindingImpl
+                bindingImpl.mTitle = title
+                synchronized(bindingImpl) {
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x20L
+                }
+                bindingImpl.notifyVariableChanged()
+                bindingImpl.scheduleRebind()
+                bindingImpl.mDescription = data.body
+                synchronized(bindingImpl) {
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 8L
+                }
+                bindingImpl.notifyVariableChanged()
+                bindingImpl.scheduleRebind()
+                bindingImpl.mEnableReply = data.isMyComment
+                synchronized(bindingImpl) {
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 1L
+                }
+                bindingImpl.notifyVariableChanged()
+                bindingImpl.scheduleRebind()
+
+                // Exactly one of the two buttons is visible. Own comments show primaryButton and
+                // others show tertiaryButton.
+                if (data.isMyComment) {
+                    binding.primaryButton.visibility = View.VISIBLE
+                    binding.tertiaryButton.visibility = View.GONE
+                } else {
+                    binding.tertiaryButton.visibility = View.VISIBLE
+                    binding.primaryButton.visibility = View.GONE
+                }
+
+                val context = binding.commentView.context
+                bindingImpl.mTime = AppUtils.formatRelativeTime(context, data.created)
+                synchronized(bindingImpl) {
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x10L
+                }
+                bindingImpl.notifyVariableChanged()
+                bindingImpl.scheduleRebind()
+                bindingImpl.mActive = active
+                synchronized(bindingImpl) {
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x40L
+                }
+                bindingImpl.notifyVariableChanged()
+                bindingImpl.scheduleRebind()
+                bindingImpl.mCount = data.numberOfLikes.toString()
+                synchronized(bindingImpl) {
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
+                }
+                bindingImpl.notifyVariableChanged()
+                bindingImpl.scheduleRebind()
+                bindingImpl.mOnClickReplyListener = ActionHandler(this, 0)
+                synchronized(bindingImpl) {
+                    bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 4L
+                }
+                bindingImpl.notifyVariableChanged()
+                bindingImpl.scheduleRebind()
+
+                // Own comments get no view handler. Others get ActionHandler code 1, while code 0
+                // is the reply listener set above.
+                binding.setViewHandler(
+                    if (data.isMyComment) {
+                        null
+                    } else {
+                        ActionHandler(this, 1)
+                    }
+                )
+            }
+        }
+    }
+
+    /**
+     * Each required child is looked up in turn, and id always holds the one just tried. If a
+     * lookup fails, the exception names the first missing view. Some children are only checked for
+     * presence and are not passed to the binding. The root casts expect the layout's root to be
+     * that exact view type.
+     */
+    override fun initializeViewBinding(view: View): BindingHolder {
+        return when (viewType) {
+            0 -> {
+                var id = 2131362009
+                if ((ViewFinder.findChildViewById(view, 2131362009) as TextView?) != null) {
+                    id = 2131362406
+                    val labelView = ViewFinder.findChildViewById(view, 2131362406) as TextView?
+                    if (labelView != null) {
+                        id = 2131362564
+                        val closeButton = ViewFinder.findChildViewById(view, 2131362564) as ImageButton?
+                        if (closeButton != null) {
+                            return ActionRowBinding(view as ConstraintLayout, labelView, closeButton)
+                        }
+                    }
+                }
+                val resourceName = view.resources.getResourceName(id)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+            1 -> {
+                var id = 2131361978
+                val actionButton = ViewFinder.findChildViewById(view, 2131361978) as MaterialButton?
+                if (actionButton != null) {
+                    id = 2131362103
+                    val firstDivider = ViewFinder.findChildViewById(view, 2131362103)
+                    if (firstDivider != null) {
+                        id = 2131362104
+                        val secondDivider = ViewFinder.findChildViewById(view, 2131362104)
+                        if (secondDivider != null) {
+                            return LinearButtonDividerBinding(view as LinearLayout, actionButton, firstDivider, secondDivider)
+                        }
+                    }
+                }
+                val resourceName = view.resources.getResourceName(id)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+            2 -> {
+                var id = 2131361935
+                val iconView = ViewFinder.findChildViewById(view, 2131361935) as ImageView?
+                if (iconView != null) {
+                    id = 2131361995
+                    val titleView = ViewFinder.findChildViewById(view, 2131361995) as TextView?
+                    if (titleView != null) {
+                        id = 2131361996
+                        val contentRow = ViewFinder.findChildViewById(view, 2131361996) as LinearLayout?
+                        if (contentRow != null) {
+                            id = 2131361997
+                            if ((ViewFinder.findChildViewById(view, 2131361997) as TextView?) != null) {
+                                id = 2131361998
+                                val footerRow = ViewFinder.findChildViewById(view, 2131361998) as LinearLayout?
+                                if (footerRow != null) {
+                                    id = 2131362241
+                                    val actionButton = ViewFinder.findChildViewById(view, 2131362241) as MaterialButton?
+                                    if (actionButton != null) {
+                                        return CardListBinding(
+                                            view as MaterialCardView,
+                                            iconView,
+                                            titleView,
+                                            contentRow,
+                                            footerRow,
+                                            actionButton,
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                val resourceName = view.resources.getResourceName(id)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+            3 -> {
+                var id = 2131362291
+                val tagContainer = ViewFinder.findChildViewById(view, 2131362291) as FlexboxLayout?
+                if (tagContainer != null) {
+                    id = 2131362666
+                    val thumbnail = ViewFinder.findChildViewById(view, 2131362666) as ImageView?
+                    if (thumbnail != null) {
+                        return TutorialBinding(view as ConstraintLayout, tagContainer, thumbnail)
+                    }
+                }
+                val resourceName = view.resources.getResourceName(id)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+            4 -> {
+                var id = 2131361947
+                val banner = ViewFinder.findChildViewById(view, 2131361947) as ImageView?
+                if (banner != null) {
+                    id = 2131362566
+                    val endSpace = ViewFinder.findChildViewById(view, 2131362566) as Space?
+                    if (endSpace != null) {
+                        id = 2131362567
+                        val startSpace = ViewFinder.findChildViewById(view, 2131362567) as Space?
+                        if (startSpace != null) {
+                            return LastPageBannerBinding(view as ConstraintLayout, banner, endSpace, startSpace)
+                        }
+                    }
+                }
+                val resourceName = view.resources.getResourceName(id)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+            5 -> {
+                var id = 2131362032
+                val countGroup = ViewFinder.findChildViewById(view, 2131362032) as Group?
+                if (countGroup != null) {
+                    id = 2131362033
+                    if ((ViewFinder.findChildViewById(view, 2131362033) as TextView?) != null) {
+                        id = 2131362034
+                        val countText = ViewFinder.findChildViewById(view, 2131362034) as TextView?
+                        if (countText != null) {
+                            id = 2131362035
+                            val expandRow = ViewFinder.findChildViewById(view, 2131362035) as MaterialCardView?
+                            if (expandRow != null) {
+                                id = 2131362190
+                                val toggleRow = ViewFinder.findChildViewById(view, 2131362190) as MaterialCardView?
+                                if (toggleRow != null) {
+                                    id = 2131362191
+                                    val iconView = ViewFinder.findChildViewById(view, 2131362191) as ImageView?
+                                    if (iconView != null) {
+                                        id = 2131362192
+                                        if ((ViewFinder.findChildViewById(view, 2131362192) as TextView?) != null) {
+                                            id = 2131362193
+                                            val totalText = ViewFinder.findChildViewById(view, 2131362193) as TextView?
+                                            if (totalText != null) {
+                                                return LastPageStatsBinding(
+                                                    view as ConstraintLayout,
+                                                    countGroup,
+                                                    countText,
+                                                    expandRow,
+                                                    toggleRow,
+                                                    iconView,
+                                                    totalText,
+                                                )
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                val resourceName = view.resources.getResourceName(id)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+            6 -> ErrorCode.bind(view)
+            7 -> ErrorCode.bind(view)
+            else -> DataBinderRegistry.mapper.getDataBinder(view, 2131558581) as ItemCommentBinding
+        }
+    }
+
+    /**
+     * Returns the same object given as data to the superclass constructor, for every viewType.
+     */
+    override fun content(): Any {
+        return when (viewType) {
+            0 -> payload as String
+            1 -> payload as String
+            2 -> payload as CautionData
+            3 -> handler as TutorialEvent
+            4 -> payload as LastPageBannerData
+            5 -> payload as LastPageStatsData
+            6 -> payload as LabelWithUnderlineData
+            7 -> payload as LabelWithUnderlineUrlData
+            else -> payload as CommentData
+        }
+    }
+}

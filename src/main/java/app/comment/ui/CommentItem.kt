@@ -1,0 +1,120 @@
+package app.comment.ui
+
+import app.view.binding.ConstraintButtonPanelBinding
+import app.work.AppUtils
+import app.binding.BindingHolder
+import app.list.AdapterItem
+import app.util.DeviceCapabilities
+import app.views.ViewFinder
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.Barrier
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.bumptech.glide.Glide
+import com.google.android.material.button.MaterialButton
+
+import java.lang.ref.WeakReference
+
+/**
+ * Row for one comment; the view model is held only through a WeakReference, so this row does not
+ * keep it alive.
+ */
+class CommentItem(
+
+    id: Long,
+
+    val viewModelRef: WeakReference<*>,
+
+    val data: MyCommentData
+
+) : AdapterItem(id, data) {
+
+
+    override fun layoutId() = 2131558621
+
+
+    /**
+     * Each listener gets this item and an action code: 0 inner layout, 1 thumbnail, 2 first
+     * button. See CommentClickListener.
+     */
+    override fun bind(binding: BindingHolder, position: Int) =
+            (binding as ConstraintButtonPanelBinding).let {
+
+                it.footerText.text = data.viewData.titleName
+                it.subtitleText.text = data.viewData.chapterName
+                it.headerText.text = data.viewData.body
+                it.valueText.text = AppUtils.formatRelativeTime(it.root.context,
+                        data.viewData.created)
+                it.innerLayout.setOnClickListener(CommentClickListener(this, 0))
+                DeviceCapabilities.loadImage(Glide.with(it.root), it.thumbnail,
+                        data.viewData.imageUrl, null)
+                it.thumbnail.setOnClickListener(CommentClickListener(this, 1))
+                // The like count is shown as plain decimal text, so 12 likes shows as "12".
+                it.secondButton.text = data.viewData.numberOfLikes.toString()
+                it.firstButton.setOnClickListener(CommentClickListener(this, 2))
+            }
+
+
+    /**
+     * Looks up every required child in a fixed order; the first missing one ends the chain and its
+     * id is reported.
+     */
+    override fun createBinding(view: View): BindingHolder {
+        // Tracks the id of the child view being looked up, for the error message
+        var missingId = 2131361951
+        // The Barrier only has to exist; it is not passed to the binding.
+        if ((ViewFinder.findChildViewById(view, 2131361951) as Barrier?) != null) {
+            missingId = 2131361960
+            val firstText = ViewFinder.findChildViewById(view, 2131361960) as TextView?
+            if (firstText != null) {
+                missingId = 2131362008
+                val secondText = ViewFinder.findChildViewById(view, 2131362008) as TextView?
+                if (secondText != null) {
+                    // The root must be a ConstraintLayout and is passed to the binding twice.
+                    val layout = view as ConstraintLayout
+                    missingId = 2131362066
+                    val thirdText = ViewFinder.findChildViewById(view, 2131362066) as TextView?
+                    if (thirdText != null) {
+                        missingId = 2131362075
+                        val firstButton = ViewFinder.findChildViewById(view, 2131362075) as MaterialButton?
+                        if (firstButton != null) {
+                            missingId = 2131362102
+                            val spacer = ViewFinder.findChildViewById(view, 2131362102) as View?
+                            if (spacer != null) {
+                                missingId = 2131362226
+                                val secondButton = ViewFinder.findChildViewById(view, 2131362226) as MaterialButton?
+                                if (secondButton != null) {
+                                    missingId = 2131362666
+                                    val thumbnail = ViewFinder.findChildViewById(view, 2131362666) as ImageView?
+                                    if (thumbnail != null) {
+                                        missingId = 2131362675
+                                        val fourthText = ViewFinder.findChildViewById(view, 2131362675) as TextView?
+                                        if (fourthText != null) {
+                                            return ConstraintButtonPanelBinding(layout, firstText, secondText,
+                                                    layout, thirdText, firstButton, spacer, secondButton,
+                                                    thumbnail, fourthText)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup failed; missingId then holds the id of that view.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+
+    /**
+     * The whole MyCommentData is the payload, so any change in a comment field changes it.
+     */
+    override fun payload() = data
+
+}

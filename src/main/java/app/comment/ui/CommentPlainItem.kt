@@ -1,0 +1,172 @@
+package app.comment.ui
+
+import app.list.AdapterItem
+import app.binding.BindingHolder
+import app.list.holder.BlockViewHolder
+import app.databinding.DataBinders
+import app.listener.ImageClickListener
+import app.views.ViewFinder
+import app.view.binding.DualTextBinding
+import app.view.binding.FooterItemBinding
+import app.view.binding.ImageItemBinding
+import app.view.binding.LinearTextBinding
+import app.view.binding.TextItemBinding
+import app.view.binding.TextTitleBinding
+import app.view.binding.TwoImageBinding
+import com.bumptech.glide.Glide
+import app.util.DeviceCapabilities
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+/**
+ * One list row whose layout, binding class and bind logic are all picked by viewType; text is the
+ * only content.
+ */
+class CommentPlainItem(
+
+    val viewType: Int,
+
+    id: Long,
+
+    val text: String
+
+) : AdapterItem(id, text) {
+
+    companion object {
+        val EMPTY_TYPE = 0
+        val TYPE_DESCRIPTION = 5
+        val TYPE_IMPRINT = 6
+    }
+
+    /**
+     * Items built this way all get id 0.
+     */
+    constructor(text: String, viewType: Int) : this(viewType, 0, text)
+
+
+    /**
+     * Any viewType outside 0..6 falls back to the TYPE_IMPRINT layout, matching the else branches
+     * in bind and createBinding.
+     */
+    override fun layoutId() = when (viewType) {
+        EMPTY_TYPE -> 2131558622
+        1 -> 2131558599
+        2 -> 2131558584
+        3 -> 2131558585
+        4 -> 2131558598
+        TYPE_DESCRIPTION -> 2131558601
+        TYPE_IMPRINT -> 2131558631
+        else -> 2131558631
+    }
+
+
+    /**
+     * Only the image row clears its Glide request when unbound, so a pending load cannot land in a
+     * recycled view.
+     */
+    override fun unbind(viewHolder: BlockViewHolder) {
+        when (viewType) {
+            TYPE_IMPRINT -> {
+                viewHolder.target = null
+
+                (viewHolder.binding as TwoImageBinding).let {
+                    // startImage and endImage are the same ImageView (see createBinding), so
+                    // either one gives the context.
+                    Glide.with(it.startImage.context).clear(it.endImage)
+                }
+            }
+            else -> super.unbind(viewHolder)
+        }
+    }
+
+    override fun bind(binding: BindingHolder, position: Int): Unit =
+            when (viewType) {
+                EMPTY_TYPE -> (binding as LinearTextBinding).let {
+                    it.messageText.text = text
+                }
+                1 -> (binding as TextItemBinding).let {
+                    it.text = text
+                    // Sets bit 1 of dirtyFlags under the binding's own lock before notifying and
+                    // requesting a rebind; types 2 and 4 follow the same steps.
+                    synchronized(it) {
+                        it.dirtyFlags = it.dirtyFlags or 1L
+                    }
+                    it.notifyChanged()
+                    it.requestRebind()
+                }
+                2 -> (binding as TextTitleBinding).let {
+                    it.titleText = text
+                    synchronized(it) {
+                        it.dirtyFlags = it.dirtyFlags or 1L
+                    }
+                    it.notifyChanged()
+                    it.requestRebind()
+                }
+                3 -> (binding as DualTextBinding).let {
+                    it.secondaryText.text = text
+                }
+                4 -> (binding as ImageItemBinding).let {
+                    it.text = text
+                    synchronized(it) {
+                        it.dirtyFlags = it.dirtyFlags or 1L
+                    }
+                    it.notifyChanged()
+                    it.requestRebind()
+                }
+                TYPE_DESCRIPTION -> (binding as FooterItemBinding).let {
+                    it.footerText.text = text
+                }
+                // Here text is the image source handed to requestImage, not display text.
+                TYPE_IMPRINT -> (binding as TwoImageBinding).let {
+                    DeviceCapabilities.requestImage(Glide.with(it.startImage.context),
+                            it.startImage.context, text)
+                            .into(it.endImage)
+                    it.endImage.setOnClickListener(ImageClickListener(1))
+                }
+                else -> (binding as TwoImageBinding).let {
+                    DeviceCapabilities.requestImage(Glide.with(it.startImage.context),
+                            it.startImage.context, text)
+                            .into(it.endImage)
+                    it.endImage.setOnClickListener(ImageClickListener(1))
+                }
+            }
+
+
+    override fun createBinding(view: View): BindingHolder =
+            when (viewType) {
+                EMPTY_TYPE -> {
+                    // A missing child fails at once, naming the resource, instead of causing a
+                    // later null dereference.
+                    val messageText = ViewFinder.findChildViewById(view, 2131362344) as TextView?
+                    if (messageText == null) {
+                        val resourceName = view.resources.getResourceName(2131362344)
+                        throw NullPointerException("Missing required view with ID: $resourceName")
+                    }
+                    LinearTextBinding(view as LinearLayout, messageText)
+                }
+                1 -> DataBinders.mapper.getBinder(view, 2131558599) as TextItemBinding
+                2 -> DataBinders.mapper.getBinder(view, 2131558584) as TextTitleBinding
+                // The root view fills both fields, so this layout's root must itself be a
+                // TextView; the same holds for TYPE_DESCRIPTION and TYPE_IMPRINT.
+                3 -> (view as TextView).let { DualTextBinding(it, it) }
+                4 -> DataBinders.mapper.getBinder(view, 2131558598) as ImageItemBinding
+                TYPE_DESCRIPTION -> (view as TextView).let { FooterItemBinding(it, it) }
+                TYPE_IMPRINT -> (view as ImageView).let { TwoImageBinding(it, it) }
+                else -> (view as ImageView).let { TwoImageBinding(it, it) }
+            }
+
+
+    /**
+     * Only description and imprint rows report their text as payload; the others defer to
+     * AdapterItem.
+     */
+    override fun payload(): Any? =
+            when (viewType) {
+                TYPE_DESCRIPTION, TYPE_IMPRINT -> text
+                else -> super.payload()
+            }
+
+}

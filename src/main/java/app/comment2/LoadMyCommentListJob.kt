@@ -1,0 +1,19 @@
+package app.comment2
+
+import app.api.CommentListRepository
+import app.network.ViewRepository
+import uistate.DataStateSuccess
+import uistate.IdleState
+import uistate.LoadingState
+
+suspend fun loadMyCommentList(viewModel: MyCommentViewModel) {
+    // State is reset before each fetch; success or failure then replaces it.
+    viewModel.uiState.value = IdleState
+    runCatching {
+        CommentListRepository.fetchMyCommentListView(ViewRepository)
+    }.onSuccess {
+        viewModel.uiState.value = DataStateSuccess(it)
+    }.onFailure {
+        viewModel.uiState.value = LoadingState(it)
+    }
+}

@@ -1,0 +1,11 @@
+package app.comment2
+
+import uistate.UiState
+
+/**
+ * copy() shares the same deletedList instance between states.
+ */
+data class MyCommentState(
+        val viewData: UiState,
+        val deletedList: MutableList<Int>
+)

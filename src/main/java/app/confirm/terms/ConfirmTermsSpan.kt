@@ -1,0 +1,47 @@
+package app.confirm.terms
+
+import navigation.FragmentArgs
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import links.IntegerBoxer
+import jp.co.drasadex.glenwood.ui.confirm.terms.ConfirmTermsFragment
+import urls.DeepLinkRouter
+import urls.IntentUtil
+import resources.ColorResolver
+
+class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : ClickableSpan() {
+    override fun onClick(v: View) {
+        // Kind 0 navigates in-app through the parent fragment's controller. Other kinds open the
+        // privacy page with IntentUtil.openUrl.
+        when (kind) {
+            0 -> {
+                // requireParentFragment and requireContext throw if the fragment is detached or
+                // has no parent.
+                val navController = FragmentArgs.findNavController(fragment.requireParentFragment())
+                val context = fragment.requireContext()
+                // The path is appended directly, so the base URL must already end with any needed
+                // separator.
+                navController.navigate(IntegerBoxer.directionsFor(DeepLinkRouter.pageBaseUrl(context) + "rule_android"))
+            }
+            else -> {
+                IntentUtil.openUrl(v.context, DeepLinkRouter.siteBaseUrl(fragment.requireContext()) + "privacy")
+            }
+        }
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        when (kind) {
+            0 -> {
+                // super applies the default link styling first, and the color below overrides it.
+                super.updateDrawState(ds)
+                // When the fragment has no context, the default link color from super is kept.
+                fragment.context?.let { ctx -> ds.color = ColorResolver.getColor(ctx, 2131100497) }
+            }
+            else -> {
+                super.updateDrawState(ds)
+                fragment.context?.let { ctx -> ds.color = ColorResolver.getColor(ctx, 2131100497) }
+            }
+        }
+    }
+}

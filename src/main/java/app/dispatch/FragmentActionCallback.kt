@@ -1,0 +1,287 @@
+package app.dispatch
+
+import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.viewModelScope
+import app.accountdevice.AccountDeviceTask
+import app.action.DeferredAction
+import app.billing.BillingManager
+import app.billing.PurchaseResult
+import app.collections.CollectionsUtil
+import app.common.NavigationHelper
+import app.compose.AppNavHost
+import app.coroutines.CoroutineLauncher
+import app.invitation.InvitationTask
+import app.lastpage.LastPageItem
+import app.manga.viewer.LoadViewerCoroutine
+import app.manga.viewer.MangaViewerViewModel
+import app.viewmodel2.ScreenViewModel
+import app.navigation.NavHostControllers
+import app.pointhistory.PointHistoryViewModel
+import app.recommend.viewer.ReloadChaptersContinuation
+import app.rescue.RescueCallback
+import app.rescue.RescueViewModel
+import app.search.SearchRequest
+import app.search.SearchViewModel
+import app.searchargs.SearchArgs
+import app.settings.SettingsViewModel
+import app.shop.viewmodel.LoadShopAction
+import app.special.SpecialFragmentArgs
+import app.startup.ConsentInitAction
+import app.state.IdleState
+import app.titledetail.TitleDetailViewModel
+import app.ui.tutorial.CoroutineRunner
+import app.ui.tutorial.TutorialRecommendationViewModel
+import app.util.UiUtils
+import app.viewmodel.CallbackCoroutine
+import app.viewmodel.MainViewModel
+import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.ui.MainActivity
+import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
+import jp.co.drasadex.glenwood.ui.announcement.AnnouncementFragment
+import jp.co.drasadex.glenwood.ui.billing.ShopFragment
+import jp.co.drasadex.glenwood.ui.comment.CommentFragment
+import jp.co.drasadex.glenwood.ui.foryou.ForYouFragment
+import jp.co.drasadex.glenwood.ui.home.HomeFragment
+import jp.co.drasadex.glenwood.ui.invitation.InvitationFragment
+import jp.co.drasadex.glenwood.ui.mycomment.MyCommentFragment
+import jp.co.drasadex.glenwood.ui.mypage.MyPageFragment
+import jp.co.drasadex.glenwood.ui.pointhistory.PointHistoryFragment
+import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
+import jp.co.drasadex.glenwood.ui.rescue.RescueFragment
+import jp.co.drasadex.glenwood.ui.search_result.SearchResultFragment
+import jp.co.drasadex.glenwood.ui.settings.SettingsFragment
+import jp.co.drasadex.glenwood.ui.special.SpecialFragment
+import jp.co.drasadex.glenwood.ui.start.StartFragment
+import jp.co.drasadex.glenwood.ui.tag_manga.TellaRelListFragment
+import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
+import jp.co.drasadex.glenwood.ui.title_setting.TitleSettingFragment
+import jp.co.drasadex.glenwood.ui.tutorial_recommendation.TutorialRecommendationFragment
+import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
+
+// Runs one screen action on [target]; [kind] selects which one.
+class FragmentActionCallback(
+    val kind: Int,
+    val target: Any?
+) : Function0<Any?> {
+    /**
+     * The target must be the exact type its kind expects, or the cast throws ClassCastException.
+     * Every kind returns Unit except 5, which returns true.
+     */
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                val f = target as MyCommentFragment
+                f.viewModel.reload()
+                return Unit
+            }
+            1 -> {
+                val f = target as MyPageFragment
+                val vm = f.viewModel.value as ScreenViewModel
+                vm.load()
+                return Unit
+            }
+            2 -> {
+                val f = target as PointHistoryFragment
+                val vm = f.viewModel.value as PointHistoryViewModel
+                vm.load()
+                return Unit
+            }
+            3 -> {
+                val f = target as SelleTiaFragment
+                val vm = f.viewModel
+                vm.launchTask(ReloadChaptersContinuation(vm, null))
+                return Unit
+            }
+            4 -> {
+                val f = target as RescueFragment
+                val rvm = f.rescueViewModel.value as RescueViewModel
+                // The rescue state is updated before the callback coroutine is launched, so the
+                // coroutine starts after this update.
+                rvm.state.compareAndUpdate(null, IdleState)
+                val mvm = f.mainViewModel.value as MainViewModel
+                val callback = RescueCallback(f, 1)
+                // The work runs in the main view model's scope, so it is cancelled when that view
+                // model is cleared, not when this fragment goes away.
+                CoroutineLauncher.launch(mvm.viewModelScope, null, null, CallbackCoroutine(mvm, callback, null), 3)
+                return Unit
+            }
+            5 -> {
+                val n = target as DeferredAction
+                n.run()
+                // This is the only branch that yields a Boolean; callers that check the result see
+                // true here and Unit for every other kind.
+                return true
+            }
+            6 -> {
+                val f = target as SearchResultFragment
+                val vm = f.viewModel.value as SearchViewModel
+                val word = (f.searchWordViewModel.value as SearchArgs).word
+                vm.launchTask(SearchRequest(word, null))
+                return Unit
+            }
+            7 -> {
+                val f = target as SettingsFragment
+                val vm = f.viewModel.value as SettingsViewModel
+                vm.load()
+                return Unit
+            }
+            8 -> {
+                val f = target as SpecialFragment
+                val vm = f.specialViewModel
+                val id = (f.sharedViewModel.value as SpecialFragmentArgs).specialId
+                vm.load(id)
+                return Unit
+            }
+            9 -> {
+                val f = target as StartFragment
+                val vm = f.startViewModel
+                vm.launchTask(ConsentInitAction(1, null))
+                return Unit
+            }
+            10 -> {
+                val f = target as TellaRelListFragment
+                val vm = f.viewModel
+                val title = f.sharedViewModel.title
+                vm.load(title)
+                return Unit
+            }
+            11 -> {
+                val f = target as TitleDetailFragment
+                val vm = f.viewModel
+                vm.reload()
+                return Unit
+            }
+            12 -> {
+                val vm = target as TitleDetailViewModel
+                val state = vm.expandedState
+                // An unset (null) state counts as expanded. For example, null reads as true, so
+                // the first toggle stores false.
+                val visible = state.d() as Boolean? ?: true
+                state.i(!visible)
+                return Unit
+            }
+            13 -> {
+                val f = target as TitleSettingFragment
+                val vm = f.viewModel
+                val binding = f.binding
+                // Once the binding is gone, null is searched instead of reading the view's query.
+                // An empty query becomes "" rather than null.
+                vm.search(if (binding != null) (binding.searchView as SearchView).query?.toString() else null)
+                return Unit
+            }
+            14 -> {
+                val f = target as TutorialRecommendationFragment
+                val vm = f.viewModel.value as TutorialRecommendationViewModel
+                vm.launchTask(CoroutineRunner(1, null))
+                return Unit
+            }
+            15 -> {
+                val a = target as MainActivity
+                val vm = a.viewModel
+                // This only raises a flag on the activity's view model and does not start a reload
+                // here.
+                vm.reloadRequested = true
+                return Unit
+            }
+            16 -> {
+                val f = target as MangaViewerFragment
+                val vm = f.viewModel
+                // requireActivity throws IllegalStateException if the fragment is not attached.
+                val app = f.requireActivity().application
+                val req = vm.viewerRequest
+                CoroutineLauncher.launch(vm.viewModelScope, null, null, LoadViewerCoroutine(vm, req, app, null), 3)
+                return Unit
+            }
+            17 -> {
+                val f = target as AccountDeviceFragment
+                val vm = f.viewModel
+                vm.launchTask(AccountDeviceTask(1, null))
+                return Unit
+            }
+            18 -> {
+                val item = target as LastPageItem
+                // The view model may no longer be reachable through the reference. In that case
+                // nothing is requested.
+                val vm = item.viewModelRef.get() as MangaViewerViewModel?
+                if (vm != null) {
+                    vm.requestViewer(item.application, vm.viewerRequest)
+                }
+                return Unit
+            }
+            19 -> {
+                val f = target as AnnouncementFragment
+                f.viewModel.load()
+                return Unit
+            }
+            20 -> {
+                val f = target as ShopFragment
+                val vm = f.viewModel
+                val app = f.requireActivity().application
+                // setUp runs synchronously before the load coroutine is launched, so the load
+                // starts after setup.
+                vm.setUp(app)
+                CoroutineLauncher.launch(vm.viewModelScope, null, null, LoadShopAction(vm, false, null), 3)
+                return Unit
+            }
+            21 -> {
+                val f = target as CommentFragment
+                f.commentViewModel.load(f.listViewModel.titleId, null)
+                return Unit
+            }
+            22 -> {
+                val r = target as PurchaseResult
+                val purchase = r.targetPurchase
+                // A result without a target purchase is dropped. Types other than "inapp" and
+                // "subs" are also ignored.
+                if (purchase != null) {
+                    val type = r.purchaseType
+                    if (type == "inapp") {
+                        // Each retry passes the stored count plus one. For example, a result with
+                        // retryCount 2 retries with 3.
+                        BillingManager.processPurchases(
+                            r.retryCount + 1,
+                            CollectionsUtil.listOf(purchase),
+                            true
+                        )
+                    } else if (type == "subs") {
+                        BillingManager.processUnacknowledged(
+                            r.retryCount + 1,
+                            CollectionsUtil.listOf(purchase),
+                            true
+                        )
+                    }
+                }
+                return Unit
+            }
+            23 -> {
+                val f = target as ForYouFragment
+                NavigationHelper.navigate(R.id.nav_gallery, UiUtils.navController(f))
+                return Unit
+            }
+            24 -> {
+                val f = target as AppNavHost
+                val nav = NavHostControllers.controllerOf(f)
+                nav.navigateUp()
+                return Unit
+            }
+            25 -> {
+                val f = target as HomeFragment
+                val vm = f.viewModel
+                val tag = E_2.r().tag(f.requireContext())
+                // The tag is read from the context on every call and passed with the cached-today
+                // flag.
+                vm.load(tag, f.hasCachedToday())
+                return Unit
+            }
+            else -> {
+                // Every kind above 25, and any negative kind, lands here and expects an
+                // InvitationFragment.
+                val f = target as InvitationFragment
+                val vm = f.viewModel
+                vm.launchTask(InvitationTask(1, null))
+                return Unit
+            }
+        }
+    }
+}

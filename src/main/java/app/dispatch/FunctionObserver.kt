@@ -1,0 +1,297 @@
+package app.dispatch
+
+import androidx.lifecycle.Observer
+import app.adapters.FunctionDelegateProvider
+import app.base.StateObserverFunction
+import app.channels.ChannelResponseFunction
+import app.functions.BaseFunction
+import selletia.PagesObserver
+import app.titlelist.TitleListFunction
+import app.ui.tutorial.TutorialRecommendationBinder
+import app.viewstate.ViewStateFunction
+
+// Observer that forwards every value to the wrapped function; [kind] records which constructor built it.
+class FunctionObserver : Observer<Any?>, FunctionDelegateProvider {
+    /**
+     * Every branch of onChanged, delegate, equals and hashCode does the same thing, so kind never
+     * changes behaviour. It only records which constructor ran.
+     */
+    val kind: Int
+    /**
+     * delegate() casts this to BaseFunction, so a wrapped function that is not a BaseFunction
+     * throws ClassCastException there.
+     */
+    val function: Function1<*, *>
+
+    constructor(f: FragmentObserverFunction) {
+        this.kind = 0
+        this.function = f
+    }
+
+    /**
+     * The extra Byte, Char, Int, Short and Boolean parameters are never read. They only make each
+     * constructor signature distinct, so the argument types chosen pick the kind. Adding a
+     * constructor needs a new combination of types.
+     */
+    constructor(f: FragmentObserverFunction, x: Byte) {
+        this.kind = 14
+        this.function = f
+    }
+
+    constructor(f: StateObserverFunction) {
+        this.kind = 21
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction) {
+        this.kind = 1
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Byte) {
+        this.kind = 2
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Byte, y: Byte) {
+        this.kind = 16
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Byte, y: Char) {
+        this.kind = 20
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Byte, y: Int) {
+        this.kind = 23
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Byte, y: Short) {
+        this.kind = 24
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Byte, y: Boolean) {
+        this.kind = 8
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Char) {
+        this.kind = 3
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Int) {
+        this.kind = 4
+        this.function = f
+    }
+
+    constructor(f: ViewStateFunction, x: Short) {
+        this.kind = 6
+        this.function = f
+    }
+
+    constructor(f: PagesObserver) {
+        this.kind = 5
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction) {
+        this.kind = 7
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Byte) {
+        this.kind = 9
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Byte, y: Byte) {
+        this.kind = 17
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Byte, y: Char) {
+        this.kind = 18
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Byte, y: Int) {
+        this.kind = 19
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Byte, y: Boolean) {
+        this.kind = 15
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Char) {
+        this.kind = 10
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Int) {
+        this.kind = 12
+        this.function = f
+    }
+
+    constructor(f: TitleListFunction, x: Short) {
+        this.kind = 13
+        this.function = f
+    }
+
+    constructor(f: TutorialRecommendationBinder) {
+        this.kind = 11
+        this.function = f
+    }
+
+    constructor(f: ChannelResponseFunction) {
+        this.kind = 22
+        this.function = f
+    }
+
+    /**
+     * Each value, including null, is passed to the wrapped function unchanged. The function's
+     * result is discarded.
+     */
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            0 -> (function as Function1<Any?, Any?>).invoke(value)
+            1 -> (function as Function1<Any?, Any?>).invoke(value)
+            2 -> (function as Function1<Any?, Any?>).invoke(value)
+            3 -> (function as Function1<Any?, Any?>).invoke(value)
+            4 -> (function as Function1<Any?, Any?>).invoke(value)
+            5 -> (function as Function1<Any?, Any?>).invoke(value)
+            6 -> (function as Function1<Any?, Any?>).invoke(value)
+            7 -> (function as Function1<Any?, Any?>).invoke(value)
+            8 -> (function as Function1<Any?, Any?>).invoke(value)
+            9 -> (function as Function1<Any?, Any?>).invoke(value)
+            10 -> (function as Function1<Any?, Any?>).invoke(value)
+            11 -> (function as Function1<Any?, Any?>).invoke(value)
+            12 -> (function as Function1<Any?, Any?>).invoke(value)
+            13 -> (function as Function1<Any?, Any?>).invoke(value)
+            14 -> (function as Function1<Any?, Any?>).invoke(value)
+            15 -> (function as Function1<Any?, Any?>).invoke(value)
+            16 -> (function as Function1<Any?, Any?>).invoke(value)
+            17 -> (function as Function1<Any?, Any?>).invoke(value)
+            18 -> (function as Function1<Any?, Any?>).invoke(value)
+            19 -> (function as Function1<Any?, Any?>).invoke(value)
+            20 -> (function as Function1<Any?, Any?>).invoke(value)
+            21 -> (function as Function1<Any?, Any?>).invoke(value)
+            22 -> (function as Function1<Any?, Any?>).invoke(value)
+            23 -> (function as Function1<Any?, Any?>).invoke(value)
+            24 -> (function as Function1<Any?, Any?>).invoke(value)
+            else -> (function as Function1<Any?, Any?>).invoke(value)
+        }
+    }
+
+    /**
+     * This returns the wrapped function itself. Equality in other wrappers is judged against this
+     * value.
+     */
+    override fun delegate(): BaseFunction {
+        return when (kind) {
+            0 -> function as BaseFunction
+            1 -> function as BaseFunction
+            2 -> function as BaseFunction
+            3 -> function as BaseFunction
+            4 -> function as BaseFunction
+            5 -> function as BaseFunction
+            6 -> function as BaseFunction
+            7 -> function as BaseFunction
+            8 -> function as BaseFunction
+            9 -> function as BaseFunction
+            10 -> function as BaseFunction
+            11 -> function as BaseFunction
+            12 -> function as BaseFunction
+            13 -> function as BaseFunction
+            14 -> function as BaseFunction
+            15 -> function as BaseFunction
+            16 -> function as BaseFunction
+            17 -> function as BaseFunction
+            18 -> function as BaseFunction
+            19 -> function as BaseFunction
+            20 -> function as BaseFunction
+            21 -> function as BaseFunction
+            22 -> function as BaseFunction
+            23 -> function as BaseFunction
+            24 -> function as BaseFunction
+            else -> function as BaseFunction
+        }
+    }
+
+    /**
+     * Equality follows only the wrapped function: kind is not compared. Two wrappers built by
+     * different constructors around the same function are equal, and a fresh wrapper matches one
+     * already registered. The other object must be both an Observer and a
+     * FunctionDelegateProvider, and null gives false.
+     */
+    override fun equals(other: Any?): Boolean {
+        return when (kind) {
+            0 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            1 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            2 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            3 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            4 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            5 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            6 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            7 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            8 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            9 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            10 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            11 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            12 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            13 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            14 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            15 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            16 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            17 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            18 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            19 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            20 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            21 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            22 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            23 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            24 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            else -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+        }
+    }
+
+    /**
+     * The hash comes from the wrapped function alone, so wrappers that are equal through their
+     * shared function also hash alike.
+     */
+    override fun hashCode(): Int {
+        return when (kind) {
+            0 -> function.hashCode()
+            1 -> function.hashCode()
+            2 -> function.hashCode()
+            3 -> function.hashCode()
+            4 -> function.hashCode()
+            5 -> function.hashCode()
+            6 -> function.hashCode()
+            7 -> function.hashCode()
+            8 -> function.hashCode()
+            9 -> function.hashCode()
+            10 -> function.hashCode()
+            11 -> function.hashCode()
+            12 -> function.hashCode()
+            13 -> function.hashCode()
+            14 -> function.hashCode()
+            15 -> function.hashCode()
+            16 -> function.hashCode()
+            17 -> function.hashCode()
+            18 -> function.hashCode()
+            19 -> function.hashCode()
+            20 -> function.hashCode()
+            21 -> function.hashCode()
+            22 -> function.hashCode()
+            23 -> function.hashCode()
+            24 -> function.hashCode()
+            else -> function.hashCode()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.lastpage
+
+import app.ui.state.UiState
+
+/**
+ * Equality covers both the state and the flag. isLoadNextEnabled is false unless given.
+ */
+data class PassModeLoadingPageData(
+    val data: UiState,
+    val isLoadNextEnabled: Boolean = false
+)

@@ -1,0 +1,68 @@
+package app.manga.list
+
+import android.view.View
+import android.widget.FrameLayout
+
+import app.block.holder.BlockViewHolder
+import app.view.ViewFinder
+import app.view.binding.FrameContainerBinding
+import app.view.binding.HeaderBinding
+import app.viewbinding.BindingHolder
+import com.bumptech.glide.Glide
+
+/**
+ * Base for items in the block_header_frame layout. Layout, binding and recycling are final, so
+ * subclasses only supply data and click handling.
+ */
+abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
+    final override val layoutRes get() = R.layout.block_header_frame
+
+    /**
+     * Cancels any Glide load on the thumbnail so a recycled view cannot show a previous title's
+     * image.
+     */
+    final override fun unbindViewHolder(viewHolder: BlockViewHolder) {
+        viewHolder.boundItem = null
+
+        val context = viewHolder.itemView.context
+        val binding = viewHolder.binding as FrameContainerBinding
+        val imageView = binding.headerBinding.thumbnail
+        Glide.with(context).clear(imageView)
+    }
+
+    final override fun bindBinding(holder: BindingHolder, position: Int) {
+        val binding = holder as FrameContainerBinding
+        val mangaBinding = binding.headerBinding
+        // This cast limits subclasses to HorizontalTitleItem. Any other subclass throws
+        // ClassCastException at bind.
+        val data = (this as HorizontalTitleItem).data
+        // Only hideDescription is forwarded here, and the start/end space flags are not applied in
+        // this layout.
+        bindMangaItem(
+            manga = data.manga,
+
+            root = binding.root,
+            badgeView = mangaBinding.trailingText,
+            arrowView = mangaBinding.thumbnail,
+            titleView = mangaBinding.title,
+            subtitleView = mangaBinding.subtitleView,
+
+            isHideDescription = data.hideDescription,
+
+            iconImage = mangaBinding.leadingIcon,
+        )
+    }
+
+    final override fun createBinding(view: View): BindingHolder {
+        // A missing headerBinding child throws, with the resource name in the message.
+        val mangaBinding = HeaderBinding.bind(
+            ViewFinder.findChildViewById(view, R.id.headerBinding)
+                ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.headerBinding)}"),
+        )
+
+        return FrameContainerBinding(
+            view as FrameLayout,
+            mangaBinding,
+        )
+    }
+}

@@ -1,0 +1,74 @@
+package app.manga.list
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import app.block.holder.BlockViewHolder
+import app.view.ViewFinder
+import app.view.binding.ConstraintTextCardBinding
+import app.viewbinding.BindingHolder
+import com.bumptech.glide.Glide
+
+/**
+ * Base for items in the block_text_card layout. layoutRes is a stored value rather than a getter,
+ * but it is the same for every instance.
+ */
+abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
+    final override val layoutRes = R.layout.block_text_card
+
+    /**
+     * Cancels the Glide load on the thumbnail so a recycled card starts blank.
+     */
+    final override fun unbindViewHolder(viewHolder: BlockViewHolder) {
+        viewHolder.boundItem = null
+
+        val binding = viewHolder.binding as ConstraintTextCardBinding
+        val context = binding.root.context
+        val thumbnail = binding.thumbnail
+        Glide.with(context).clear(thumbnail)
+    }
+
+    final override fun bindBinding(holder: BindingHolder, position: Int) {
+        val binding = holder as ConstraintTextCardBinding
+        // This cast limits subclasses to MangaListItem.
+        val mangaItemData = (this as MangaListItem).data
+        val manga = mangaItemData.manga
+        // The card uses the list badge and subtitle views instead of the header's, and passes no
+        // description flags.
+        bindMangaItem(
+            manga = manga,
+
+            root = binding.root,
+            arrowView = binding.thumbnail,
+            titleView = binding.title,
+            listSubtitleView = binding.subtitleText,
+            listBadgeView = binding.badgeText,
+
+            iconImage = binding.iconImage,
+        )
+    }
+
+    final override fun createBinding(view: View): BindingHolder {
+        // All children are looked up first. The first one missing, in constructor-argument order,
+        // throws with its resource name. The divider stays a plain View.
+        val badgeText = ViewFinder.findChildViewById(view, R.id.badgeText) as TextView?
+        val divider = ViewFinder.findChildViewById(view, R.id.divider)
+        val iconImage = ViewFinder.findChildViewById(view, R.id.iconImage) as ImageView?
+        val subtitleText = ViewFinder.findChildViewById(view, R.id.subtitleText) as TextView?
+        val thumbnail = ViewFinder.findChildViewById(view, R.id.thumbnail) as ImageView?
+        val title = ViewFinder.findChildViewById(view, R.id.title) as TextView?
+
+        return ConstraintTextCardBinding(
+            view as ConstraintLayout,
+            badgeText ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.badgeText)}"),
+            divider ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.divider)}"),
+            iconImage ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.iconImage)}"),
+            subtitleText ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.subtitleText)}"),
+            thumbnail ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.thumbnail)}"),
+            title ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.title)}"),
+        )
+    }
+}

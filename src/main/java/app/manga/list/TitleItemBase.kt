@@ -1,0 +1,56 @@
+package app.manga.list
+
+import android.view.View
+
+import app.block.holder.BlockViewHolder
+import app.view.binding.HeaderBinding
+import app.viewbinding.BindingHolder
+import com.bumptech.glide.Glide
+
+/**
+ * Base for items in the block_header layout, with binding and recycling fixed for subclasses.
+ */
+abstract class TitleItemBase(data: MangaItemData) : MangaItemBase(data) {
+    final override val layoutRes get() = R.layout.block_header
+
+    /**
+     * Clears the Glide request on the thumbnail before reuse so an old image cannot load into it.
+     */
+    final override fun unbindViewHolder(viewHolder: BlockViewHolder) {
+        viewHolder.boundItem = null
+
+        val mangaBinding = viewHolder.binding as HeaderBinding
+        val context = mangaBinding.root.context
+        val imageView = mangaBinding.thumbnail
+        Glide.with(context).clear(imageView)
+    }
+
+    final override fun bindBinding(holder: BindingHolder, position: Int) {
+        val mangaBinding = holder as HeaderBinding
+        // This cast limits subclasses to TitleWithLogItem.
+        val data = (this as TitleWithLogItem).data
+
+        // GONE removes the space from the layout instead of leaving an empty gap.
+        mangaBinding.trailingSpace.visibility = if (data.showStartSpace) View.VISIBLE else View.GONE
+        mangaBinding.leadingSpace.visibility = if (data.showEndSpace) View.VISIBLE else View.GONE
+
+        bindMangaItem(
+            manga = data.manga,
+
+            root = mangaBinding.root,
+            badgeView = mangaBinding.trailingText,
+            arrowView = mangaBinding.thumbnail,
+            titleView = mangaBinding.title,
+            subtitleView = mangaBinding.subtitleView,
+
+            isAlwaysShowDescription = data.showDescriptionAlways,
+            isHideDescription = data.hideDescription,
+
+            iconImage = mangaBinding.leadingIcon,
+        )
+    }
+
+    final override fun createBinding(view: View): BindingHolder {
+        return HeaderBinding.bind(view)
+    }
+}

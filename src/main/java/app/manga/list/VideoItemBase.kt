@@ -1,0 +1,110 @@
+package app.manga.list
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import app.billing.PlaybackItem
+import app.binding.BindingHolder
+import app.checks.Checks
+import app.device.DeviceCapabilities
+import app.item.BaseItem
+import app.item.BlockViewHolder
+import app.player.AdHolder
+import app.player.PlayableMedia
+import app.player.PlayerBuilder
+import app.prefs.SharedPrefsUtils
+import app.web.IntentUtil
+import com.bumptech.glide.Glide
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.material.button.MaterialButton
+
+abstract class VideoItemBase<T : BindingHolder>(
+    id: Long,
+    val data: Any,
+) : BaseItem<T>(id), PlaybackItem {
+    private var player: AdHolder? = null
+
+    /**
+     * Never equal, even to itself, so every comparison treats this item as changed.
+     */
+    override fun equals(other: Any?) = false
+
+    /**
+     * A second call finds player null and only clears the item.
+     */
+    open fun releasePlayer(viewHolder: BlockViewHolder<T>) {
+        viewHolder.item = null
+        player?.release()
+        player = null
+    }
+
+    fun selectMedia(
+        playerView: PlayerView,
+        imageView: ImageView,
+        videoUrl: String,
+        imageUrl: String,
+        button: MaterialButton,
+        context: Context,
+    ): TitleItemKeyFactory {
+        // Any earlier player is released before media is chosen, so at most one player is held.
+        player?.release()
+        player = null
+
+        // Video needs both device support and a non-empty url; otherwise the still image shows and
+        // the button is hidden.
+        return if (DeviceCapabilities.canPlayVideo(context) &&
+            videoUrl.isNotEmpty()
+        ) {
+            playVideo(playerView, imageView, videoUrl, button, context)
+            TitleItemKeyFactory.VIDEO
+        } else {
+            imageView.visibility = View.VISIBLE
+            playerView.visibility = View.GONE
+            button.visibility = View.GONE
+            val manager = Glide.with(context)
+            DeviceCapabilities.loadImage(manager, imageView, imageUrl, null)
+            TitleItemKeyFactory.IMAGE
+        }
+    }
+
+    fun playVideo(
+        playerView: PlayerView,
+        imageView: ImageView?,
+        url: String,
+        button: MaterialButton,
+        context: Context,
+    ) {
+        val builder = PlayerBuilder(context)
+        // A new builder must not have been built yet; the flag makes a second build fail this
+        // check.
+        Checks.checkState(!builder.buildCalled)
+        builder.buildCalled = true
+        val player = AdHolder(builder)
+        playerView.visibility = View.VISIBLE
+        imageView?.visibility = View.GONE
+        this.player = player
+
+        playerView.useController = false
+        playerView.player = player
+
+        val mediaItem = PlayableMedia.fromUri(Uri.parse(IntentUtil.resolveMediaUrl(context, url)))
+        player.setMedia(mediaItem)
+
+        val pref = SharedPrefsUtils.getPreferences(context)
+        // The preference defaults to true, so playback starts muted; the button stays hidden in
+        // both cases.
+        if (pref.getBoolean("movie_thumbnail_volume_button", true)) {
+            button.visibility = View.GONE
+            player.setVolume(0f)
+        } else {
+            button.visibility = View.GONE
+            player.setVolume(1f)
+        }
+
+        player.setPlayWhenReady(true)
+        // Repeat the current item
+        player.setRepeatMode(1)
+        player.prepare()
+    }
+}

@@ -1,0 +1,212 @@
+package app.manga.viewer
+
+import android.app.Application
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.api.MangaRequests
+import app.billing.BillingManager
+import app.billing2.BillingViewModel
+import app.billing2.InAppBillingItem
+import app.billing2.SubBillingItem
+import app.network.ViewRepository
+import app.session.ViewerSession
+import app.state.DataStateSuccess
+import app.state.ErrorState
+import app.state.LoadingState
+import app.state.UiState
+import jp.co.drasadex.glenwood.proto.ChapterOuterClass
+import jp.co.drasadex.glenwood.proto.MangaViewerV2ViewOuterClass
+import jp.co.drasadex.glenwood.proto.TrackingViewOuterClass
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * Combines chapter, free-chapter and billing results into one last-page state, and keeps a
+ * per-chapter map of viewer results.
+ */
+class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewModel() {
+    private val viewerDataState = MutableLiveData<ViewerData?>()
+    private val chapterResultState = MutableLiveData<UiState>()
+    private val freeChapterState = MutableLiveData<Boolean?>()
+    private val pageBlocksState = MutableLiveData<UiState>()
+    private val viewerEventChannel = Channel<UiState>()
+    private val scrollPositionState = MutableLiveData(0)
+    private val combinedState = MediatorLiveData<MangaLastPageState>()
+    private val snackBarState = MutableLiveData<UiState>()
+    private var rewardedAdCount = 0
+    private var isChapterLoaded = false
+    private var currentTitle: String? = ""
+    private val viewerRequest: ChapterParams
+    /**
+     * Capacity 1 lets one page request wait in the buffer without a receiver; the other channels
+     * suspend the sender until received.
+     */
+    private val pageRequestChannel = Channel<UiState>(1)
+    private val navigationChannel = Channel<UiState>()
+    private val errorChannel = Channel<UiState>()
+    private var pendingChapterId: Int? = null
+
+    private var chapter: ChapterOuterClass.Chapter? = null
+    private var viewerSession: ViewerSession? = null
+    private var items: Any = emptyList<Any>()
+    private var isTrackingSent = false
+    private var isLoadingNextChapter = false
+    private var isRequestInProgress = false
+
+    /**
+     * All five navigation arguments must be present and non-null, or construction throws
+     * IllegalArgumentException.
+     */
+    init {
+        if (!savedStateHandle.contains("chapterId")) {
+            throw IllegalArgumentException("Required argument \"chapterId\" is missing and does not have an android:defaultValue")
+        }
+        val chapterId = savedStateHandle.get<Int>("chapterId") ?: throw IllegalArgumentException("Argument \"chapterId\" of type integer does not support null values")
+
+        if (!savedStateHandle.contains("freePoint")) {
+            throw IllegalArgumentException("Required argument \"freePoint\" is missing and does not have an android:defaultValue")
+        }
+        val freePoint = savedStateHandle.get<Int>("freePoint") ?: throw IllegalArgumentException("Argument \"freePoint\" of type integer does not support null values")
+
+        if (!savedStateHandle.contains("eventPoint")) {
+            throw IllegalArgumentException("Required argument \"eventPoint\" is missing and does not have an android:defaultValue")
+        }
+        val eventPoint = savedStateHandle.get<Int>("eventPoint") ?: throw IllegalArgumentException("Argument \"eventPoint\" of type integer does not support null values")
+
+        if (!savedStateHandle.contains("paidPoint")) {
+            throw IllegalArgumentException("Required argument \"paidPoint\" is missing and does not have an android:defaultValue")
+        }
+        val paidPoint = savedStateHandle.get<Int>("paidPoint") ?: throw IllegalArgumentException("Argument \"paidPoint\" of type integer does not support null values")
+
+        if (!savedStateHandle.contains("startPosition")) {
+            throw IllegalArgumentException("Required argument \"startPosition\" is missing and does not have an android:defaultValue")
+        }
+        if (savedStateHandle.get<Int>("startPosition") == null) {
+            throw IllegalArgumentException("Argument \"startPosition\" of type integer does not support null values")
+        }
+
+        viewerRequest = ChapterParams(chapterId, freePoint, eventPoint, paidPoint)
+        // Any source change rebuilds the whole state from the current values of all five sources,
+        // so arrival order does not matter.
+        combinedState.addSource(chapterResultState) { combinedState.value = this.createUiState() }
+        combinedState.addSource(BillingManager.loadingLiveData) { combinedState.value = this.createUiState() }
+        combinedState.addSource(subsResults) { combinedState.value = this.createUiState() }
+        combinedState.addSource(inAppResults) { combinedState.value = this.createUiState() }
+        combinedState.addSource(freeChapterState) { combinedState.value = this.createUiState() }
+    }
+
+    private fun updateViewerMap(viewModel: MangaViewerViewModel, liveData: MutableLiveData<ViewerData?>, pos: Int, uiState: UiState?) {
+        val pageBlocks = liveData.value
+        if (pageBlocks != null && pageBlocks.viewerMap.isNotEmpty()) {
+            // Remember the requested chapter while it is not yet in the viewer map
+            val latest = liveData.value
+            if (latest == null || !latest.viewerMap.containsKey(pos)) {
+                viewModel.pendingChapterId = pos
+            }
+        }
+
+        // A pending chapter counts as loaded only when its own success or error result arrives; a
+        // loading state does not count.
+        viewModel.pendingChapterId?.let {
+            if (pos == it && (uiState is DataStateSuccess || uiState is ErrorState)) {
+                viewModel.isChapterLoaded = true
+            }
+        }
+
+        val success = uiState is DataStateSuccess
+        val viewerView = if (success) (uiState as DataStateSuccess).value as MangaViewerV2ViewOuterClass.MangaViewerV2View else null
+        val pageBlocks2 = viewerView?.pageBlocksList ?: emptyList()
+
+        val map: Map<Int, UiState> = when {
+            viewerView != null -> {
+                val finalViewerMap = LinkedHashMap<Int, UiState>()
+                // Keyed by each block's chapterId, so a later block with the same chapterId
+                // replaces an earlier one.
+                for ((_, pageBlockX) in pageBlocks2.withIndex()) {
+                    finalViewerMap[pageBlockX.chapterId] = DataStateSuccess(PageBlockWrapper(pageBlockX, viewerView.isCommentEnabled))
+                }
+                finalViewerMap
+            }
+
+            // An error carries no blocks, so it is stored under the requested position; any other
+            // state adds nothing.
+            uiState is ErrorState -> mapOf(Pair(pos, ErrorState(Throwable())))
+            else -> emptyMap()
+        }
+
+        // New entries override old ones per key; e.g. old {10: success} plus an error for 11 gives
+        // {10: success, 11: error}.
+        val finalMap = liveData.value?.viewerMap?.let {
+            LinkedHashMap(it).apply { putAll(map) }
+        } ?: map
+        // The last matching page block decides the chapter of the last page
+        val chapterId = if (success) pageBlocks2.lastOrNull { it.lastPage }?.chapterId else null
+
+        // The previous lastPageChapterId is kept when this result holds no last-page block.
+        liveData.value = when {
+            liveData.value == null -> ViewerData(chapterId, finalMap)
+            chapterId != null -> ViewerData(chapterId, finalMap)
+            else -> liveData.value?.let { ViewerData(it.lastPageChapterId, finalMap) }
+        }
+    }
+
+    /**
+     * Billing loading overrides the chapter result, and a missing chapter result also shows as
+     * loading.
+     */
+    private fun createUiState(): MangaLastPageState {
+        val subsResult = subsResults.value
+        val inAppResult = inAppResults.value
+        val bool = BillingManager.loadingLiveData.value ?: false
+        return MangaLastPageState(
+            if (bool) LoadingState else chapterResultState.value ?: LoadingState,
+            freeChapterState.value,
+            subsResult?.let {
+                // Product lists are passed only on success; loading or error states give null.
+                if (it is DataStateSuccess) it.value as List<SubBillingItem> else null
+            },
+            inAppResult?.let {
+                if (it is DataStateSuccess) it.value as List<InAppBillingItem> else null
+            }
+        )
+    }
+
+    fun startLoading(application: Application, launchEvent: Int?) {
+        // A null event does nothing, and initialize is not called.
+        launchEvent ?: return
+        initialize(application)
+        viewModelScope.launch {
+            LoadLastPageCoroutine(viewModel = this@MangaViewerViewModel, id = launchEvent)
+        }
+    }
+
+    fun requestViewer(application: Application, mangaViewerRequest: ChapterParams) {
+        val pageBlocks = viewerDataState.value?.viewerMap?.get(mangaViewerRequest.chapterId)
+        val chapterResult = chapterResultState.value
+        // Fetch only when the chapter is absent or failed; otherwise reuse it and go to the last
+        // page of the loaded chapter.
+        if (pageBlocks == null || pageBlocks is ErrorState) {
+            viewModelScope.launch {
+                LoadViewerCoroutine(this@MangaViewerViewModel,  chapterParams = mangaViewerRequest, context = application)
+            }
+        } else if (chapterResult is DataStateSuccess) {
+            startLoading(application, (chapterResult.value as ChapterResult).chapterId)
+        }
+    }
+
+    private suspend fun fetchTrackingView(
+        chapterId: Int,
+        pageId: Int
+    ): TrackingViewOuterClass.TrackingView? {
+        // A call made while the flag is set returns null without fetching.
+        if (isRequestInProgress) return null
+        isRequestInProgress = true
+
+        // Any exception from the fetch yields null instead of propagating.
+        return runCatching {
+            MangaRequests.fetchTracking(ViewRepository, chapterId, pageId)
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,30 @@
+package app.manga.viewer
+
+import app.api.sendReport
+import app.network.ViewRepository
+
+suspend fun MangaViewerViewModel.toggleBookmark(
+    chapterId: Int
+) {
+    val viewModel = this
+    val saved = (viewModel.chapterResultState.value as? DataStateSuccess<*>)
+        ?.let { (it.data as LastPage).lastPageView.isFavorite }
+    // Local toggled state takes priority over the fetched favorite flag; with neither known,
+    // nothing is sent.
+    val mark = viewModel.freeChapterState.value ?: saved ?: return
+
+    runCatching {
+        // A marked chapter sends NORMAL to unmark; an unmarked one sends BOOKMARKED.
+        if (mark) {
+            sendReport(repository = ViewRepository, chapterId = chapterId, bookmarkMode = BookmarkMode.NORMAL)
+        } else {
+            sendReport(repository = ViewRepository, chapterId = chapterId, bookmarkMode = BookmarkMode.BOOKMARKED)
+        }
+    }.onSuccess {
+        // Local state flips only after the report succeeds; the channel gets null on success.
+        viewModel.freeChapterState.value = !mark
+        viewModel.viewerEventChannel.r(null)
+    }.onFailure {
+        viewModel.viewerEventChannel.r(it)
+    }
+}

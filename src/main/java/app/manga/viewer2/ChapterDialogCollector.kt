@@ -1,0 +1,32 @@
+package app.manga.viewer2
+
+import app.view.binding.MainActivityBinding
+import app.billing.ChapterBinder
+import common.TitleItemKeyFactory
+import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
+
+/**
+ * 챕터 다이얼로그 이벤트를 처리합니다.
+ */
+internal class ChapterDialogCollector(
+    private val fragment: MangaViewerFragment,
+    private val binding: MainActivityBinding,
+) {
+    suspend fun collect() {
+        for (chapterWithFlag in fragment.viewModel.pageRequestChannel) {
+            // Every request binds into the same chapterDialog root, and the whole chapterWithFlag
+            // also goes to the listener.
+            ChapterBinder.bindChapter(
+                owner = fragment,
+                root = binding.chapterDialog,
+                chapter = chapterWithFlag.chapter,
+                isLocked = chapterWithFlag.isLocked,
+                listener = TitleItemKeyFactory(
+                    fragment,
+                    3,
+                    chapterWithFlag,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.manga.viewer2
+
+import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
+import nav.IntegerBoxer
+import utils.FragmentUtils
+
+/**
+ * 이전 화면으로 돌아간 뒤 작품(titleId) 화면으로의 이동 이벤트를 처리합니다.
+ */
+internal class MangaTitleCollector(private val fragment: MangaViewerFragment) {
+    suspend fun collect() {
+        for (manga in fragment.viewModel.navigationChannel) {
+            // Pop first so the title destination replaces the current one instead of stacking on
+            // top.
+            FragmentUtils.findNavController(fragment).popBackStack()
+            FragmentUtils.findNavController(fragment).navigate(IntegerBoxer.create(manga.titleId))
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.navigation.actions
+
+import androidx.work.ListenableWorker
+import app.api.ViewFetcher
+import app.logging.Logger
+import app.network.ViewRepository
+import app.prefs.sharedPreferences
+import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.PrefetchImageWorker
+import java.util.Calendar
+import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+/**
+ * Any exception from the fetches or from a prefetch task is caught and reported as failure();
+ * awaitAll rethrows the first task failure.
+ */
+suspend fun CoroutineScope.homePrefetch(worker: PrefetchImageWorker): ListenableWorker.Result {
+    return try {
+        Logger.d()
+        val view = ViewFetcher.fetchBackgroundDownloadView(ViewRepository)
+        // Date and year are read in JST, so the cached day rolls over at JST midnight whatever the
+        // device time zone.
+        val cal = Calendar.getInstance(TimeZone.getTimeZone("JST"))
+        val date = cal.get(Calendar.DAY_OF_YEAR)
+        val year = cal.get(Calendar.YEAR)
+        val related_app = E_2.r().a(worker.appContext)
+        val data = ViewRepository.loadHome(related_app, true)
+        // ホームをキャッシュした日付（JST）を保存する
+        worker.appContext.sharedPreferences().edit().putInt("home_last_cached_date", date).apply()
+        // Day-of-year repeats every year (e.g. 45 in both years), so the year is stored to tell
+        // those apart.
+        worker.appContext.sharedPreferences().edit().putInt("home_last_cached_year", year).apply()
+
+        val tasks = ArrayList<Deferred<Any?>>()
+        tasks += view.imageUrlsList.map { async{ PrefetchUrlCoroutine(worker, it) } }
+        tasks += data.topBannersList.map { async{ PrefetchBannerCoroutine(worker, it) } }
+        tasks += data.topSubBannersList.map { async{ PrefetchBannerImageCoroutine(worker, it) } }
+
+        tasks += data.updatedTitlesList.map { async{ PrefetchMangaCoroutine(worker, it) } }
+
+        tasks += async { PrefetchHomeV2ViewCoroutine(worker, data) }
+
+        data.rankingsList.forEach { ranking ->
+            tasks += ranking.titlesList.map { async {PrefetchMangaCoverCoroutine(worker, it) } }
+        }
+        // Waits for every prefetch before success is reported.
+        tasks.awaitAll()
+        Logger.d()
+        ListenableWorker.Result.success()
+    } catch(t: Throwable) {
+        ListenableWorker.Result.failure()
+    }
+}

@@ -1,0 +1,54 @@
+package app.recommend
+
+import android.view.View
+import android.widget.LinearLayout
+import app.R
+import app.view.binding.LinearTwoButtonBinding
+import bindings.BindingHolder
+import com.google.android.material.button.MaterialButton
+import items.AdapterItem
+import views.FragmentArgs
+
+/**
+ * A row of two buttons. The left one emits the manga to menu events and loads its chapter, and the
+ * right one emits the page count as a bookmark event.
+ */
+class RecommendTitleDetailActionsItem(
+    id: Long,
+    val listener: SizeRequest,
+    val data: RecommendTitleDetailInformationData
+) : AdapterItem<BindingHolder, RecommendTitleDetailInformationData>(id, data) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.recommend_title_detail_actions_item
+    }
+
+    override fun bindItem(bindingHolder: BindingHolder, position: Int) {
+        val linearTwoButtonBinding = bindingHolder as LinearTwoButtonBinding
+        // Fresh listeners on each bind keep a recycled holder tied to this item's data.
+        linearTwoButtonBinding.leftButton.setOnClickListener(RecommendTitleDetailClickListener(this, 0))
+        val recommendTitleDetailClickListener = RecommendTitleDetailClickListener(this, 1)
+        linearTwoButtonBinding.rightButton.setOnClickListener(recommendTitleDetailClickListener)
+    }
+
+    /**
+     * id tracks the view being checked, so the exception names the first missing button.
+     */
+    override fun createViewHolder(view: View): BindingHolder {
+        var id = R.id.detail_left_button
+        val leftButton = FragmentArgs.findChildViewById(view, R.id.detail_left_button) as MaterialButton?
+        if (leftButton != null) {
+            id = R.id.detail_right_button
+            val rightButton = FragmentArgs.findChildViewById(view, R.id.detail_right_button) as MaterialButton?
+            if (rightButton != null) {
+                return LinearTwoButtonBinding(view as LinearLayout, leftButton, rightButton)
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun getItemData(): RecommendTitleDetailInformationData {
+        return data
+    }
+}

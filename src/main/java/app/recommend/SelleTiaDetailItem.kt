@@ -1,0 +1,75 @@
+package app.recommend
+
+import android.view.View
+import androidx.lifecycle.A_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import adapters.BlockAdapter
+import app.R
+import app.chapter.CautionData
+import app.chapter.DetailItem
+import app.chapter.HeaderItem
+import app.chapter.ThumbnailInfo
+import app.recommend.viewer.SelleTiaViewModel
+import app.view.binding.DualRecyclerBinding
+import bindings.BindingHolder
+import items.AdapterItem
+
+class SelleTiaDetailItem(
+    id: Long,
+    lifecycle: A_2,
+    val viewModel: SelleTiaViewModel,
+    val data: RecommendTitleDetailData
+) : AdapterItem<BindingHolder, RecommendTitleDetailData>(id, data) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.recommend_viewer_detail_item
+    }
+
+    /**
+     * Each bind builds a new adapter and list: header, data item 1, optional caution item 2, then
+     * the actions item.
+     */
+    override fun bindItem(bindingHolder: BindingHolder, position: Int) {
+        val dualRecyclerBinding = bindingHolder as DualRecyclerBinding
+        val blockAdapter = BlockAdapter()
+        val bottomList = dualRecyclerBinding.bottomList
+        val root = dualRecyclerBinding.topList
+        // The context comes from topList, which is the same RecyclerView as bottomList.
+        bottomList.layoutManager = LinearLayoutManager(root.context)
+        dualRecyclerBinding.bottomList.adapter = blockAdapter
+        val items = ArrayList<AdapterItem<*, *>>()
+        val recommendTitleDetailData = this.data
+        val imageUrl = recommendTitleDetailData.manga.imageUrl
+        val manga = recommendTitleDetailData.manga
+        val hlsUrl = manga.hlsUrl
+        items.add(HeaderItem(ThumbnailInfo(imageUrl, hlsUrl)))
+        items.add(DataItem(1L, SelleTiaDetailData(manga.titleName, manga.shortDescription)))
+        val caution = recommendTitleDetailData.caution
+        // Ids follow the order of the items; the caution item is only shown for a non-empty caution
+        var nextId = 2L
+        val viewModel = this.viewModel
+        if (caution.length > 0) {
+            val label = root.context.getString(R.string.re_view_information)
+            items.add(DetailItem(2L, viewModel, CautionData(manga.titleId, caution, label, true)))
+            nextId = 3L
+        }
+        // The actions item gets id 2 without a caution and 3 with one.
+        items.add(RecommendTitleDetailActionsItem(nextId, viewModel, RecommendTitleDetailInformationData(manga, recommendTitleDetailData.pageCount, recommendTitleDetailData.titleIndex)))
+        blockAdapter.submitItems(items)
+    }
+
+    override fun createViewHolder(view: View): BindingHolder {
+        if (view == null) {
+            throw NullPointerException("rootView")
+        }
+        // The root view must be a RecyclerView. It fills both list fields, so they refer to the
+        // same view.
+        val recyclerView = view as RecyclerView
+        return DualRecyclerBinding(recyclerView, recyclerView)
+    }
+
+    override fun getItemData(): RecommendTitleDetailData {
+        return data
+    }
+}

@@ -1,0 +1,101 @@
+package app.recommend.viewer
+
+import android.support.v4.media.a_2
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.chapter.ChapterListener
+import app.lastpage.MangaPageData
+import app.lastpage.PageEventListener
+import app.observer.ObserverAdapter
+import app.recommend.RecommendPageListener
+import app.state.IdleState
+import app.viewmodel.StatefulViewModel
+import ha.e_2
+import kotlinx.coroutines.sync.Mutex
+
+class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListener, RecommendPageListener {
+    val viewDataLiveData = MediatorLiveData<SelleTiaState>()
+
+    /**
+     * Replaced with a new list under loadLock, then published through hiddenTitles.
+     */
+    var seenTitleIds = ArrayList<Int>()
+
+    val hiddenTitles = MutableLiveData<List<Int>>()
+
+    /**
+     * Guards seenTitleIds and hiddenTitles so they change together.
+     */
+    val loadLock = Mutex()
+
+    var pageIndex = 0
+
+    var isLoading = false
+
+    var isFirstLoad = false
+
+    var isPaused = false
+
+    var isEndReached = false
+
+    /**
+     * Used as the title id when the recommendations are fetched again after every title is hidden.
+     */
+    var loadKey = ""
+
+    val pageChangedEvents: e_2<Int> = a_2.b(0, 7, null)
+
+    val pageScrollEvents: e_2<Int> = a_2.b(0, 7, null)
+
+    val chapterSelectEvents: e_2<Any> = a_2.b(0, 7, null)
+
+    val commentEvents: e_2<Any> = a_2.b(0, 7, null)
+
+    val bookmarkEvents: e_2<Any> = a_2.b(0, 7, null)
+
+    val menuEvents: e_2<Any> = a_2.b(0, 7, null)
+
+    val loadState: e_2<Throwable?> = a_2.b(0, 7, null)
+
+    fun buildViewerState(): SelleTiaState {
+        // Missing values fall back to IdleState and an empty list, so no null reaches the combined
+        // state.
+        val currentState = state.value ?: IdleState
+        val hiddenTitleList = hiddenTitles.value ?: emptyList()
+        return SelleTiaState(
+            viewData = currentState,
+            hiddenTitles = hiddenTitleList,
+        )
+    }
+
+    init {
+        // Rebuild the combined state whenever the view data or the hidden titles change.
+        viewDataLiveData.addSource(
+            state,
+            ObserverAdapter(9, ViewDataObserver(viewDataLiveData, this, 0)),
+        )
+        viewDataLiveData.addSource(
+            hiddenTitles,
+            ObserverAdapter(9, ViewDataObserver(viewDataLiveData, this, 1)),
+        )
+    }
+
+    override fun onPageForward(page: MangaPageData) {
+        // Forward is 1 for left-to-right pages and -1 otherwise; onPageBackward uses the opposite
+        // sign.
+        val direction = if (page.isLayoutLtr) 1 else -1
+        pageScrollEvents.r(direction)
+    }
+
+    override fun onPageChanged(index: Int) {
+        pageChangedEvents.r(index)
+    }
+
+    override fun onPageBackward(page: MangaPageData) {
+        val direction = if (page.isLayoutLtr) -1 else 1
+        pageScrollEvents.r(direction)
+    }
+
+    override fun onPageVisible(page: MangaPageData, visible: Boolean) {
+    }
+}

@@ -1,0 +1,42 @@
+package app.tellarel
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLogger
+import app.collections.MapBuilder
+import app.manga.list.ListTitleData
+import app.navigation.NavigationUtil
+import jp.co.drasadex.glenwood.ui.tag_manga.TellaRelListFragment
+import kotlinx.coroutines.launch
+
+class TellaRelItemClickListener(
+    private val fragment: TellaRelListFragment,
+    private val fromTitleId: Int?
+) : Function2<View, ListTitleData, Unit> {
+
+    /**
+     * Logs the tap first, then launches tellaRelItemTap without awaiting its result, so navigation
+     * to the title does not wait for that call. The index is sent as text, e.g. verticalIndex 3
+     * becomes "3".
+     */
+    override fun invoke(view: View, titleData: ListTitleData) {
+        AnalyticsLogger.log(
+            context = fragment.requireContext(),
+            event = "tag_list_title_tap",
+            properties = MapBuilder.build(
+                "titleName" to titleData.manga.titleName,
+                "index" to titleData.verticalIndex.toString()
+            )
+        )
+        fragment.viewModel.viewModelScope.launch {
+            fragment.viewModel.tellaRelItemTap(
+                location = titleData.location,
+                verticalIndex = titleData.verticalIndex,
+                titleId = titleData.manga.titleId,
+                tagId = titleData.tagId,
+                fromTitleId = fromTitleId
+            )
+        }
+        NavigationUtil.findNavController(view).navigate(NavigationUtil.titleDirections(titleData.manga.titleId))
+    }
+}

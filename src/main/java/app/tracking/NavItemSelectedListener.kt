@@ -1,0 +1,98 @@
+package app.tracking
+
+import android.support.v4.media.a_2
+import android.util.Log
+import android.view.Menu
+import android.view.MenuItem
+import app.navigation.actions.ShopFragmentPopupArgs
+import common.DeviceCapabilities
+import jp.co.drasadex.glenwood.R
+import navbar.ItemSelectedListener
+import navigation.ActivityDestination
+import navigation.NavController
+import navigation.NavigationOptions
+import util.DisplayNames
+
+/**
+ * kind 0 maps fixed bottom-bar items to fixed destinations. Any other kind navigates by the item
+ * id itself, so those item ids must be destination ids in the graph.
+ */
+class NavItemSelectedListener(private val kind: Int, private val navController: NavController) : ItemSelectedListener {
+    override fun onNavigationItemSelected(item: MenuItem): Boolean = when (kind) {
+        0 -> {
+            when (item.itemId) {
+                R.id.navigation_home -> NavigationHelper.navigate(R.id.mainActivity, navController)
+                R.id.navigation_chapter_list -> NavigationHelper.navigate(R.id.chapterListActivity, navController)
+                R.id.navigation_gallery -> NavigationHelper.navigate(R.id.galleryActivity, navController)
+                R.id.navigation_text_background_settings -> NavigationHelper.navigate(R.id.mainSettingFragment, navController)
+                R.id.navigation_shop -> navController.navigate(ShopFragmentPopupArgs(false, null))
+            }
+            // Kind 0 reports every item as selected, including ids not matched above.
+            true
+        }
+        else -> {
+            // Throws if there is no current destination or it has no parent graph. The lookup
+            // searches nested graphs too, not only direct children.
+            val parent = navController.currentDestination!!.parent!!
+            val enterAnim: Int
+            val exitAnim: Int
+            val popEnterAnim: Int
+            val popExitAnim: Int
+            // Activity destinations take view animations (anim) and other destinations take
+            // property animators (animator). The two resource types are not interchangeable.
+            if (parent.findNode(item.itemId, true) is ActivityDestination) {
+                enterAnim = R.anim.nav_enter
+                exitAnim = R.anim.nav_exit
+                popEnterAnim = R.anim.nav_pop_enter
+                popExitAnim = R.anim.nav_pop_exit
+            } else {
+                enterAnim = R.animator.nav_enter
+                exitAnim = R.animator.nav_exit
+                popEnterAnim = R.animator.nav_pop_enter
+                popExitAnim = R.animator.nav_pop_exit
+            }
+            // Items outside the secondary category pop back to the graph's start destination.
+            val popUpToId: Int
+            val saveState: Boolean
+            if ((item.order and Menu.CATEGORY_SECONDARY) == 0) {
+                popUpToId = a_2.f(navController.graph).id
+                saveState = true
+            } else {
+                // -1 means no pop-up target. State is saved only when popping to the start
+                // destination.
+                popUpToId = -1
+                saveState = false
+            }
+            val options = NavigationOptions(
+                true,
+                true,
+                popUpToId,
+                false,
+                saveState,
+                enterAnim,
+                exitAnim,
+                popEnterAnim,
+                popExitAnim,
+            )
+            // navigate throws IllegalArgumentException when the id cannot be reached from the
+            // current destination. That is logged and reported as not selected, so the app does
+            // not crash.
+            try {
+                navController.navigate(item.itemId, null, options)
+                // Return true only if the current destination now matches the menuItem's destination.
+                val destination = navController.currentDestination
+                destination != null && DeviceCapabilities.matchesDestination(destination, item.itemId)
+            } catch (e: IllegalArgumentException) {
+                Log.i(
+                    "NavigationUI",
+                    "Ignoring onNavDestinationSelected for MenuItem " +
+                        DisplayNames.getDisplayName(navController.context, item.itemId) +
+                        " as it cannot be found from the current destination " +
+                        navController.currentDestination,
+                    e,
+                )
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.tracking
+
+import app.collections.ChapterListUtils
+import display.FragmentArgs
+import flow.ValueCollector
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.proto.UserPointOuterClass.UserPoint
+import jp.co.drasadex.glenwood.ui.MainActivity
+import logging.Logger
+
+/**
+ * Compares each new point balance with the previous one and announces the kinds that grew.
+ */
+class UserPointObserver(private val activity: MainActivity) : ValueCollector<UserPoint?> {
+    override suspend fun emit(value: UserPoint?) {
+        val oldUserPoint = activity.userPoint
+        Logger.logDebug()
+        // The first value, and any null, is only stored and shows nothing.
+        if (oldUserPoint != null && value != null) {
+            // Only increases are listed. For example, free 10→15 with paid 5→3 lists just "5" plus
+            // the free label.
+            val freeIncrease = value.free - oldUserPoint.free
+            val eventIncrease = value.event - oldUserPoint.event
+            val paidIncrease = value.paid - oldUserPoint.paid
+            val increases = mutableListOf<String>()
+            if (freeIncrease > 0) {
+                increases.add(freeIncrease.toString() + activity.getString(R.string.user_point_free_point))
+            }
+            if (eventIncrease > 0) {
+                increases.add(eventIncrease.toString() + activity.getString(R.string.user_point_event_point))
+            }
+            if (paidIncrease > 0) {
+                increases.add(paidIncrease.toString() + activity.getString(R.string.user_point_paid_point))
+            }
+            // Entries are ordered free, event, paid. With no increases nothing is shown.
+            when (increases.size) {
+                1 -> FragmentArgs.showMessage(
+                    0,
+                    activity,
+                    activity.getString(R.string.user_point_one_comp, ChapterListUtils.firstItem(increases)),
+                )
+                2 -> FragmentArgs.showMessage(
+                    0,
+                    activity,
+                    activity.getString(
+                        R.string.user_point_two_comp,
+                        ChapterListUtils.itemAt(0, increases),
+                        ChapterListUtils.itemAt(1, increases),
+                    ),
+                )
+                3 -> FragmentArgs.showMessage(
+                    0,
+                    activity,
+                    activity.getString(
+                        R.string.user_point_three_comp,
+                        ChapterListUtils.itemAt(0, increases),
+                        ChapterListUtils.itemAt(1, increases),
+                        ChapterListUtils.itemAt(2, increases),
+                    ),
+                )
+            }
+        }
+        // Stored even when null, so the first value after a null shows nothing.
+        activity.userPoint = value
+    }
+}

@@ -1,0 +1,322 @@
+package app.ui.observer
+
+import android.app.Activity
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
+import announcement2.AnnouncementItem
+import app.billing.DeviceListItem
+import app.billing.RegisteredToggleItem
+import app.billing.result.BillingOutcome
+import app.billing.subscription.ScrollingListAction
+import app.chapter.ChapterEntryItem
+import shop.ChapterItem
+import shop.LabelWithUnderlineUrlData
+import app.deeplink.DeepLinkRouter
+import app.chapter.CautionData
+import app.chapter.DetailItem
+import app.dispatch.DispatchLambda
+import app.tracking.ButtonClickListener
+import app.home.HomeFeedRefreshCoroutine
+import app.lastpage.LastPageBannerData
+import app.lastpage.LastPageNextChapterItem
+import app.lastpage.LastPageToggleItem
+import app.manga.list.BannerItem
+import app.manga.list.VideoItemBase
+import app.manga.viewer.model.ChapterWithFlagHolder
+import app.manga.viewer.model.MangaViewerHost
+import app.navigation.ChapterDirections
+import app.navigation.HomeDirections
+import app.navigation.actions.NavSource
+import app.recommend.DataItem
+import app.recommend.model.RecommendData
+import app.state.UiState
+import app.tracking.HomeFeedSource
+import app.ui.common.ListBinding
+import start.tutorial.TutorialCheckCoroutine
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.textfield.ClearTextEndIconDelegate
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.lang.ref.WeakReference
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.ui.billing.ShopFragment
+import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromChapterDetailFragment
+import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromHomeFragment
+import jp.co.drasadex.glenwood.ui.mypage.MyPageFragment
+import jp.co.drasadex.glenwood.ui.start.StartFragment
+import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
+import jp.co.drasadex.glenwood.ui.title_setting.TitleSettingFragment
+import kotlinx.coroutines.launch
+
+/**
+ * One listener class serves many screens. Kind decides what target is cast to, so each kind must
+ * be created with its matching target or the click throws ClassCastException. Kinds above 28 fall
+ * through to BannerItem.
+ */
+class  ClickDispatcher(
+    private val kind: Int,
+    private val target: Any
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val fragment = target as MyPageFragment
+                val state = fragment.viewModel.state.value
+                // Acts only once data has loaded. Clicks while loading or after a failure do
+                // nothing.
+                if (state is UiState.DataStateSuccess) {
+                    val viewModel = fragment.viewModel
+                    // The flag is set before the coroutine launches, so it is already true when
+                    // the dialog opens.
+                    viewModel.needsRefresh = true
+                    fragment.lifecycleScope.launch(block = MyPageLoadCoroutine(fragment))
+                }
+                return
+            }
+            1 -> {
+                val fragment = target as StartFragment
+                // Uses the view lifecycle scope, so the check is cancelled if the view is
+                // destroyed first.
+                fragment.viewLifecycleOwner.lifecycleScope.launch(block = TutorialCheckCoroutine(fragment, view))
+                return
+            }
+            2 -> {
+                val fragment = target as TitleDetailFragment
+                // navigateUp returns false at the graph's start destination. The activity is then
+                // finished so the button still leaves the screen.
+                if (!fragment.findNavController().navigateUp()) {
+                    fragment.activity?.finish()
+                }
+                return
+            }
+            3 -> {
+                val item = target as DetailItem
+                // The host is held weakly. If it has been collected, the click does nothing.
+                val host = (item.second as WeakReference<*>).get() as MangaViewerHost?
+                if (host != null) {
+                    val toggled = host.toggled
+                    // Requires toggled to already hold a value, because a null value throws here.
+                    toggled.value = !toggled.value!!
+                }
+                return
+            }
+            4 -> {
+                val item = target as DetailItem
+                (item.second as () -> Unit).invoke()
+                return
+            }
+            5 -> {
+                val item = target as DetailItem
+                val clickHandler = item.second as DispatchLambda
+                clickHandler.dispatch((item.first as CautionData).value)
+                return
+            }
+            6 -> {
+                val fragment = target as TitleSettingFragment
+                // Any dialog still showing is dismissed first, so fragment.dialog only ever refers
+                // to one open dialog.
+                val dialog = fragment.dialog
+                if (dialog != null) {
+                    dialog.dismiss()
+                }
+                val builder = MaterialAlertDialogBuilder(fragment.requireContext())
+                val message = fragment.getString(R.string.what_is_title_setting)
+                builder.setMessage(message)
+                builder.setPositiveButton(
+                    fragment.getString(R.string.ok),
+                    ButtonClickListener(2)
+                )
+                fragment.dialog = builder.show()
+                return
+            }
+            7 -> {
+                val binding = target as ListBinding
+                binding.button.visibility = View.GONE
+                // Focus moves to the root once the button is gone, so it does not stay on a hidden
+                // view.
+                binding.root.requestFocus()
+                return
+            }
+            8 -> {
+                val item = target as DetailItem
+                val handler = item.first as (BillingOutcome) -> Unit
+                handler.invoke(item.second as BillingOutcome)
+                return
+            }
+            9 -> {
+                val delegate = target as ClearTextEndIconDelegate
+                val editText = delegate.editText
+                // Without an attached field there is nothing to clear and the icon is left as it
+                // is.
+                if (editText != null) {
+                    editText.text?.clear()
+                    delegate.refreshIconState()
+                }
+                return
+            }
+            10 -> {
+                val delegate = target as DropdownMenuEndIconDelegate
+                delegate.showHideDropdown()
+                return
+            }
+            11 -> {
+                val delegate = target as PasswordToggleEndIconDelegate
+                val editText = delegate.editText
+                if (editText != null) {
+                    // Selection end is read before the transformation changes, so the cursor can
+                    // be put back afterwards. A negative value means there is no selection and
+                    // nothing is restored.
+                    val selectionEnd = editText.selectionEnd
+                    val editText2 = delegate.editText
+                    // With a password transformation in place the text is masked. Removing it
+                    // reveals the text; otherwise the mask is applied again.
+                    if (editText2 != null && editText2.getTransformationMethod() is PasswordTransformationMethod) {
+                        delegate.editText?.setTransformationMethod(null)
+                    } else {
+                        delegate.editText?.setTransformationMethod(PasswordTransformationMethod.getInstance())
+                    }
+                    if (selectionEnd >= 0) {
+                        delegate.editText?.setSelection(selectionEnd)
+                    }
+                    delegate.refreshIconState()
+                }
+                return
+            }
+            12 -> {
+                val item = target as DetailItem
+                val activity = item.second as AppCompatActivity
+                DeepLinkRouter.openLink(activity, (item.first as LastPageBannerData).link)
+                return
+            }
+            13 -> {
+                val item = target as LastPageNextChapterItem
+                // Weak reference. A collected view model makes the click a no-op.
+                val viewModel = item.viewModelRef.get() ?: return
+                val data = item.data
+                viewModel.openChapterEvent.send(ChapterWithFlagHolder(data.chapter, data.flag))
+                return
+            }
+            14 -> {
+                val holder = target as LastPageToggleItem
+                // Always passes true, so this click can only switch the toggle on.
+                holder.listener.onToggle(holder.target, true)
+                return
+            }
+            15 -> {
+                val item = target as DeviceListItem
+                val args = item.args
+                item.viewModel.actionEvent.send(ScrollingListAction(args.section, args.position))
+                return
+            }
+            16 -> {
+                val item = target as RegisteredToggleItem
+                item.onClick.invoke(item.entry)
+                return
+            }
+            17 -> {
+                val picker = target as com.google.android.material.datepicker.k_2
+                picker.c0()
+                return
+            }
+            18 -> {
+                val item = target as AnnouncementItem
+                item.viewModel.selectEvent.send(item.announcement)
+                return
+            }
+            19 -> {
+                val fragment = target as ShopFragment
+                // Same back behaviour as the title detail screen: finish the activity when there
+                // is nothing to pop.
+                if (!fragment.findNavController().navigateUp()) {
+                    fragment.activity?.finish()
+                }
+                return
+            }
+            20 -> {
+                val fragment = target as SubscriptionFromChapterDetailFragment
+                if (!fragment.findNavController().navigateUp()) {
+                    fragment.activity?.finish()
+                }
+                return
+            }
+            21 -> {
+                val fragment = target as SubscriptionFromHomeFragment
+                if (!fragment.findNavController().navigateUp()) {
+                    fragment.activity?.finish()
+                }
+                return
+            }
+            22 -> {
+                val item = target as DetailItem
+                val handler = item.second as (ChapterItem) -> Unit
+                handler.invoke(item.first as ChapterItem)
+                return
+            }
+            23 -> {
+                val item = target as DetailItem
+                val handler = item.second as (LabelWithUnderlineUrlData) -> Unit
+                handler.invoke(item.first as LabelWithUnderlineUrlData)
+                view.findNavController()
+                return
+            }
+            24 -> {
+                val chapter = target as ChapterEntryItem
+                // Navigates by chapter id only, so the destination must load the rest of the
+                // chapter itself.
+                view.findNavController().navigate(ChapterDirections(chapter.chapter.id))
+                return
+            }
+            25 -> {
+                val listItem = target as DataItem
+                (listItem.data as () -> Unit).invoke()
+                return
+            }
+            26 -> {
+                val listItem = target as DataItem
+                val location = (listItem.data as RecommendData).targetId
+                view.findNavController().navigate(HomeDirections(location))
+                return
+            }
+            27 -> {
+                (target as () -> Unit).invoke()
+                return
+            }
+            28 -> {
+                val item = target as VideoItemBase
+                val topSub = HomeFeedSource.TOP_SUB
+                // A missing view model skips only the refresh launch. The banner link is still
+                // routed.
+                val viewModel = item.viewModelRef.get()
+                val banner = item.bannerData
+                if (viewModel != null) {
+                    val titleId = banner.banner.id
+                    viewModel.viewModelScope.launch(block = HomeFeedRefreshCoroutine(topSub, titleId, banner.position))
+                }
+                // Routing failures are recorded to Crashlytics instead of crashing the click. The
+                // Activity cast sits inside the try, so a non-Activity context is recorded too.
+                try {
+                    DeepLinkRouter.route(
+                        view.context as Activity,
+                        view.findNavController(),
+                        banner.banner.urlScheme,
+                        NavSource.BANNER
+                    )
+                } catch (e: Throwable) {
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                }
+                return
+            }
+            else -> {
+                val listItem = target as BannerItem
+                listItem.handleClick()
+                return
+            }
+        }
+    }
+}

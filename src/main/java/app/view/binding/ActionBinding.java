@@ -1,0 +1,178 @@
+package app.view.binding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+import listener.ClickHandler;
+
+/**
+ * Concrete action binding. Each data field has a dirty bit, and P() pushes only the changed fields
+ * into the views.
+ */
+public final class ActionBinding extends AbstractActionBinding {
+   /**
+    * Maps two view ids to the values 7 and 8.
+    */
+   public static final SparseIntArray sViewIdKeys;
+
+   /**
+    * Starts at 0, so nothing is pushed until some bit is set.
+    */
+   public long mDirtyFlags;
+
+   static {
+      sViewIdKeys = new SparseIntArray();
+      sViewIdKeys.put(2131362670, 7);
+      sViewIdKeys.put(2131362102, 8);
+   }
+
+   public ActionBinding(View root, TextView titleView,
+       TextView subtitleView, MaterialButton primaryButton,
+       View dividerView, MaterialButton secondaryButton,
+       TextView hintView, MaterialButton tertiaryButton) {
+      super(root, titleView, subtitleView, primaryButton, dividerView, secondaryButton, hintView,
+          tertiaryButton);
+   }
+
+   /**
+    * Snapshots and clears the dirty bits under the lock. A change made during the pass stays set
+    * for the next pass.
+    */
+   @Override
+   public final void P() {
+      long dirtyFlags = 0;
+
+      synchronized (this) {
+         dirtyFlags = mDirtyFlags;
+         mDirtyFlags = 0;
+      }
+
+      Boolean enabledFlag = this.enabledFlag;
+      String labelText = this.labelText;
+      ClickHandler secondaryClickHandler = this.secondaryClickHandler;
+
+      String descriptionText = this.descriptionText;
+      String subtitleText = this.subtitleText;
+
+      String titleText = this.titleText;
+      Boolean checkedFlag = this.checkedFlag;
+
+      ClickHandler primaryClickHandler = this.primaryClickHandler;
+
+      long dataFlags = dirtyFlags;
+
+      boolean enabledFlagUnboxFlag;
+      boolean checkedFlagUnboxFlag = false;
+      boolean secondaryEnabled;
+
+      // Each dirty bit marks a changed field; only views bound to changed fields are updated
+      long styleFlags = dataFlags & 0x141L;
+
+      // Bit 0x100 is in every mask below, so when it is set every view is refreshed. Bits 0x200 to
+      // 0x1000 live only in this local copy and record which branch was taken.
+      if (styleFlags != 0) {
+         // Example: a null enabledFlag reads as false and sets 0x200, so checkedFlag then chooses
+         // the icon.
+         enabledFlagUnboxFlag = enabledFlag != null ? enabledFlag : false;
+         if (enabledFlagUnboxFlag) {
+            dataFlags |= 0x400L;
+         } else {
+            dataFlags |= 0x200L;
+         }
+         // The secondary button is enabled only when enabledFlag is false.
+         secondaryEnabled = (dataFlags & 0x101L) != 0 ? !enabledFlagUnboxFlag : false;
+      } else {
+         enabledFlagUnboxFlag = false;
+         secondaryEnabled = false;
+      }
+
+      Drawable secondaryDrawable = null;
+
+      // Runs only when enabledFlag is false. A true checkedFlag picks drawable 2131231007; false
+      // or null picks 2131231008.
+      if ((dataFlags & 0x200L) != 0) {
+         if (checkedFlag != null) {
+            checkedFlagUnboxFlag = checkedFlag;
+         }
+         dataFlags |= checkedFlagUnboxFlag ? 0x1000L : 0x800L;
+         Context ctx = this.secondaryButton.getContext();
+         secondaryDrawable = checkedFlagUnboxFlag
+             ? com.google.android.gms.internal.play_billing.E_2.p(ctx, 2131231007)
+             : com.google.android.gms.internal.play_billing.E_2.p(ctx, 2131231008);
+      }
+
+      long iconFlags = dataFlags & 0x141L;
+      // When enabledFlag is true the icon is always 2131231007, whatever checkedFlag holds.
+      Drawable secondaryIcon = iconFlags != 0
+          ? enabledFlagUnboxFlag
+              ? com.google.android.gms.internal.play_billing.E_2.p(this.secondaryButton.getContext(), 2131231007)
+              : secondaryDrawable
+          : null;
+
+      // titleView is filled from descriptionText, and further down hintView is filled from
+      // titleText.
+      if ((dataFlags & 0x108L) != 0) {
+         X5.a_2.A(this.titleView, descriptionText);
+      }
+
+      if ((dataFlags & 0x110L) != 0) {
+         X5.a_2.A(this.subtitleView, subtitleText);
+      }
+
+      // primaryButton and tertiaryButton both receive secondaryClickHandler.
+      if ((dataFlags & 0x104L) != 0) {
+         this.primaryButton.setOnClickListener(secondaryClickHandler);
+         this.tertiaryButton.setOnClickListener(secondaryClickHandler);
+      }
+
+      if ((dataFlags & 0x101L) != 0) {
+         this.secondaryButton.setEnabled(secondaryEnabled);
+      }
+
+      // secondaryButton receives primaryClickHandler, the handler that setHandler stores.
+      if ((dataFlags & 0x180L) != 0) {
+         this.secondaryButton.setOnClickListener(primaryClickHandler);
+      }
+
+      if ((dataFlags & 0x102L) != 0) {
+         X5.a_2.A(this.secondaryButton, labelText);
+      }
+
+      if (iconFlags != 0) {
+         this.secondaryButton.setIcon(secondaryIcon);
+      }
+
+      if ((dataFlags & 0x120L) != 0) {
+         X5.a_2.A(this.hintView, titleText);
+      }
+   }
+
+   /**
+    * True while any dirty bit is still set.
+    */
+   @Override
+   public final boolean Q() {
+      synchronized (this) {
+         return mDirtyFlags != 0;
+      }
+   }
+
+   /**
+    * Stores the handler, then sets bit 0x80 under the lock so the next P() reattaches it to
+    * secondaryButton.
+    */
+   @Override
+   public final void setHandler(ClickHandler handler) {
+      this.primaryClickHandler = handler;
+      synchronized (this) {
+         this.mDirtyFlags |= 0x80L;
+      }
+      z();
+      T();
+   }
+}

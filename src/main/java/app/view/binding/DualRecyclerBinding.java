@@ -1,0 +1,26 @@
+package app.view.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BindingHolder;
+
+/**
+ * topList is itself the root, and bottomList isn't reachable through getRoot.
+ */
+public final class DualRecyclerBinding implements BindingHolder {
+  public final RecyclerView bottomList;
+
+  public final RecyclerView topList;
+
+  public DualRecyclerBinding(RecyclerView topList, RecyclerView bottomList) {
+    this.topList = topList;
+    this.bottomList = bottomList;
+  }
+
+  @Override
+  public final View getRoot() {
+    return topList;
+  }
+}

@@ -1,0 +1,26 @@
+package app.view.binding;
+
+import android.view.View;
+
+import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView;
+
+/**
+ * The root is itself a MyHorizontalRecyclerView, held together with a second one in secondaryList.
+ */
+public final class DualRecyclerBinding2 implements F2.a_2 {
+   public final MyHorizontalRecyclerView secondaryList;
+
+   public final MyHorizontalRecyclerView root;
+
+   public DualRecyclerBinding2(MyHorizontalRecyclerView root,
+       MyHorizontalRecyclerView secondaryList) {
+      this.root = root;
+      this.secondaryList = secondaryList;
+   }
+
+   @Override
+   public final View c() {
+      return root;
+   }
+
+}

@@ -1,0 +1,40 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+import binding.BindingHolder;
+
+public final class FrameButtonBinding implements BindingHolder {
+  public final ImageView iconImage;
+
+  public final MaterialButton leftButton;
+
+  public final MaterialButton rightButton;
+
+  public final TextView titleText;
+
+  public final FrameLayout root;
+
+  /**
+   * leftButton and rightButton share a type. Only the argument order, left then right, keeps each
+   * name on the intended button.
+   */
+  public FrameButtonBinding(FrameLayout root, ImageView iconImage, TextView titleText,
+      MaterialButton leftButton, MaterialButton rightButton) {
+    this.root = root;
+    this.iconImage = iconImage;
+    this.leftButton = leftButton;
+    this.rightButton = rightButton;
+    this.titleText = titleText;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,32 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+import binding.BindingHolder;
+import content.ContentBinding;
+
+/**
+ * contentBinding is a nested binding, not a view. getRoot returns the FrameLayout, not the card.
+ */
+public final class FrameCardBinding implements BindingHolder {
+  public final MaterialCardView cardView;
+
+  public final ContentBinding contentBinding;
+
+  public final FrameLayout root;
+
+  public FrameCardBinding(FrameLayout root, ContentBinding contentBinding,
+      MaterialCardView cardView) {
+    this.root = root;
+    this.contentBinding = contentBinding;
+    this.cardView = cardView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,24 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Wraps a FrameLayout root and a nested HeaderBinding rather than single views.
+ */
+public final class FrameContainerBinding implements F2.a_2 {
+   public final HeaderBinding headerBinding;
+
+   public final FrameLayout root;
+
+   public FrameContainerBinding(FrameLayout root, HeaderBinding headerBinding) {
+      this.root = root;
+      this.headerBinding = headerBinding;
+   }
+
+   @Override
+   public final View c() {
+      return root;
+   }
+
+}

@@ -1,0 +1,26 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import binding.BindingHolder;
+import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView;
+
+/**
+ * Holds a MyHorizontalRecyclerView. getRoot returns the FrameLayout, not the list.
+ */
+public final class FrameRecyclerBinding implements BindingHolder {
+  public final FrameLayout root;
+
+  public final MyHorizontalRecyclerView horizontalList;
+
+  public FrameRecyclerBinding(FrameLayout root, MyHorizontalRecyclerView horizontalList) {
+    this.root = root;
+    this.horizontalList = horizontalList;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+}

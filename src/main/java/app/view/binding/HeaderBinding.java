@@ -1,0 +1,112 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for a ConstraintLayout header with a title, a subtitle, leading and trailing spaces, two
+ * icons and trailing text.
+ */
+public final class HeaderBinding implements F2.a_2 {
+   public final TextView titleView;
+
+   public final Space leadingSpace;
+
+   public final TextView subtitleView;
+
+   public final Space trailingSpace;
+
+   public final ImageView leadingIcon;
+
+   public final TextView trailingText;
+
+   public final ImageView trailingIcon;
+
+   public final ConstraintLayout root;
+
+   /**
+    * The arguments interleave the spaces and icons. Follow this order, not the field order.
+    */
+   public HeaderBinding(ConstraintLayout root, TextView titleView,
+       TextView subtitleView, Space leadingSpace, ImageView leadingIcon,
+       Space trailingSpace, ImageView trailingIcon,
+       TextView trailingText) {
+      this.root = root;
+      this.titleView = titleView;
+      this.subtitleView = subtitleView;
+      this.leadingSpace = leadingSpace;
+      this.leadingIcon = leadingIcon;
+      this.trailingSpace = trailingSpace;
+      this.trailingIcon = trailingIcon;
+      this.trailingText = trailingText;
+   }
+
+   @Override
+   public final View c() {
+      return root;
+   }
+
+   /**
+    * Every id is required. The first lookup that yields null stops the search and throws with that
+    * id's resource name.
+    */
+   public static HeaderBinding bind(View rootView) {
+      // Tracks the current id so the message names the missing view.
+      int id;
+      missingId: {
+         id = 2131361986;
+         TextView titleView = (TextView) E2.a_2.k(rootView, id);
+         if (titleView == null) {
+            break missingId;
+         }
+
+         id = 2131362078;
+         TextView subtitleView = (TextView) E2.a_2.k(rootView, id);
+         if (subtitleView == null) {
+            break missingId;
+         }
+
+         // The Space views are required too, even though they carry no content.
+         id = 2131362128;
+         Space leadingSpace = (Space) E2.a_2.k(rootView, id);
+         if (leadingSpace == null) {
+            break missingId;
+         }
+
+         id = 2131362288;
+         ImageView leadingIcon = (ImageView) E2.a_2.k(rootView, id);
+         if (leadingIcon == null) {
+            break missingId;
+         }
+
+         id = 2131362589;
+         Space trailingSpace = (Space) E2.a_2.k(rootView, id);
+         if (trailingSpace == null) {
+            break missingId;
+         }
+
+         id = 2131362666;
+         ImageView trailingIcon = (ImageView) E2.a_2.k(rootView, id);
+         if (trailingIcon == null) {
+            break missingId;
+         }
+
+         id = 2131362668;
+         TextView trailingText = (TextView) E2.a_2.k(rootView, id);
+         if (trailingText == null) {
+            break missingId;
+         }
+
+         // The cast throws ClassCastException if rootView is not a ConstraintLayout.
+         return new HeaderBinding((ConstraintLayout) rootView, titleView, subtitleView,
+             leadingSpace, leadingIcon, trailingSpace, trailingIcon, trailingText);
+      }
+      // Reached only through a break.
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

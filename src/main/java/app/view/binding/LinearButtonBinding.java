@@ -1,0 +1,27 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import binding.BindingHolder;
+
+/**
+ * Holds one action button. getRoot returns the LinearLayout, not the button.
+ */
+public final class LinearButtonBinding implements BindingHolder {
+  public final MaterialButton actionButton;
+
+  public final LinearLayout root;
+
+  public LinearButtonBinding(LinearLayout root, MaterialButton actionButton) {
+    this.root = root;
+    this.actionButton = actionButton;
+  }
+
+  @Override
+  public final View getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,34 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for a LinearLayout with a label and an action button.
+ */
+public final class LinearTextButtonBinding implements F2.a_2 {
+   public final MaterialButton actionButton;
+
+   public final LinearLayout root;
+
+   public final TextView labelView;
+
+   /**
+    * The label comes before the button in the arguments.
+    */
+   public LinearTextButtonBinding(LinearLayout root, TextView labelView,
+       MaterialButton actionButton) {
+      this.root = root;
+      this.labelView = labelView;
+      this.actionButton = actionButton;
+   }
+
+   @Override
+   public final View c() {
+      return root;
+   }
+
+}

@@ -1,0 +1,26 @@
+package app.view.binding;
+
+import android.view.View;
+
+import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView;
+
+/**
+ * Same shape as DualRecyclerBinding2: a MyHorizontalRecyclerView root plus secondaryList.
+ */
+public final class PairRecyclerBinding implements F2.a_2 {
+   public final MyHorizontalRecyclerView secondaryList;
+
+   public final MyHorizontalRecyclerView root;
+
+   public PairRecyclerBinding(MyHorizontalRecyclerView root,
+       MyHorizontalRecyclerView secondaryList) {
+      this.root = root;
+      this.secondaryList = secondaryList;
+   }
+
+   @Override
+   public final View c() {
+      return root;
+   }
+
+}

@@ -1,0 +1,272 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Holds the views of a layout rooted at a ScrollView. Every field is final and is set once by the
+ * constructor.
+ */
+public final class ScrollLayoutBinding implements F2.a_2 {
+   public final ImageView imageView;
+
+   public final MaterialButton primaryButton;
+
+   public final MaterialButton secondaryButton;
+
+   public final MaterialCardView footerCard;
+
+   public final TextView titleView;
+
+   public final TextView subtitleView;
+
+   public final MaterialCardView cardView;
+
+   public final MotionLayout motionLayout;
+
+   public final TextView infoView;
+
+   public final ProgressBar progressBar;
+
+   public final MaterialButton actionButton;
+
+   public final TextView labelView;
+
+   public final TextView valueView;
+
+   public final TextView detailView;
+
+   public final TextView footerView;
+
+   public final TextView captionView;
+
+   public final TextView statusView;
+
+   public final TextView hintView;
+
+   public final ImageView badgeImage;
+
+   public final TextView counterView;
+
+   public final ScrollView root;
+
+   /**
+    * The arguments come in a different order from the field declarations, with footerCard last.
+    * Callers must follow this signature, not the field list.
+    */
+   public ScrollLayoutBinding(ScrollView root, ImageView imageView,
+       MaterialButton primaryButton, MaterialButton secondaryButton,
+       TextView titleView, TextView subtitleView,
+       MaterialCardView cardView, MotionLayout motionLayout,
+       TextView infoView, ProgressBar progressBar,
+       MaterialButton actionButton, TextView labelView,
+       TextView valueView, TextView detailView, TextView footerView,
+       TextView captionView, TextView statusView, TextView hintView,
+       ImageView badgeImage, TextView counterView,
+       MaterialCardView footerCard) {
+      this.root = root;
+      this.imageView = imageView;
+      this.primaryButton = primaryButton;
+      this.secondaryButton = secondaryButton;
+      this.titleView = titleView;
+      this.subtitleView = subtitleView;
+      this.cardView = cardView;
+      this.motionLayout = motionLayout;
+      this.infoView = infoView;
+      this.progressBar = progressBar;
+      this.actionButton = actionButton;
+      this.labelView = labelView;
+      this.valueView = valueView;
+      this.detailView = detailView;
+      this.footerView = footerView;
+      this.captionView = captionView;
+      this.statusView = statusView;
+      this.hintView = hintView;
+      this.badgeImage = badgeImage;
+      this.counterView = counterView;
+      this.footerCard = footerCard;
+   }
+
+   /**
+    * Returns the ScrollView passed in as root.
+    */
+   @Override
+   public final View c() {
+      return root;
+   }
+
+   /**
+    * Builds the binding from an inflated view tree. Every id below is required: the first lookup
+    * that yields null aborts and throws, so a binding is never built with a null field.
+    */
+   public static ScrollLayoutBinding bind(View rootView) {
+      // Holds the id of the lookup in progress, so the throw after the block names the view that
+      // was missing.
+      int id;
+      missingId: {
+         // Lookups run in this order, so when several views are missing only the first one here is
+         // reported.
+         id = 2131361943;
+         ImageView imageView = (ImageView) E2.a_2.k(rootView, id);
+         if (imageView == null) {
+            break missingId;
+         }
+
+         // The two Barrier views and the Guideline are looked up only to require that they exist;
+         // they are not kept in the binding.
+         id = 2131361949;
+         Barrier labelBarrier = (Barrier) E2.a_2.k(rootView, id);
+         if (labelBarrier == null) {
+            break missingId;
+         }
+
+         id = 2131361952;
+         Barrier labelBarrierTop = (Barrier) E2.a_2.k(rootView, id);
+         if (labelBarrierTop == null) {
+            break missingId;
+         }
+
+         id = 2131361987;
+         MaterialButton primaryButton = (MaterialButton) E2.a_2.k(rootView, id);
+         if (primaryButton == null) {
+            break missingId;
+         }
+
+         id = 2131362029;
+         MaterialButton secondaryButton = (MaterialButton) E2.a_2.k(rootView, id);
+         if (secondaryButton == null) {
+            break missingId;
+         }
+
+         id = 2131362098;
+         TextView titleView = (TextView) E2.a_2.k(rootView, id);
+         if (titleView == null) {
+            break missingId;
+         }
+
+         id = 2131362233;
+         Guideline topGuideline = (Guideline) E2.a_2.k(rootView, id);
+         if (topGuideline == null) {
+            break missingId;
+         }
+
+         id = 2131362266;
+         TextView subtitleView = (TextView) E2.a_2.k(rootView, id);
+         if (subtitleView == null) {
+            break missingId;
+         }
+
+         id = 2131362313;
+         MaterialCardView cardView = (MaterialCardView) E2.a_2.k(rootView, id);
+         if (cardView == null) {
+            break missingId;
+         }
+
+         id = 2131362356;
+         MotionLayout motionLayout = (MotionLayout) E2.a_2.k(rootView, id);
+         if (motionLayout == null) {
+            break missingId;
+         }
+
+         id = 2131362461;
+         TextView infoView = (TextView) E2.a_2.k(rootView, id);
+         if (infoView == null) {
+            break missingId;
+         }
+
+         id = 2131362470;
+         ProgressBar progressBar = (ProgressBar) E2.a_2.k(rootView, id);
+         if (progressBar == null) {
+            break missingId;
+         }
+
+         id = 2131362480;
+         MaterialButton actionButton = (MaterialButton) E2.a_2.k(rootView, id);
+         if (actionButton == null) {
+            break missingId;
+         }
+
+         id = 2131362598;
+         TextView labelView = (TextView) E2.a_2.k(rootView, id);
+         if (labelView == null) {
+            break missingId;
+         }
+
+         id = 2131362653;
+         TextView valueView = (TextView) E2.a_2.k(rootView, id);
+         if (valueView == null) {
+            break missingId;
+         }
+
+         id = 2131362654;
+         TextView detailView = (TextView) E2.a_2.k(rootView, id);
+         if (detailView == null) {
+            break missingId;
+         }
+
+         id = 2131362655;
+         TextView footerView = (TextView) E2.a_2.k(rootView, id);
+         if (footerView == null) {
+            break missingId;
+         }
+
+         id = 2131362649;
+         TextView captionView = (TextView) E2.a_2.k(rootView, id);
+         if (captionView == null) {
+            break missingId;
+         }
+
+         id = 2131362650;
+         TextView statusView = (TextView) E2.a_2.k(rootView, id);
+         if (statusView == null) {
+            break missingId;
+         }
+
+         id = 2131362651;
+         TextView hintView = (TextView) E2.a_2.k(rootView, id);
+         if (hintView == null) {
+            break missingId;
+         }
+
+         id = 2131362666;
+         ImageView badgeImage = (ImageView) E2.a_2.k(rootView, id);
+         if (badgeImage == null) {
+            break missingId;
+         }
+
+         id = 2131362668;
+         TextView counterView = (TextView) E2.a_2.k(rootView, id);
+         if (counterView == null) {
+            break missingId;
+         }
+
+         id = 2131362707;
+         MaterialCardView footerCard = (MaterialCardView) E2.a_2.k(rootView, id);
+         if (footerCard == null) {
+            break missingId;
+         }
+
+         // Reached only when every lookup succeeded. The cast throws ClassCastException if
+         // rootView is not a ScrollView.
+         return new ScrollLayoutBinding((ScrollView) rootView, imageView, primaryButton,
+             secondaryButton, titleView, subtitleView, cardView, motionLayout, infoView,
+             progressBar, actionButton, labelView, valueView, detailView, footerView, captionView,
+             statusView, hintView, badgeImage, counterView, footerCard);
+      }
+      // Reached only through a break. getResourceName turns the numeric id into its resource name
+      // for the message.
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+
+}

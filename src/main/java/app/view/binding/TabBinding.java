@@ -1,0 +1,26 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for a FrameLayout that wraps a TabLayout.
+ */
+public final class TabBinding implements F2.a_2 {
+   public final FrameLayout root;
+
+   public final TabLayout tabLayout;
+
+   public TabBinding(FrameLayout root, TabLayout tabLayout) {
+      this.root = root;
+      this.tabLayout = tabLayout;
+   }
+
+   @Override
+   public final View c() {
+      return root;
+   }
+
+}

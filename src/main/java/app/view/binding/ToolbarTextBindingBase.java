@@ -1,0 +1,41 @@
+package app.view.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import databound.DataBoundBinding;
+
+/**
+ * Holds five string values for subclasses to bind. Title and subtitle are TextViews, while
+ * footerView is a plain View.
+ */
+public abstract class ToolbarTextBindingBase extends DataBoundBinding {
+  public static final int NONE = 0;
+
+  public String bodyValue;
+
+  public String sideValue;
+
+  public String dateValue;
+
+  public String subtitleValue;
+
+  public String titleValue;
+
+  public final TextView titleView;
+
+  public final TextView subtitleView;
+
+  public final View footerView;
+
+  /**
+   * Every subclass passes null as DataBoundBinding's second argument.
+   */
+  public ToolbarTextBindingBase(View root, TextView titleView, TextView subtitleView,
+      View footerView) {
+    super(root, null);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.footerView = footerView;
+  }
+}

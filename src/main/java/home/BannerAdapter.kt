@@ -1,0 +1,16 @@
+package home
+
+import base.HostActivity
+import app.home.ui.FeatureCallback
+import java.lang.ref.WeakReference
+import jp.co.drasadex.glenwood.proto.BannerOuterClass
+import pager.BasePagerAdapter
+
+/**
+ * The callback is held weakly, so this adapter does not keep it alive.
+ */
+class BannerAdapter(
+    val items: List<BannerOuterClass.Banner>,
+    val activity: HostActivity,
+    val viewModelRef: WeakReference<FeatureCallback?>
+) : BasePagerAdapter()

@@ -1,0 +1,65 @@
+package home
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import base.HostActivity
+import block.BlockViewHolder
+import app.home.ui.FeatureCallback
+import databinding.CarouselBinding
+import java.lang.ref.WeakReference
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.view.AutoScrollViewPager
+import section.AdapterItem
+import views.ViewLookup
+
+class LargeBannerItem (
+    id: Long,
+    val activity: HostActivity,
+    val viewModelRef: WeakReference<FeatureCallback?>,
+    val lifecycle: Lifecycle,
+    val data: LargeBannerData
+):AdapterItem<LargeBannerData, CarouselBinding>(id, data) {
+
+    override val layoutId = R.layout.item_banner_large
+
+    /**
+     * The pager is tied to the host lifecycle here, and stopAutoScroll must remove the same view
+     * or the lifecycle keeps referencing it.
+     */
+    override fun startAutoScroll(viewHolder: BlockViewHolder<LargeBannerData, CarouselBinding>) {
+        val autoScrollViewPager = viewHolder.binding.carousel
+        //大きいバナー
+        lifecycle.addObserver(autoScrollViewPager)
+    }
+
+    override fun stopAutoScroll(viewHolder: BlockViewHolder<LargeBannerData, CarouselBinding>) {
+        val autoScrollViewPager = viewHolder.binding.carousel
+        //大きいバナー
+        lifecycle.removeObserver(autoScrollViewPager)
+    }
+
+    override fun bindItem(binding: CarouselBinding, position: Int) {
+
+        binding.carousel.apply {
+            // A new adapter is built on every bind, so rebinding replaces the pages with the
+            // current banners.
+            val bannerAdapter = BannerAdapter(
+                items = data.banners,
+                activity = activity,
+                viewModelRef = viewModelRef)
+            adapter = bannerAdapter
+        }
+
+    }
+
+    override fun createBinding(view: View): CarouselBinding {
+        val carousel = ViewLookup.findChildViewById<AutoScrollViewPager>(view, R.id.carousel)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.carousel))
+        // The layout root must be a ConstraintLayout, otherwise this cast throws.
+        return CarouselBinding(view as ConstraintLayout, carousel)
+    }
+
+    override fun itemData(): LargeBannerData = data
+}

@@ -1,0 +1,132 @@
+package home
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.Barrier
+import androidx.constraintlayout.widget.ConstraintLayout
+import block.BlockViewHolder
+import app.home.ui.FeatureCallback
+import com.bumptech.glide.Glide
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.material.button.MaterialButton
+import app.view.binding.ConstraintPlayerBinding
+import imaging.loadImage
+import jp.co.drasadex.glenwood.R
+import app.manga.list.VideoItemBase
+import views.ViewLookup
+
+class PickupItem (
+    id: Long,
+    val listener: FeatureCallback,
+    val pickupData: PickupData
+) : VideoItemBase<PickupData, ConstraintPlayerBinding>(id, pickupData) {
+
+    override val layoutId = R.layout.item_feature
+
+    /**
+     * The player is released first, then detached from the view and the image load cleared, so a
+     * recycled holder keeps no playback or stale image.
+     */
+    override fun unbind(viewHolder: BlockViewHolder<PickupData, ConstraintPlayerBinding>) {
+        super.releasePlayer(viewHolder)
+        viewHolder.binding.apply {
+            Glide.with(root.context).clear(image)
+
+            video.player = null
+        }
+    }
+
+    override fun bindItem(binding: ConstraintPlayerBinding, position: Int) {
+        binding.apply {
+            timeText.text = pickupData.title
+
+            val titleNameTextView = titleText
+            val descriptionTextView = descriptionText
+            val feature = pickupData.feature
+
+            root.apply {
+                feature?.apply {
+                    // Note the crossing: titleName fills descriptionText and shortDescription
+                    // fills titleText, and each is hidden when null or empty.
+                    if (titleName.isNullOrEmpty()) {
+                        descriptionTextView.visibility = View.GONE
+                    } else {
+                        descriptionTextView.visibility = View.VISIBLE
+                        descriptionTextView.text = titleName
+                    }
+
+                    if (shortDescription.isNullOrEmpty()) {
+                        titleNameTextView.visibility = View.GONE
+                    } else {
+                        titleNameTextView.visibility = View.VISIBLE
+                        titleNameTextView.text = shortDescription
+                    }
+
+                    // The result of selectMedia is what onClickFeature receives when the item is
+                    // tapped.
+                    val m = selectMedia(
+                        video,
+                        image,
+                        hlsUrl,
+                        imageUrl,
+                        playButton,
+                        context
+                    )
+                    setOnClickListener {
+                        listener.onClickFeature(this@PickupItem, m)
+                    }
+                    // This leaves bindItem, so the placeholder reset below runs only when feature
+                    // is null.
+                    return
+                }
+                // For a null feature, texts are cleared, the image view is shown with no URL and
+                // video is hidden, so a recycled view shows nothing stale.
+                descriptionTextView.text = ""
+                titleNameTextView.text = ""
+                image.visibility = View.VISIBLE
+                video.visibility = View.GONE
+                Glide.with(this).loadImage(image, null, null)
+                // Constraint change callbacks are dropped for the placeholder state.
+                setOnConstraintsChanged(null)
+            }
+        }
+    }
+
+    override fun createBinding(view: View): ConstraintPlayerBinding {
+        // id tracks the view being looked up, so the exception names the first missing child.
+        var id = R.id.barrier
+        // The barrier is only checked for presence and is not part of the binding.
+        if (ViewLookup.findChildViewById<Barrier>(view, R.id.barrier) != null) {
+            id = R.id.title_text
+            val titleText = ViewLookup.findChildViewById<TextView>(view, R.id.title_text)
+            if (titleText != null) {
+                id = R.id.image
+                val image = ViewLookup.findChildViewById<ImageView>(view, R.id.image)
+                if (image != null) {
+                    id = R.id.play_button
+                    val playButton = ViewLookup.findChildViewById<MaterialButton>(view, R.id.play_button)
+                    if (playButton != null) {
+                        id = R.id.time_text
+                        val timeText = ViewLookup.findChildViewById<TextView>(view, R.id.time_text)
+                        if (timeText != null) {
+                            id = R.id.description_text
+                            val descriptionText = ViewLookup.findChildViewById<TextView>(view, R.id.description_text)
+                            if (descriptionText != null) {
+                                id = R.id.video
+                                val video = ViewLookup.findChildViewById<PlayerView>(view, R.id.video)
+                                if (video != null) {
+                                    return ConstraintPlayerBinding(
+                                        view as ConstraintLayout, titleText, image, playButton,
+                                        timeText, descriptionText, video)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+}

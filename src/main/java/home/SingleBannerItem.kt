@@ -1,0 +1,39 @@
+package home
+
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import block.BaseItem
+import com.bumptech.glide.Glide
+import app.view.binding.ImageContainerBinding
+import imaging.loadImage
+import jp.co.drasadex.glenwood.R
+import views.ViewLookup
+
+class SingleBannerItem(
+    val imageUrl: String,
+    id: Long
+) : BaseItem<ImageContainerBinding>(id) {
+
+    override val layoutId = R.layout.item_banner_single
+
+    override fun bindItem(binding: ImageContainerBinding, position: Int) {
+        binding.apply {
+            // Glide.with(root) ties this load to the view's lifecycle.
+            Glide.with(root).loadImage(banner, imageUrl, null)
+
+            // タップしても何もしない
+            contentLayout.setOnClickListener { }
+        }
+    }
+
+    override fun createBinding(view: View): ImageContainerBinding {
+        val banner = ViewLookup.findChildViewById<ImageView>(view, R.id.banner)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(R.id.banner))
+        val layout = view as ConstraintLayout
+        // The root is both the binding root and contentLayout, so the empty click listener covers
+        // the whole item.
+        return ImageContainerBinding(layout, banner, layout)
+    }
+}

@@ -1,0 +1,31 @@
+package jp.co.drasadex.glenwood
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.bumptech.glide.Glide
+import image.ImageModels
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.navigation.actions.OnceImageListener
+
+class PrefetchImageWorker(private val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result = coroutineScope {
+        // Result.success() is reached only after the download wait resumes.
+        prefetchImage(null)
+        Result.success()
+    }
+
+    /**
+     * A null or empty url gives Glide a null model. Cancelling the worker cancels the suspended
+     * wait.
+     */
+    private suspend fun prefetchImage(url: String?) {
+        // Suspends until the listener reports the download as finished
+        suspendCancellableCoroutine<Unit> { continuation ->
+            Glide.with(context).downloadOnly().load(
+                url.takeIf { !it.isNullOrEmpty() }?.let { ImageModels.of(context, it) }
+            ).listener(OnceImageListener(continuation)).preload()
+        }
+    }
+}

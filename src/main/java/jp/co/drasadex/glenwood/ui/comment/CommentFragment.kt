@@ -1,0 +1,119 @@
+package jp.co.drasadex.glenwood.ui.comment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import commentlist.CommentListViewModel
+import commentnav.CommentFragmentArgs
+import commonlist.ListBinding
+import groups.BlockAdapter
+import groups.ItemSection
+import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
+import jp.co.drasadex.glenwood.view.RetryView
+import kotlinx.coroutines.launch
+import app.manga.list.SpaceItem
+import toolbarext.setupToolbar
+import app.view.binding.ToolbarBinding
+
+class CommentFragment : Fragment() {
+
+    private val args: CommentFragmentArgs by navArgs()
+
+    private val commentViewModel: CommentListViewModel by viewModels()
+
+    private var binding: ListBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = ListBinding.inflate(inflater, container)
+
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // The view model outlives this view, and these callbacks show Toasts through
+        // requireContext(); clearing them here stops a late delete or like result from calling
+        // into a fragment whose view is gone.
+        commentViewModel.onDeleteCommentRequest = null
+        commentViewModel.onDeleteCommentFailed = null
+        commentViewModel.onLikeCommentFailed = null
+
+        // Dropped so the fragment holds no view tree between onDestroyView and a later
+        // onCreateView.
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Reloads every time the fragment comes to the foreground, not only on first creation, so
+        // returning from another screen shows fresh comments.
+        commentViewModel.loadComments(args.targetId, null)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val adapter = BlockAdapter()
+
+        binding = binding!!.also { b ->
+            (b.swipeRefreshLayout as SwipeRefreshLayout).setOnRefreshListener {
+                commentViewModel.loadComments(args.targetId, null)
+            }
+
+            commentViewModel.onDeleteCommentRequest = { comment ->
+                commentViewModel.deleteComment(comment)
+            }
+            commentViewModel.onDeleteCommentFailed = { message ->
+                Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+            }
+            commentViewModel.onLikeCommentFailed = { message ->
+                Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+            }
+
+            val recyclerView: RecyclerView = b.recyclerView as MyRecyclerView
+            recyclerView.adapter = adapter
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+
+            val toolbarBinding = b.toolbarLayout as ToolbarBinding
+            setupToolbar(toolbarBinding.toolbar, getString(2132017257))
+
+            (b.retryView as RetryView).setOnRetryClickListener {
+                commentViewModel.loadComments(args.targetId, null)
+            }
+
+            toolbarBinding.toolbar.inflateMenu(2131689472)
+            toolbarBinding.toolbar.setOnMenuItemClickListener { item -> true }
+
+            val commentSection = ItemSection()
+            val headerSection = ItemSection()
+
+            // Keeps both sections in sync with the loaded comments
+            lifecycleScope.launch {
+                commentViewModel.state.collect { state ->
+                    (b.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    headerSection.update(state.header)
+                    commentSection.update(state.comments)
+                }
+            }
+
+            // The two sections are handed to the adapter once; later loads change only their
+            // contents through the collector above. The order puts the header above the comments,
+            // each preceded by a spacer.
+            adapter.update(
+                arrayListOf(SpaceItem(0L), headerSection, SpaceItem(1L), commentSection),
+                false,
+                null
+            )
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package jp.co.drasadex.glenwood.ui.foryou
+
+import a0.a_2
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import composeui.ComposeHostView
+import composeui.CompositionStrategies
+import app.subscription.ui.ForYouContent
+import foryoulambdas.ForYouContentViewModel
+import fragment.ChildFragment
+import app.viewmodel.MainViewModel
+import viewmodels.FragmentViewModels
+
+class ForYouFragment: ChildFragment()  {
+    init {
+        // This runs in init, so the lazy MainViewModel is registered before any lifecycle
+        // callback. The returned holder is not kept here. The producers are told apart only by
+        // their indices 0, 1 and 2.
+        FragmentViewModels.createViewModelLazy(
+            this,
+            MainViewModel::class,
+            ForYouContentViewModel(this, 0),
+            ForYouContentViewModel(this, 1),
+            ForYouContentViewModel(this, 2)
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View {
+        return ComposeHostView(requireContext()).apply {
+            setViewCompositionStrategy(CompositionStrategies.defaultStrategy)
+            // The integer key and the true flag go to a_2 unchanged.
+            setContent(a_2(-567140217, ForYouContent(this@ForYouFragment, 1), true))
+        }
+    }
+}

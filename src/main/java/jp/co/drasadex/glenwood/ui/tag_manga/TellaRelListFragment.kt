@@ -1,0 +1,98 @@
+package jp.co.drasadex.glenwood.ui.tag_manga
+
+import analytics.AnalyticsLogger
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.LinearLayoutManager
+import appbar.AppBarHelper
+import blocks.BlockAdapter
+import app.chapter.TitleDetailTagsItem
+import jp.co.drasadex.glenwood.proto.TagOuterClass
+import lists.ListBinding
+import states.DataStateSuccess
+import states.LoadingState
+import tagmodel.TagMangaViewModel
+import app.tellarel.TellaRelListFragmentArgs
+
+class TellaRelListFragment : Fragment() {
+    private val viewModel: TagMangaViewModel by viewModels()
+    private val args: TellaRelListFragmentArgs by navArgs()
+
+    private var binding: ListBinding? = null
+    private var adapter: BlockAdapter? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val tagViewModel = viewModel
+        val tagId = args.tagId
+        // Fetches only when nothing is loaded or the last load failed, so a recreated view reuses
+        // the result the ViewModel kept.
+        if (tagViewModel.isIdleOrFailed) {
+            tagViewModel.get(tagId)
+        }
+
+        binding = ListBinding.inflate(inflater, container, false)
+        adapter = BlockAdapter()
+        binding!!.recyclerView.adapter = adapter
+        binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+
+        // Retry and pull-to-refresh both fetch the same tag id again.
+        binding!!.retryView.onRetryClickListener = {
+            viewModel.get(args.tagId)
+        }
+
+        binding!!.swipeRefresh.setOnRefreshListener {
+            viewModel.get(args.tagId)
+        }
+
+        AppBarHelper.setup(
+            this,
+            binding!!.includedToolbar.toolbar,
+            args.titleLocationType
+        )
+
+        // -1 は遷移元の作品がないことを表す
+        val fromTitleId = when {
+            args.fromTitleId == -1 -> null
+            else -> args.fromTitleId
+        }
+
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            binding?.swipeRefresh?.isRefreshing = state is LoadingState
+            if (state is DataStateSuccess<*>) {
+                @Suppress("UNCHECKED_CAST")
+                val tags = state.value as List<TagOuterClass.Tag>
+                // The whole tag list goes into one TitleDetailTagsItem with fromTitleId, and it
+                // replaces everything the adapter held.
+                adapter?.update(arrayListOf<Any>(TitleDetailTagsItem(0L, fromTitleId, tags)), true)
+            }
+        }
+
+        // flag is kept in the ViewModel, so the open event is logged once per ViewModel, not again
+        // each time the view is recreated.
+        if (!viewModel.flag) {
+            AnalyticsLogger.logEvent(requireContext(), "tag_list_open", null)
+            viewModel.flag = true
+        }
+
+        return binding!!.root
+    }
+
+    /**
+     * Both are recreated in onCreateView, so clearing them here drops the references to the old
+     * view.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        adapter = null
+    }
+}

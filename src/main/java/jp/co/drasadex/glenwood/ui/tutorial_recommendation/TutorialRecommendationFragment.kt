@@ -1,0 +1,105 @@
+package jp.co.drasadex.glenwood.ui.tutorial_recommendation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import blocks.BlockAdapter
+import com.google.android.material.button.MaterialButton
+import contentbindings.ContentBinding
+import fragments.ChildFragment
+import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
+import jp.co.drasadex.glenwood.view.RetryView
+import app.ui.tutorial.TutorialRecommendationViewModel
+import viewfinder.ViewFinder
+
+class TutorialRecommendationFragment : ChildFragment() {
+
+    private val viewModel: TutorialRecommendationViewModel by viewModels()
+    var binding: ContentBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        // Fetches only when idle or failed, so a recreated view reuses loaded or in-flight
+        // content.
+        if (viewModel.isIdleOrFailed()) viewModel.launchTask { fetchContent() }
+
+        // Binds the layout's views by hand; the id of the first missing view goes into the exception
+        val view = inflater.inflate(2131558479, container, false)
+        // Set before each lookup, so the exception names the first view that could not be found.
+        var missingId = 2131361964
+        // Only checked for presence; this view is not kept in the binding.
+        if ((ViewFinder.findChildView(view, 2131361964) as FrameLayout?) != null) {
+            missingId = 2131362020
+            val actionButton = ViewFinder.findChildView(view, 2131362020) as MaterialButton?
+            if (actionButton != null) {
+                missingId = 2131362487
+                val recyclerView = ViewFinder.findChildView(view, 2131362487) as MyRecyclerView?
+                if (recyclerView != null) {
+                    missingId = 2131362495
+                    val retryView = ViewFinder.findChildView(view, 2131362495) as RetryView?
+                    if (retryView != null) {
+                        missingId = 2131362532
+                        val nextButton = ViewFinder.findChildView(view, 2131362532) as MaterialButton?
+                        if (nextButton != null) {
+                            missingId = 2131362681
+                            if ((ViewFinder.findChildView(view, 2131362681) as LinearLayout?) != null) {
+                                missingId = 2131362682
+                                val textView = ViewFinder.findChildView(view, 2131362682) as TextView?
+                                if (textView != null) {
+                                    // Assumes the inflated top view is a ConstraintLayout; any
+                                    // other type throws ClassCastException.
+                                    val root = view as ConstraintLayout
+                                    binding = ContentBinding(
+                                        root, actionButton, recyclerView, retryView, nextButton, textView, 9
+                                    )
+                                    return root
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Without a binding no listeners or adapter are set up at all.
+        val binding = binding ?: return
+
+        binding.retryView.setOnRetryClickListener { viewModel.launchTask { fetchContent() } }
+
+        binding.actionButton.setOnClickListener { viewModel.launchTask { closeTutorial() } }
+
+        // One column per 300dp of screen width, plus one
+        val columns = requireActivity().resources.displayMetrics.let {
+            // Integer division, so there is at least one column. 1080 px at density 2.625 is 411
+            // dp, giving 411 / 300 + 1 = 2; 900 dp gives 4.
+            Math.round(it.widthPixels / it.density) / 300 + 1
+        }
+
+        val gridLayoutManager = GridLayoutManager(requireActivity(), columns)
+
+        val adapter = BlockAdapter()
+
+        binding.recyclerView.apply {
+            layoutManager = gridLayoutManager
+            this.adapter = adapter
+        }
+
+        binding.nextButton.setOnClickListener { viewModel.launchTask { submitSelection() } }
+
+        viewModel.recommendations.observe(viewLifecycleOwner) { s ->
+            adapter.update(s)
+            // Shown on every update and never hidden again here.
+            binding.nextButton.visibility = View.VISIBLE
+            binding.textView.visibility = View.VISIBLE
+        }
+    }
+}

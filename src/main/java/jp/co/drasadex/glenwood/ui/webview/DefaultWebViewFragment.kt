@@ -1,0 +1,58 @@
+package jp.co.drasadex.glenwood.ui.webview
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.e0_2
+import app.accountdevice.DispatchLambda
+import app.retry.IdleState
+import app.ui.tutorial.FragmentLambda
+import app.view.binding.ToolbarBinding
+import app.work.HomeBinding
+import jp.co.drasadex.glenwood.view.RetryView
+import web.BaseWebFragment
+import web.DefaultWebViewModel
+
+/**
+ * Shows the page from DefaultWebViewModel's url, with back navigation following its enableBack
+ * flag.
+ */
+class DefaultWebViewFragment : BaseWebFragment() {
+    var binding: HomeBinding? = null
+    val viewModel = e0_2(DefaultWebViewModel::class, FragmentLambda(8, this))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        // Every binding!! below relies on this assignment coming first.
+        binding = HomeBinding.inflate(inflater, container)
+        val url = (viewModel.value as DefaultWebViewModel).url
+        setupWebView(
+            binding!!.webView as WebView,
+            (viewModel.value as DefaultWebViewModel).enableBack,
+            binding!!.retry as RetryView,
+            (binding!!.toolbarBinding as ToolbarBinding).toolbar,
+            DispatchLambda(this, 4, url)
+        )
+        (binding!!.retry as RetryView).applyState(IdleState)
+        // Loads only after setupWebView and the idle retry state, so the first load happens in a
+        // fully set-up view.
+        openUrl(binding!!.webView as WebView, url)
+        bindToolbar(
+            (binding!!.toolbarBinding as ToolbarBinding).toolbar,
+            binding!!.webView as WebView,
+            (viewModel.value as DefaultWebViewModel).enableBack
+        )
+
+        return binding!!.root as ConstraintLayout
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Clearing the binding drops view references once the view is destroyed.
+        binding = null
+    }
+}

@@ -1,0 +1,69 @@
+package jp.co.drasadex.glenwood.ui.webview.bridge
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.e0_2
+import app.accountdevice.DispatchLambda
+import app.retry.IdleState
+import app.ui.tutorial.FragmentLambda
+import app.util.IntentUtil
+import app.view.binding.ToolbarBinding
+import app.work.HomeBinding
+import jp.co.drasadex.glenwood.view.RetryView
+import web.BaseWebFragment
+import webview.BridgeWebViewFragmentArgs
+
+class BridgeWebViewFragment : BaseWebFragment() {
+    var binding: HomeBinding? = null
+    val viewModel = e0_2(BridgeWebViewFragmentArgs::class, FragmentLambda(10, this))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        binding = HomeBinding.inflate(inflater, container)
+        val url = (viewModel.value as BridgeWebViewFragmentArgs).url
+        setupWebView(
+            binding!!.webView as WebView,
+            (viewModel.value as BridgeWebViewFragmentArgs).enableBack,
+            binding!!.retry as RetryView,
+            (binding!!.toolbarBinding as ToolbarBinding).toolbar,
+            DispatchLambda(this, 6, url)
+        )
+        (binding!!.retry as RetryView).applyState(IdleState)
+        // This calls the override below, so the first load also goes through
+        // IntentUtil.runForWebView.
+        openUrl(binding!!.webView as WebView, url)
+        bindToolbar(
+            (binding!!.toolbarBinding as ToolbarBinding).toolbar,
+            binding!!.webView as WebView,
+            (viewModel.value as BridgeWebViewFragmentArgs).enableBack
+        )
+
+        return binding!!.root as ConstraintLayout
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Hands the result key back to the parent when this screen goes away
+        (viewModel.value as BridgeWebViewFragmentArgs).resultType?.let { resultKey ->
+            resultManager().setResult(resultKey, Bundle(0))
+        }
+        // Cleared after the result is posted, so the binding is valid during that step.
+        binding = null
+    }
+
+    /**
+     * Every openUrl call on this fragment is routed through runForWebView. The base load is passed
+     * in as a lambda rather than called directly.
+     */
+    override fun openUrl(webView: WebView, url: String) {
+        IntentUtil.runForWebView(this, webView) {
+            super.openUrl(webView, url)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package pulltorefresh.ui
+
+internal suspend fun snapPullToRefreshJob(state: PullToRefreshNode) {
+    // The fraction is offset divided by threshold, for example 40px over 80px gives 0.5.
+    state.refreshState.animateTo(
+        targetValue = state.pullOffset.value / state.thresholdPx()
+    )
+}

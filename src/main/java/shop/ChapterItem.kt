@@ -1,0 +1,37 @@
+package shop
+
+import android.view.View
+import app.ui.observer.ClickDispatcher
+import com.bumptech.glide.Glide
+import databinding.ItemChapterBinding
+import holder.BindingHolder
+import image.loadImage
+import item.BaseItem
+import jp.co.drasadex.glenwood.proto.ChapterOuterClass
+
+class ChapterItem(
+    id: Long,
+    val chapter: ChapterOuterClass.Chapter
+) : BaseItem(id) {
+    override val layoutId: Int
+        get() = 2131558636
+
+    override fun bind(holder: BindingHolder, position: Int) {
+        // Throws ClassCastException if the holder is not an ItemChapterBinding.
+        val binding = holder as ItemChapterBinding
+
+        // Glide is bound to the root view, so the load follows that view's lifecycle.
+        val requestManager = Glide.with(binding.root)
+        loadImage(requestManager, binding.thumbnail, chapter.imageUrl, null)
+
+        binding.subtitleView.text = chapter.mainName
+        binding.titleView.text = chapter.price.toString()
+
+        // The click is dispatched with code 24 and this item.
+        binding.actionButton.setOnClickListener(ClickDispatcher(24, this))
+    }
+
+    override fun createHolder(view: View): BindingHolder {
+        return ItemChapterBinding.bind(view)
+    }
+}

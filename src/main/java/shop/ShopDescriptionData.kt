@@ -1,0 +1,9 @@
+package shop
+
+/**
+ * Holds description text together with its fromHtml flag.
+ */
+data class ShopDescriptionData(
+    val description: String,
+    val fromHtml: Boolean
+)

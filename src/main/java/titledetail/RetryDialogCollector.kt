@@ -1,0 +1,27 @@
+package titledetail
+
+import dialog.AlertDialogBuilder
+import app.dispatch.RetryClickListener
+import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
+import kotlinx.coroutines.CoroutineScope
+import app.tracking.ButtonClickListener
+import util.ChannelUtils
+
+class RetryDialogCollector(private val fragment: TitleDetailFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val channel = fragment.viewModel.retryChannel
+        val iterator = ChannelUtils.iterator(channel, channel)
+        // Asks for confirmation every time the view model requests a retry
+        while (iterator.hasNext()) {
+            // The value is passed unchanged to the retry listener and must be a Number.
+            val readAhead = (iterator.next() as Number).toInt()
+            // Each request opens a new dialog. Requests arriving while one is open are not merged,
+            // so dialogs can stack.
+            val builder = AlertDialogBuilder(fragment.requireContext()).setTitle(fragment.getString(2132017791))
+            builder.params.message = fragment.getString(2132017789)
+            builder.setPositiveButton(fragment.getString(2132017790), RetryClickListener(readAhead, 2, fragment))
+            builder.setNegativeButton(fragment.getString(2132017788), ButtonClickListener(2))
+            builder.show()
+        }
+    }
+}

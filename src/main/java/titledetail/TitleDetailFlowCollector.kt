@@ -1,0 +1,24 @@
+package titledetail
+
+import model.ChapterWithFlag
+import app.billing.ChapterBinder
+import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
+
+internal class TitleDetailFlowCollector(
+    private val fragment: TitleDetailFragment
+) {
+
+    suspend fun collect() {
+        for (chapterWithFlag: ChapterWithFlag in fragment.viewModel.chapterEvents) {
+            // A chapter that arrives while the view binding is null is dropped, not queued, and
+            // the loop keeps reading events.
+            val scrollLayoutBinding = fragment.binding?.scrollLayout ?: continue
+            ChapterBinder.bindChapter(
+                fragment = fragment,
+                binding = scrollLayoutBinding,
+                chapter = chapterWithFlag.chapter,
+                oddIndex = chapterWithFlag.flag
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package webview
+
+import ui.LoadError
+import jp.co.drasadex.glenwood.ui.webview.bridge.BridgeContactWebViewFragment
+import jp.co.drasadex.glenwood.view.RetryView
+
+class RetryViewAction(
+    val fragment: BridgeContactWebViewFragment,
+    val type: Int,
+) : () -> Unit {
+    /**
+     * Puts the retry view into its error state with a bare Throwable, since no cause is passed in.
+     */
+    override fun invoke() {
+        when (type) {
+            0 -> (fragment.binding!!.retryView as RetryView).applyState(LoadError(Throwable()))
+            else -> (fragment.binding!!.retryView as RetryView).applyState(LoadError(Throwable()))
+        }
+    }
+}
