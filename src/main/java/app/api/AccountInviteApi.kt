@@ -131,7 +131,7 @@ object AccountInviteApi {
         if (result.hasUserPoint()) {
             val userPoint = result.userPoint
             try {
-                ViewRepository.saveUserPoint(repository, userPoint)
+                ViewRepository.updateUserPoint(userPoint)
             } catch (e: HttpException) {
                 ViewRepository.handleHttpError(e)
                 throw e

@@ -1,29 +1,30 @@
 package app.network
 
 import androidx.core.content.edit
+import app.api.AccountInviteApi
 import androidx.lifecycle.MutableLiveData
-import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.App
 import java.util.UUID
 import util.HashUtil
 
 object AppRegistrar {
     val registrationState = MutableLiveData<Boolean>()
 
-    private var registered: Boolean? = null
+    var registered: Boolean? = null
     lateinit var androidId: String
-    private var secretCache: String = ""
+    var secretCache: String = ""
 
     /**
      * Creates and stores a random secret on first use; afterwards returns the cached copy.
      */
     fun getSecret(): String {
-        var value = E_2.q().getString("secret", "")!!
+        var value = App.prefs.getString("secret", "")!!
         if (secretCache.isNotEmpty()) return secretCache
         if (value.isNotEmpty()) secretCache = value
         else if (value.isEmpty()) {
             value = HashUtil.hash(UUID.randomUUID().toString())
             secretCache = value
-            E_2.q().edit { putString("secret", value) }
+            App.prefs.edit { putString("secret", value) }
         }
         return value
     }
@@ -33,10 +34,10 @@ object AppRegistrar {
         // androidId must be set first, or lateinit access throws.
         val hash = HashUtil.hash(androidId)
         val token = HashUtil.hash("$secret${hash}YOUR_SALT_HERE")
-        ViewRepository.postInviteRequest(hash, token, device = android.os.Build.MODEL)
+        AccountInviteApi.postInviteRequest(ViewRepository, hash, token, android.os.Build.MODEL)
         // An exception from the request leaves both flags unchanged.
         registered = true
-        E_2.q().edit { putBoolean("register", true) }
+        App.prefs.edit { putBoolean("register", true) }
         // LiveData.setValue, so callers must be on the main thread.
         registrationState.value = true
     }
@@ -45,15 +46,15 @@ object AppRegistrar {
         val secret = getSecret()
         val hash = HashUtil.hash(androidId)
         val token = HashUtil.hash("$secret${hash}YOUR_SALT_HERE")
-        ViewRepository.postInviteUpdate(hash, token, device = android.os.Build.MODEL)
+        AccountInviteApi.postInviteUpdate(ViewRepository, hash, token, android.os.Build.MODEL)
         registered = true
-        E_2.q().edit { putBoolean("register", true) }
+        App.prefs.edit { putBoolean("register", true) }
         registrationState.value = true
     }
 
     fun isRegistered(): Boolean {
         // The in-memory flag wins; otherwise the stored one, false if never saved.
-        val value = registered ?: E_2.q().getBoolean("register", false)
+        val value = registered ?: App.prefs.getBoolean("register", false)
 
         // 値が変わったときだけ LiveData を更新する
         if (registrationState.value != value) {

@@ -1,6 +1,6 @@
 package app.network
 
-import ia.D_2
+import app.logging.Logger
 import jp.co.drasadex.glenwood.proto.HomeV2ViewOuterClass.HomeV2View
 import jp.co.drasadex.glenwood.proto.MyPageViewOuterClass.MyPageView
 import jp.co.drasadex.glenwood.proto.SearchViewOuterClass.SearchView
@@ -8,6 +8,8 @@ import jp.co.drasadex.glenwood.proto.SpecialViewOuterClass.SpecialView
 import jp.co.drasadex.glenwood.proto.SubscriptionViewOuterClass.SubscriptionView
 import jp.co.drasadex.glenwood.proto.TutorialViewOuterClass.TutorialView
 import jp.co.drasadex.glenwood.proto.UserPointOuterClass.UserPoint
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.HttpException
 
 /**
@@ -21,23 +23,23 @@ object ViewRepository {
      */
     lateinit var api: ViewApi
 
-    val errorChannel = android.support.v4.media.a_2.b(0, 7, null)
+    val errorChannel = Channel<HttpException>()
 
-    val userPointSender = D_2.b(null)
+    val userPointSender = MutableStateFlow<UserPoint?>(null)
 
     fun handleHttpError(e: HttpException) {
         // reads the error body of the response, if any
-        e.e?.c?.f()
-        a5.j.C(emptyArray<Any>())
-        errorChannel.r(e)
+        e.response()?.errorBody()?.string()
+        Logger.e(e)
+        errorChannel.trySend(e)
     }
 
-    private suspend fun reportUserPoint(userPoint: UserPoint, screenName: String) {
+    suspend fun reportUserPoint(userPoint: UserPoint, screenName: String) {
         userPoint.free
         userPoint.event
         userPoint.paid
-        a5.j.y(emptyArray<Any>())
-        userPointSender.j(null, userPoint)
+        Logger.d(screenName)
+        userPointSender.emit(userPoint)
     }
 
     suspend fun updateUserPoint(userPoint: UserPoint) = reportUserPoint(userPoint, "")

@@ -1,6 +1,5 @@
 package jp.co.drasadex.glenwood
 
-import Ga.c_2
 import analytics.AppsFlyerStartListener
 import android.app.Application
 import android.content.Context
@@ -10,13 +9,12 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceManager
 import app.network.AppRegistrar
 import app.network.CacheControlInterceptor
-import api.ClientComponent
+import app.network.RequestInterceptor
 import app.network.HeaderInterceptor
 import app.network.ViewApi
 import app.network.ViewRepository
 import com.appsflyer.AppsFlyerConsent
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.play_billing.E_2
 import com.google.net.cronet.okhttptransport.CronetInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,15 +23,16 @@ import locale.Language
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import org.chromium.net.CronetEngine
-import preference.SharedPrefsUtils
+import prefs.SharedPrefsUtils
 import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
 import startup.AppInitializer
 import tracking.AppsFlyerState
 import util.UserIdEncoder
 import work.PrefetchScheduler
 import java.io.File
 
-class App : Application() {
+open class App : Application() {
     companion object {
         /**
          * These are assigned in onCreate; reading any of them before that throws
@@ -44,6 +43,7 @@ class App : Application() {
         lateinit var cache: Cache
         lateinit var language: Language
         lateinit var apiBaseUrl: String
+        lateinit var contentLangCodeValue: String
     }
 
     /**
@@ -61,10 +61,10 @@ class App : Application() {
         appContext = applicationContext
 
         val context = applicationContext
-        E_2.O(context, SharedPrefsUtils.getPreferences(context).getString(context.getString(2132017706), "") ?: "")
-        E_2.M(context, SharedPrefsUtils.getPreferences(context).getString(context.getString(2132017706), "") ?: "")
+        language = Language(SharedPrefsUtils.getPreferences(context).getString(context.getString(2132017706), "") ?: "")
+        contentLangCodeValue = language.tag(context)
         prefs = PreferenceManager.getDefaultSharedPreferences(this)
-        val prefs = E_2.q()
+        val prefs = App.prefs
         AppCompatDelegate.setDefaultNightMode(SharedPrefsUtils.toNightMode(prefs.getString("dark_theme", "default")))
 
         // Kept under cacheDir, so the system may clear it when storage runs low.
@@ -77,7 +77,7 @@ class App : Application() {
         // Retrofit
         val baseUrl = "https://${getString(R.string.app_base_url)}/"
         val builder = OkHttpClient.Builder()
-        builder.a(ClientComponent())
+        builder.addInterceptor(RequestInterceptor())
         builder.cache(cache)
         // Application interceptors run in the order added, so headers are set before the Cronet
         // interceptor sees the request.
@@ -94,14 +94,14 @@ class App : Application() {
         val retrofit = Retrofit.Builder()
             .client(client)
             .baseUrl(baseUrl)
-            .addConverterFactory(c_2(2))
+            .addConverterFactory(ProtoConverterFactory.create())
             .build()
         ViewRepository.api = retrofit.create(ViewApi::class.java)
 
         if (appRegister.isRegistered()) {
             val id = UserIdEncoder.encode(appRegister.getSecret())
             val trackingContext = applicationContext
-            val prefs_ = E_2.q()
+            val prefs_ = App.prefs
             val adTracking = prefs_.getBoolean("ad_tracking", false)
 
             AppsFlyerLib.getInstance().isStopped()
@@ -116,7 +116,7 @@ class App : Application() {
                     // Ad-personalization consent follows the ad_tracking preference, which
                     // defaults to false.
                     setConsentData(AppsFlyerConsent.forGDPRUser(true, adTracking))
-                    start(trackingContext, "YOUR_APPSFLYER_DEV_KEY", AppsFlyerStartListener(this, adTracking))
+                    start(trackingContext, "YOUR_APPSFLYER_DEV_KEY", AppsFlyerStartListener(this@App, adTracking))
                 }
             }
         }

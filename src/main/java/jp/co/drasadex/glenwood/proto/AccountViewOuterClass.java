@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +67,7 @@ public final class AccountViewOuterClass {
     }
     private void ensureDevicesIsMutable() {
       Internal.ProtobufList<DeviceOuterClass.Device> tmp = devices_;
-      if (!((c_2) tmp).d) {
+      if (!tmp.isModifiable()) {
         devices_ =
             GeneratedMessageLite.mutableCopy(tmp);
       }

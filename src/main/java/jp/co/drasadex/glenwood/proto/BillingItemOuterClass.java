@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -37,51 +38,51 @@ public final class BillingItemOuterClass {
             GeneratedMessageLite.registerDefaultInstance(BillingItem.class, billingItem);
         }
 
-        public static BillingItem parseFrom(ByteBuffer data) {
+        public static BillingItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(ByteString data) {
+        public static BillingItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(byte[] data) {
+        public static BillingItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(InputStream input) {
+        public static BillingItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BillingItem parseDelimitedFrom(InputStream input) {
+        public static BillingItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(CodedInputStream input) {
+        public static BillingItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -311,11 +312,11 @@ public final class BridgeResultViewOuterClass {
       }
     }
 
-    public static BridgeResultView parseFrom(ByteBuffer data) {
+    public static BridgeResultView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BridgeResultView parseFrom(CodedInputStream data) {
+    public static BridgeResultView parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -327,43 +328,43 @@ public final class BridgeResultViewOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static BridgeResultView parseFrom(byte[] data) {
+    public static BridgeResultView parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BridgeResultView parseFrom(InputStream input) {
+    public static BridgeResultView parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BridgeResultView parseDelimitedFrom(InputStream input) {
+    public static BridgeResultView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BridgeResultView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeResultView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BridgeResultView parseFrom(ByteString data) {
+    public static BridgeResultView parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BridgeResultView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeResultView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BridgeResultView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeResultView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BridgeResultView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeResultView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BridgeResultView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeResultView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BridgeResultView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeResultView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -74,51 +75,51 @@ public final class BridgeTransIdViewOuterClass {
      * Reads a varint length prefix, then exactly that many bytes, so several messages can share
      * one stream.
      */
-    public static BridgeTransIdView parseDelimitedFrom(InputStream input) {
+    public static BridgeTransIdView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BridgeTransIdView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeTransIdView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BridgeTransIdView parseFrom(ByteBuffer data) {
+    public static BridgeTransIdView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BridgeTransIdView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeTransIdView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BridgeTransIdView parseFrom(ByteString data) {
+    public static BridgeTransIdView parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BridgeTransIdView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeTransIdView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BridgeTransIdView parseFrom(CodedInputStream input) {
+    public static BridgeTransIdView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BridgeTransIdView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeTransIdView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BridgeTransIdView parseFrom(InputStream input) {
+    public static BridgeTransIdView parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BridgeTransIdView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeTransIdView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BridgeTransIdView parseFrom(byte[] data) {
+    public static BridgeTransIdView parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BridgeTransIdView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BridgeTransIdView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BridgeTransIdView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

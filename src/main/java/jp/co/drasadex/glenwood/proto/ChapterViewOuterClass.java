@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -323,66 +324,66 @@ public final class ChapterViewOuterClass {
     public static ChapterView parseFrom(
         ByteBuffer data)
         
- {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChapterView parseFrom(
         ByteBuffer data,
          ExtensionRegistryLite extensionRegistry)
         
- {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChapterView parseFrom(
          ByteString data)
         
- {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChapterView parseFrom(
          ByteString data,
          ExtensionRegistryLite extensionRegistry)
         
- {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChapterView parseFrom(byte[] data)
         
- {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChapterView parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChapterView parseFrom(InputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChapterView parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChapterView parseFrom(CodedInputStream input)
-        {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChapterView parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChapterView parseDelimitedFrom( InputStream input) {
+    public static ChapterView parseDelimitedFrom( InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChapterView parseDelimitedFrom(
         InputStream input,
-         ExtensionRegistryLite extensionRegistry) {
+         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

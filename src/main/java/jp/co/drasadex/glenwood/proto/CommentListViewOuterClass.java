@@ -1,15 +1,15 @@
 package jp.co.drasadex.glenwood.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -169,7 +169,7 @@ public final class CommentListViewOuterClass {
 
         private void ensureCommentsIsMutable() {
             Internal.ProtobufList comments = this.comments_;
-            if (!((AbstractProtobufList) comments).isMutable) {
+            if (!comments.isModifiable()) {
                 this.comments_ = GeneratedMessageLite.mutableCopy(comments);
             }
         }
@@ -181,11 +181,11 @@ public final class CommentListViewOuterClass {
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static CommentListView parseDelimitedFrom(InputStream inputStream) {
+        public static CommentListView parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CommentListView parseFrom(ByteBuffer byteBuffer) {
+        public static CommentListView parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
         private void removeComments(int i) {
@@ -210,50 +210,50 @@ public final class CommentListViewOuterClass {
         }
 
         public static CommentListView parseDelimitedFrom(
-                InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+                InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                     inputStream, extensionRegistry);
         }
 
         public static CommentListView parseFrom(ByteBuffer byteBuffer,
-                                                                 ExtensionRegistryLite extensionRegistry) {
+                                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer, extensionRegistry);
         }
-        public static CommentListView parseFrom(i data) {
+        public static CommentListView parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CommentListView parseFrom(i data,
-                                                                 ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseFrom(ByteString data,
+                                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
-        public static CommentListView parseFrom(byte[] bytes) {
+        public static CommentListView parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static CommentListView parseFrom(byte[] bytes,
-                                                                 ExtensionRegistryLite extensionRegistry) {
+                                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                     extensionRegistry);
         }
 
-        public static CommentListView parseFrom(InputStream inputStream) {
+        public static CommentListView parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static CommentListView parseFrom(InputStream inputStream,
-                                                                 ExtensionRegistryLite extensionRegistry) {
+                                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CommentListView parseFrom(m_2 input) {
+        public static CommentListView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CommentListView parseFrom(m_2 input,
-                                                                 ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseFrom(CodedInputStream input,
+                                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

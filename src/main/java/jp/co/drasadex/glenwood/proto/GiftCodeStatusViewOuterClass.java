@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,11 +88,11 @@ public final class GiftCodeStatusViewOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GiftCodeStatusView parseFrom(i_2 data) throws InvalidProtocolBufferException {
+        public static GiftCodeStatusView parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GiftCodeStatusView parseFrom(i_2 data,
+        public static GiftCodeStatusView parseFrom(ByteString data,
                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -115,11 +115,11 @@ public final class GiftCodeStatusViewOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         }
 
-        public static GiftCodeStatusView parseFrom(m_2 input) throws InvalidProtocolBufferException {
+        public static GiftCodeStatusView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GiftCodeStatusView parseFrom(m_2 input,
+        public static GiftCodeStatusView parseFrom(CodedInputStream input,
                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -174,51 +175,51 @@ public final class InviteStatusViewOuterClass {
             return userPoint == null ? UserPointOuterClass.UserPoint.getDefaultInstance() : userPoint;
         }
 
-        public static InviteStatusView parseFrom(ByteBuffer data) {
+        public static InviteStatusView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InviteStatusView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static InviteStatusView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InviteStatusView parseFrom(ByteString data) {
+        public static InviteStatusView parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InviteStatusView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static InviteStatusView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InviteStatusView parseFrom(byte[] data) {
+        public static InviteStatusView parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InviteStatusView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static InviteStatusView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InviteStatusView parseFrom(InputStream input) {
+        public static InviteStatusView parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InviteStatusView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InviteStatusView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InviteStatusView parseFrom(CodedInputStream input) {
+        public static InviteStatusView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InviteStatusView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InviteStatusView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InviteStatusView parseDelimitedFrom(InputStream input) {
+        public static InviteStatusView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InviteStatusView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InviteStatusView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

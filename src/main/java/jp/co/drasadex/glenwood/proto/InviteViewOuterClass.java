@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -119,51 +120,51 @@ public final class InviteViewOuterClass {
             return this.invitedChapterCount_;
         }
 
-        public static InviteView parseFrom(ByteBuffer data) {
+        public static InviteView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InviteView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static InviteView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InviteView parseFrom(ByteString data) {
+        public static InviteView parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InviteView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static InviteView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InviteView parseFrom(byte[] data) {
+        public static InviteView parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InviteView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static InviteView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InviteView parseFrom(InputStream input) {
+        public static InviteView parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InviteView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InviteView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InviteView parseFrom(CodedInputStream input) {
+        public static InviteView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InviteView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InviteView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InviteView parseDelimitedFrom(InputStream input) {
+        public static InviteView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InviteView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InviteView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (InviteView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

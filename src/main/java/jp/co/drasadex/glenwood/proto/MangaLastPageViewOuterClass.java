@@ -1380,7 +1380,7 @@ public final class MangaLastPageViewOuterClass {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<MangaLastPageView>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<MangaLastPageView>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -9,8 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +47,7 @@ public final class MangaListViewOuterClass {
 
         private void addAllTitles(Iterable<? extends MangaOuterClass.Manga> iterable) {
             ensureTitlesIsMutable();
-            b_2.addAll(iterable, this.titles_);
+            AbstractMessageLite.addAll(iterable, this.titles_);
         }
 
         private void addTitles(MangaOuterClass.Manga manga) {
@@ -63,7 +62,7 @@ public final class MangaListViewOuterClass {
 
         private void ensureTitlesIsMutable() {
             Internal.ProtobufList titles = this.titles_;
-            if (!((c_2) titles).d) {
+            if (!titles.isModifiable()) {
                 this.titles_ = GeneratedMessageLite.mutableCopy(titles);
             }
         }

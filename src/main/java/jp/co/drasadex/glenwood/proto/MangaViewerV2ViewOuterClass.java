@@ -1,7 +1,6 @@
 package jp.co.drasadex.glenwood.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -46,7 +45,7 @@ public final class MangaViewerV2ViewOuterClass {
 
     public static final class MangaViewerV2View extends
             GeneratedMessageLite<
-                    MangaViewerV2View, Builder> implements
+                    MangaViewerV2View, MangaViewerV2View.Builder> implements
             MangaViewerV2ViewOrBuilder {
         private MangaViewerV2View() {
             super();
@@ -295,7 +294,7 @@ public final class MangaViewerV2ViewOuterClass {
             }
             private void ensurePagesIsMutable() {
                 Internal.ProtobufList<MangaPageOuterClass.MangaPage> tmp = pages_;
-                if (!((AbstractProtobufList<MangaPageOuterClass.MangaPage>) tmp).d) {
+                if (!tmp.isModifiable()) {
                     pages_ =
                             GeneratedMessageLite.mutableCopy(tmp);
                 }
@@ -599,7 +598,7 @@ public final class MangaViewerV2ViewOuterClass {
                         int index,
                         MangaPageOuterClass.MangaPage.Builder builderForValue) {
                     copyOnWrite();
-                    instance.setPages(index, builderForValue.build());
+                    instance.setPages(index, (MangaPageOuterClass.MangaPage) builderForValue.build());
                     return this;
                 }
                 public Builder addPages(MangaPageOuterClass.MangaPage value) {
@@ -616,14 +615,14 @@ public final class MangaViewerV2ViewOuterClass {
                 public Builder addPages(
                         MangaPageOuterClass.MangaPage.Builder builderForValue) {
                     copyOnWrite();
-                    instance.addPages(builderForValue.build());
+                    instance.addPages((MangaPageOuterClass.MangaPage) builderForValue.build());
                     return this;
                 }
                 public Builder addPages(
                         int index,
                         MangaPageOuterClass.MangaPage.Builder builderForValue) {
                     copyOnWrite();
-                    instance.addPages(index, builderForValue.build());
+                    instance.addPages(index, (MangaPageOuterClass.MangaPage) builderForValue.build());
                     return this;
                 }
                 public Builder addAllPages(
@@ -990,7 +989,7 @@ public final class MangaViewerV2ViewOuterClass {
         }
         private void ensurePageBlocksIsMutable() {
             Internal.ProtobufList<PageBlock> tmp = pageBlocks_;
-            if (!((AbstractProtobufList<PageBlock>) tmp).d) {
+            if (!tmp.isModifiable()) {
                 pageBlocks_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }

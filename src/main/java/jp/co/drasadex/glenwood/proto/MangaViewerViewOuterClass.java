@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -294,7 +293,7 @@ public final class MangaViewerViewOuterClass {
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensurePagesIsMutable() {
       Internal.ProtobufList<MangaPageOuterClass.MangaPage> tmp = pages_;
-      if (!((c_2) tmp).d) {
+      if (!tmp.isModifiable()) {
         pages_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -442,7 +441,7 @@ public final class MangaViewerViewOuterClass {
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureEventsIsMutable() {
       Internal.ProtobufList<TrackingEventOuterClass.TrackingEvent> tmp = events_;
-      if (!((c_2) tmp).d) {
+      if (!tmp.isModifiable()) {
         events_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -753,7 +752,7 @@ public final class MangaViewerViewOuterClass {
       public Builder setPages(
           int index, MangaPageOuterClass.MangaPage.Builder builderForValue) {
         copyOnWrite();
-        instance.setPages(index, builderForValue.build());
+        instance.setPages(index, (MangaPageOuterClass.MangaPage) builderForValue.build());
         return this;
       }
       /**
@@ -785,7 +784,7 @@ public final class MangaViewerViewOuterClass {
       public Builder addPages(
           MangaPageOuterClass.MangaPage.Builder builderForValue) {
         copyOnWrite();
-        instance.addPages(builderForValue.build());
+        instance.addPages((MangaPageOuterClass.MangaPage) builderForValue.build());
         return this;
       }
       /**
@@ -796,7 +795,7 @@ public final class MangaViewerViewOuterClass {
       public Builder addPages(
           int index, MangaPageOuterClass.MangaPage.Builder builderForValue) {
         copyOnWrite();
-        instance.addPages(index, builderForValue.build());
+        instance.addPages(index, (MangaPageOuterClass.MangaPage) builderForValue.build());
         return this;
       }
       /**

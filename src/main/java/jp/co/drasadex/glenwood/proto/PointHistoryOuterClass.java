@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -366,59 +367,59 @@ public final class PointHistoryOuterClass {
     }
     public static PointHistory parseFrom(
         byte[] data)
-        {
+        throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointHistory parseFrom(byte[] data,
         ExtensionRegistryLite extensionRegistry)
         
-        {
+        throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointHistory parseFrom(ByteString data) {
+    public static PointHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PointHistory parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointHistory parseFrom(CodedInputStream input) {
+    public static PointHistory parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PointHistory parseFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PointHistory parseFrom(InputStream input) {
+    public static PointHistory parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PointHistory parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PointHistory parseDelimitedFrom(InputStream input) {
+    public static PointHistory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PointHistory parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PointHistory parseFrom(ByteBuffer input) {
+    public static PointHistory parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PointHistory parseFrom(
         ByteBuffer input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

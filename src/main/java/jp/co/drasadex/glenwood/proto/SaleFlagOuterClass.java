@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -180,11 +180,11 @@ public final class SaleFlagOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SaleFlag parseFrom(i_2 data) throws InvalidProtocolBufferException {
+        public static SaleFlag parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (SaleFlag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SaleFlag parseFrom(i_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SaleFlag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SaleFlag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -212,11 +212,11 @@ public final class SaleFlagOuterClass {
             return (SaleFlag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SaleFlag parseFrom(m_2 input) throws InvalidProtocolBufferException {
+        public static SaleFlag parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (SaleFlag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SaleFlag parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static SaleFlag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SaleFlag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

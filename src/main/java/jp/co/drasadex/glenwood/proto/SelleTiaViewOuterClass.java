@@ -493,7 +493,7 @@ public final class SelleTiaViewOuterClass {
         public Builder setPages(
             int index, MangaPageOuterClass.MangaPage.Builder builderForValue) {
           copyOnWrite();
-          instance.setPages(index, builderForValue.build());
+          instance.setPages(index, (MangaPageOuterClass.MangaPage) builderForValue.build());
           return this;
         }
 
@@ -513,14 +513,14 @@ public final class SelleTiaViewOuterClass {
         public Builder addPages(
             MangaPageOuterClass.MangaPage.Builder builderForValue) {
           copyOnWrite();
-          instance.addPages(builderForValue.build());
+          instance.addPages((MangaPageOuterClass.MangaPage) builderForValue.build());
           return this;
         }
 
         public Builder addPages(
             int index, MangaPageOuterClass.MangaPage.Builder builderForValue) {
           copyOnWrite();
-          instance.addPages(index, builderForValue.build());
+          instance.addPages(index, (MangaPageOuterClass.MangaPage) builderForValue.build());
           return this;
         }
 

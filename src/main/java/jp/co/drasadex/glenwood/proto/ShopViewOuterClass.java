@@ -186,7 +186,7 @@ public final class ShopViewOuterClass {
     private void ensureSubscriptionItemsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<SubscriptionItemOuterClass.SubscriptionItem> tmp = subscriptionItems_;
       // A frozen list is replaced by a mutable copy before it is changed.
-      if (!((com.google.protobuf.c_2) tmp).d) {
+      if (!tmp.isModifiable()) {
         subscriptionItems_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -284,7 +284,7 @@ public final class ShopViewOuterClass {
     private void ensureBillingItemsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<BillingItemOuterClass.BillingItem> tmp = billingItems_;
       // A frozen list is replaced by a mutable copy before it is changed.
-      if (!((com.google.protobuf.c_2) tmp).d) {
+      if (!tmp.isModifiable()) {
         billingItems_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
       }
     }

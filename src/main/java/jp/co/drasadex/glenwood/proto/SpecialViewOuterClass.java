@@ -1,15 +1,15 @@
 package jp.co.drasadex.glenwood.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -243,7 +243,7 @@ public final class SpecialViewOuterClass {
         }
 
         private void ensureBlocksIsMutable() {
-            if (!((AbstractProtobufList<?>) this.blocks_).isMutable) {
+            if (!this.blocks_.isModifiable()) {
                 this.blocks_ = GeneratedMessageLite.mutableCopy(this.blocks_);
             }
         }
@@ -368,51 +368,51 @@ public final class SpecialViewOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static SpecialView parseFrom(i data) {
+        public static SpecialView parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SpecialView parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+        public static SpecialView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SpecialView parseFrom(m_2 data) {
+        public static SpecialView parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SpecialView parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static SpecialView parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SpecialView parseFrom(byte[] data) {
+        public static SpecialView parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SpecialView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static SpecialView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SpecialView parseFrom(InputStream input) {
+        public static SpecialView parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SpecialView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SpecialView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SpecialView parseFrom(ByteBuffer data) {
+        public static SpecialView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SpecialView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static SpecialView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SpecialView parseDelimitedFrom(InputStream input) {
+        public static SpecialView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SpecialView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static SpecialView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (SpecialView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

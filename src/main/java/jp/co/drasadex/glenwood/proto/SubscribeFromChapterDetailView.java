@@ -1,6 +1,5 @@
 package jp.co.drasadex.glenwood.proto;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,7 +76,7 @@ public final class SubscribeFromChapterDetailView {
     private void ensureSubscriptionItemsIsMutable() {
       ProtobufList<SubscriptionItemOuterClass.SubscriptionItem> tmp = subscriptionItems_;
       // Copy the list before writing if it is still the shared, frozen instance.
-      if (!((AbstractProtobufList<SubscriptionItemOuterClass.SubscriptionItem>) tmp).d) {
+      if (!tmp.isModifiable()) {
         subscriptionItems_ =
             mutableCopy(tmp);
        }

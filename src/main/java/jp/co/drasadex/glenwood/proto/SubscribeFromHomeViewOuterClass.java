@@ -1,7 +1,6 @@
 package jp.co.drasadex.glenwood.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -76,7 +75,7 @@ public final class SubscribeFromHomeViewOuterClass {
     }
     private void ensureSubscriptionItemsIsMutable() {
       Internal.ProtobufList<jp.co.drasadex.glenwood.proto.SubscriptionItemOuterClass.SubscriptionItem> tmp = subscriptionItems_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         subscriptionItems_ =
             GeneratedMessageLite.mutableCopy(tmp);
          }

@@ -1,12 +1,12 @@
 package jp.co.drasadex.glenwood.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -709,7 +709,7 @@ public final class SubscriptionItemOuterClass {
     // Replaces the list with a mutable copy before the first write.
     private void ensureMonthlyDescriptionsIsMutable() {
       Internal.ProtobufList<String> tmp = monthlyDescriptions_;
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         monthlyDescriptions_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -1383,54 +1383,54 @@ MethodToInvoke method,
 
     public static SubscriptionItem parseFrom(
         ByteString data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SubscriptionItem parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SubscriptionItem parseFrom(byte[] data) {
+    public static SubscriptionItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
     }
-    public static SubscriptionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscriptionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SubscriptionItem parseFrom(CodedInputStream input) {
+    public static SubscriptionItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SubscriptionItem parseFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionItem parseFrom(InputStream input) {
+    public static SubscriptionItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SubscriptionItem parseFrom(
-        InputStream input, ExtensionRegistryLite extensionRegistry) {
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionItem parseDelimitedFrom(InputStream input) {
+    public static SubscriptionItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SubscriptionItem parseDelimitedFrom(InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscriptionItem parseFrom(ByteBuffer input) {
+    public static SubscriptionItem parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SubscriptionItem parseFrom(
-        ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+        ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 
     }

@@ -160,6 +160,11 @@ public final class SubscriptionViewOuterClass {
         public MangaOuterClass.Manga getTitles(int index) {
           return instance.getTitles(index);
         }
+        @Override
+
+        public int getTitlesCount() {
+          return instance.getTitlesCount();
+        }
         public Builder setTitles(
             int index, MangaOuterClass.Manga value) {
           copyOnWrite();

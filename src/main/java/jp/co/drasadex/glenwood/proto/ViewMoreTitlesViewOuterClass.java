@@ -1,7 +1,6 @@
 package jp.co.drasadex.glenwood.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -119,7 +118,7 @@ public final class ViewMoreTitlesViewOuterClass {
     }
     private void ensureTitlesIsMutable() {
       Internal.ProtobufList<MangaOuterClass.Manga> tmp = titles_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         titles_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -1,0 +1,3 @@
+package setting.api
+
+interface ChapterApi

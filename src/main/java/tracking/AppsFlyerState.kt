@@ -1,0 +1,7 @@
+package tracking
+
+/** Whether AppsFlyer has been started in this process. */
+object AppsFlyerState {
+    @Volatile
+    var started = false
+}

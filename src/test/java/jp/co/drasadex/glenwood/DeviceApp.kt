@@ -1,0 +1,18 @@
+package jp.co.drasadex.glenwood
+
+import android.provider.Settings
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
+
+/**
+ * App as a device starts it: Robolectric leaves out what the system does before Application.onCreate,
+ * the device's ANDROID_ID and the manifest's content providers (androidx.startup's, which starts
+ * WorkManager), so this does them first. robolectric.properties names it as the application.
+ */
+class DeviceApp : App() {
+    override fun onCreate() {
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.co.drasadex.glenwood.androidx-startup")
+        super.onCreate()
+    }
+}
