@@ -9,6 +9,31 @@ object SharedPrefsUtils {
     @JvmStatic
     fun getPreferences(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
+    @JvmStatic
+    fun markPermissionDialogShown(preferences: SharedPreferences) {
+        preferences.edit().putBoolean("notification_permission_dialog_shown", true).apply()
+    }
+
+    @JvmStatic
+    fun isPermissionDialogShown(preferences: SharedPreferences): Boolean =
+        preferences.getBoolean("notification_permission_dialog_shown", false)
+
+    /** When the user last confirmed the start-up consents, in milliseconds (0: never). */
+    @JvmStatic
+    fun setConfirmedAt(preferences: SharedPreferences, millis: Long) {
+        preferences.edit().putLong("confirmed_at_millis", millis).apply()
+    }
+
+    @JvmStatic
+    fun setTermsAgreed(preferences: SharedPreferences, agreed: Boolean) {
+        preferences.edit().putBoolean("terms_agreed", agreed).apply()
+    }
+
+    @JvmStatic
+    fun setPolicyAgreed(preferences: SharedPreferences, agreed: Boolean) {
+        preferences.edit().putBoolean("policy_agreed", agreed).apply()
+    }
+
     /** The night mode for a value of the dark_theme preference. */
     @JvmStatic
     fun toNightMode(value: String?): Int = when (value) {

@@ -13,7 +13,7 @@ suspend fun ViewRepository.refreshCommentList(postId: Int) {
   if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
 
   try {
-    getApi().refreshCommentList(postId)
+    api.refreshCommentList(postId)
   } catch (e: HttpException) {
     // Only an HttpException reaches handleHttpError; other exceptions propagate without it. It is
     // rethrown afterwards, so callers still see the failure.
@@ -27,7 +27,7 @@ suspend fun ViewRepository.fetchCommentListView(postId: Int, createdAt: CommentL
 
   return try {
     // The cursor goes to the API as its toString() form.
-    getApi().fetchCommentListView(postId, createdAt.toString())
+    api.fetchCommentListView(postId, createdAt.toString())
   } catch (e: HttpException) {
     handleHttpError(e)
     throw e
@@ -38,7 +38,7 @@ suspend fun ViewRepository.fetchMyCommentListView(): MyCommentListView {
   if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
 
   return try {
-    getApi().fetchMyCommentListView()
+    api.fetchMyCommentListView()
   } catch (e: HttpException) {
     handleHttpError(e)
     throw e
@@ -49,7 +49,7 @@ suspend fun ViewRepository.resetCommentList(postId: Int) {
   if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
 
   try {
-    getApi().resetCommentList(postId)
+    api.resetCommentList(postId)
   } catch (e: HttpException) {
     handleHttpError(e)
     throw e
@@ -60,7 +60,7 @@ suspend fun ViewRepository.updateCommentListItem(commentId: Int, body: String) {
   if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
 
   try {
-    getApi().updateCommentListItem(commentId, body)
+    api.updateCommentListItem(commentId, body)
   } catch (e: HttpException) {
     handleHttpError(e)
     throw e
@@ -71,7 +71,7 @@ suspend fun ViewRepository.clearCommentList(postId: Int) {
   if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
 
   try {
-    getApi().clearCommentList(postId)
+    api.clearCommentList(postId)
   } catch (e: HttpException) {
     handleHttpError(e)
     throw e

@@ -13,12 +13,12 @@ import retrofit2.HttpException
 suspend fun ViewRepository.getPointHistory(): PointHistoryView {
     // Checked before any request, so an unregistered app never reaches the network. This Throwable
     // is not an HttpException, so it skips handleHttpError.
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         val view = api.getPointHistory()
         // The point is sent only when the field is set; an unset message field reads as its
         // default instance and would otherwise be sent as all-default values.
-        if (view.hasUserPoint()) sendUserPoint(view.userPoint)
+        if (view.hasUserPoint()) updateUserPoint(view.userPoint)
         return view
     } catch (httpException: HttpException) {
         // Only HTTP error responses reach handleHttpError. The same exception is then rethrown, so
@@ -29,11 +29,11 @@ suspend fun ViewRepository.getPointHistory(): PointHistoryView {
 }
 
 suspend fun ViewRepository.getShopView(friend: Boolean): ShopView {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         // A false flag becomes null rather than "0".
         val view = api.getShopView(friend = if (friend) "1" else null)
-        if (view.hasUserPoint()) sendUserPoint(view.userPoint)
+        if (view.hasUserPoint()) updateUserPoint(view.userPoint)
         return view
     } catch (httpException: HttpException) {
         handleHttpError(httpException)
@@ -42,7 +42,7 @@ suspend fun ViewRepository.getShopView(friend: Boolean): ShopView {
 }
 
 suspend fun ViewRepository.getSubscribeFromChapter(chapterId: Int): SubscribeFromChapterView {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         // The id is sent as text, so 42 becomes "42".
         return api.getSubscribeFromChapter(chapterId = chapterId.toString())
@@ -53,7 +53,7 @@ suspend fun ViewRepository.getSubscribeFromChapter(chapterId: Int): SubscribeFro
 }
 
 suspend fun ViewRepository.getSubscribeFromHome(): SubscribeFromHomeView {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         return api.getSubscribeFromHome()
     } catch (httpException: HttpException) {
@@ -63,7 +63,7 @@ suspend fun ViewRepository.getSubscribeFromHome(): SubscribeFromHomeView {
 }
 
 suspend fun ViewRepository.updateSetting(key: String, friend: Boolean) {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         // Same mapping as in getShopView, except that true is sent as the Int 1.
         api.updateSetting(key = key, friend = if (friend) 1 else null)
@@ -78,7 +78,7 @@ suspend fun ViewRepository.getBridgeTransIdWithRate(
     bridgeId: Double,
     transIdentity: String
 ): BridgeTransIdView {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         return api.getBridgeTransIdWithRate(
             rate = rate,
@@ -92,7 +92,7 @@ suspend fun ViewRepository.getBridgeTransIdWithRate(
 }
 
 suspend fun ViewRepository.getBridgeTransIdById(bridgeId: String): BridgeTransIdView {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         return api.getBridgeTransIdById(bridgeId)
     } catch (httpException: HttpException) {
@@ -106,11 +106,11 @@ suspend fun ViewRepository.exchangeBridgeResult(
     bridgeId: String,
     rate: String
 ): BridgeResultView {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         val bridgeResult = api.exchangeBridgeResult(transId = transId, bridgeId = bridgeId, rate = rate)
         // Uses the same presence check as getPointHistory. A result without a point sends nothing.
-        if (bridgeResult.hasUserPoint()) sendUserPoint(bridgeResult.userPoint)
+        if (bridgeResult.hasUserPoint()) updateUserPoint(bridgeResult.userPoint)
         return bridgeResult
     } catch (httpException: HttpException) {
         handleHttpError(httpException)
@@ -123,10 +123,10 @@ suspend fun ViewRepository.fetchBridgeResult(
     bridgeId: String,
     rate: String
 ): BridgeResultView {
-    if (!AppRegistrar.isRegistered) throw Throwable("not registered")
+    if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
     try {
         val bridgeResult = api.fetchBridgeResult(transId = transId, bridgeId = bridgeId, rate = rate)
-        if (bridgeResult.hasUserPoint()) sendUserPoint(bridgeResult.userPoint)
+        if (bridgeResult.hasUserPoint()) updateUserPoint(bridgeResult.userPoint)
         return bridgeResult
     } catch (httpException: HttpException) {
         handleHttpError(httpException)

@@ -57,7 +57,7 @@ object MangaRequests {
             repository.api.getSelleTia(key).also { view ->
                 if (view.hasUserPoint()) {
                     // Recommend payloads use a separate reporting method that takes no label.
-                    repository.reportRecommendUserPoint(view.userPoint)
+                    repository.updateUserPoint(view.userPoint)
                 }
             }
         } catch (e: HttpException) {

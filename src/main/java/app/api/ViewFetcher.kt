@@ -18,7 +18,7 @@ object ViewFetcher {
             throw Throwable("not registered")
         }
         try {
-            val api = v.getBaseApi()
+            val api = v.api
             api.connect()
         } catch (e: HttpException) {
             v.handleHttpError(e)
@@ -31,7 +31,7 @@ object ViewFetcher {
             throw Throwable("not registered")
         }
         try {
-            val api = v.getApi()
+            val api = v.api
             return api.getBackgroundDownloadView()
         } catch (e: HttpException) {
             v.handleHttpError(e)
@@ -44,7 +44,7 @@ object ViewFetcher {
             throw Throwable("not registered")
         }
         try {
-            val api = v.getApi()
+            val api = v.api
             return api.getEntertainmentSpaceView(eventKey)
         } catch (e: HttpException) {
             v.handleHttpError(e)
@@ -57,7 +57,7 @@ object ViewFetcher {
             throw Throwable("not registered")
         }
         try {
-            val api = v.getApi()
+            val api = v.api
             return api.getPrefetchView()
         } catch (e: HttpException) {
             v.handleHttpError(e)
@@ -70,7 +70,7 @@ object ViewFetcher {
             throw Throwable("not registered")
         }
         try {
-            val api = v.getApi()
+            val api = v.api
             // Booleans are sent as 1 or 0. For example, isPremium = true and hasUnreadManga =
             // false give 1 and 0. Nullable arguments pass through as null.
             return api.getTrackingView(trackingCode, if (isPremium) 1 else 0, if (hasUnreadManga) 1 else 0, unreadMangaLastViewedEpisodeId, creativeJson, bannerJson)

@@ -1,16 +1,16 @@
 package app.tracking
 
-import adid.AdIdClient
-import holders.ValueHolder
+import androidx.lifecycle.MutableLiveData
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import jp.co.drasadex.glenwood.ui.MainActivity
 
-class AdIdFetcher(private val activity: MainActivity, private val info: ValueHolder) {
+class AdIdFetcher(private val activity: MainActivity, private val info: MutableLiveData<Boolean>) {
     /**
      * Any failure yields null and leaves info unchanged.
      */
     suspend fun fetch(): String? = runCatching {
-        val adInfo = AdIdClient.getAdvertisingIdInfo(activity)
-        info.value = adInfo.limitTracking
+        val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(activity)
+        info.value = adInfo.isLimitAdTrackingEnabled
         adInfo.id
     }.getOrNull()
 }

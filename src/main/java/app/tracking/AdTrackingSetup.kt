@@ -1,6 +1,6 @@
 package app.tracking
 
-import app.prefs.SharedPrefsUtils
+import prefs.SharedPrefsUtils
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.firebase.messaging.FirebaseMessaging

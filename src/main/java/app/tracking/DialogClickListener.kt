@@ -2,11 +2,13 @@ package app.tracking
 
 import android.content.DialogInterface
 import app.network.AppRegistrar
-import com.google.android.gms.internal.play_billing.E_2
+import androidx.navigation.Navigation
+import app.common.NavigationHelper
+import app.deeplink.DeepLinkRouter
+import app.util.IntentUtil
+import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.MainActivity
-import links.DeepLinkRouter
-import links.IntentUtil
 import prefs.SharedPrefsUtils
 
 /**
@@ -31,16 +33,16 @@ class DialogClickListener(private val activity: MainActivity, private val kind: 
             }
             else -> {
                 // Clears the stored registration and leaves the signed-in screens.
-                val preferences = E_2.q()
+                val preferences = App.prefs
                 // The secret is emptied both in preferences and in memory. Navigation runs last,
                 // after registeredState is already false.
                 preferences.edit().putString("secret", "").apply()
-                AppRegistrar.secret = ""
-                val registerPreferences = E_2.q()
+                AppRegistrar.secretCache = ""
+                val registerPreferences = App.prefs
                 registerPreferences.edit().putBoolean("register", false).apply()
-                AppRegistrar.user = null
-                AppRegistrar.registeredState.setValue(false)
-                NavigationHelper.navigate(R.id.action_signed_out, E_2.l(activity))
+                AppRegistrar.registered = null
+                AppRegistrar.registrationState.setValue(false)
+                NavigationHelper.navigate(R.id.action_signed_out, Navigation.findNavController(activity, R.id.nav_host_fragment))
             }
         }
     }

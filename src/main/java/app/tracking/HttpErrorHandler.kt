@@ -2,11 +2,11 @@ package app.tracking
 
 import app.network.ViewRepository
 import app.settings.actions.DialogClickListener as SettingsDialogClickListener
-import com.google.android.gms.internal.play_billing.E_2
+import androidx.navigation.Navigation
 import dialogs.AlertDialogBuilder
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.MainActivity
-import logging.Logger
+import app.logging.Logger
 import prefs.SharedPrefsUtils
 import retrofit2.HttpException
 
@@ -41,7 +41,7 @@ class HttpErrorHandler(private val activity: MainActivity) {
                         SharedPrefsUtils.setPolicyAgreed(SharedPrefsUtils.getPreferences(activity), false)
                         // navController is captured now and handed to the button listener as kind
                         // 1.
-                        val navController = E_2.l(activity)
+                        val navController = Navigation.findNavController(activity, R.id.nav_host_fragment)
                         activity.dialog?.dismiss()
                         val builder = AlertDialogBuilder(activity).setTitle(activity.getString(R.string.error_410_title))
                         builder.params.message = activity.getString(R.string.error_410_message)
@@ -81,7 +81,7 @@ class HttpErrorHandler(private val activity: MainActivity) {
                 }
             }
             // Runs for every error, handled or not.
-            Logger.logError()
+            Logger.e(error)
         }
     }
 }

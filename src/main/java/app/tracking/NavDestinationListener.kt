@@ -1,21 +1,21 @@
 package app.tracking
 
 import android.os.Bundle
-import android.support.v4.media.a_2
 import android.view.View
 import android.view.WindowManager
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.MainActivity
-import navigation.Destination
-import navigation.DestinationChangedListener
-import navigation.NavController
 
-class NavDestinationListener(private val activity: MainActivity, private val bottomNav: BottomNavigationView) : DestinationChangedListener {
+class NavDestinationListener(private val activity: MainActivity, private val bottomNav: BottomNavigationView) : NavController.OnDestinationChangedListener {
     override fun onDestinationChanged(
         controller: NavController,
-        destination: Destination,
+        destination: NavDestination,
         arguments: Bundle?,
     ) {
         // Every destination label is logged together with its arguments, so argument values end up
@@ -44,7 +44,7 @@ class NavDestinationListener(private val activity: MainActivity, private val bot
         }
 
         if (destination.id != R.id.readerActivity) {
-            a_2.n(activity, false, true)
+            WindowCompat.getInsetsController(activity.window, activity.window.decorView).show(WindowInsetsCompat.Type.systemBars())
         }
 
         // FLAG_SECURE blocks screenshots and screen recording on the reader and billing screens.

@@ -1,23 +1,23 @@
 package app.tracking
 
-import android.support.v4.media.a_2
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import app.navigation.actions.ShopFragmentPopupArgs
-import common.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
-import navbar.ItemSelectedListener
-import navigation.ActivityDestination
-import navigation.NavController
-import navigation.NavigationOptions
-import util.DisplayNames
+import androidx.navigation.ActivityNavigator
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
+import com.google.android.material.navigation.NavigationBarView
 
 /**
  * kind 0 maps fixed bottom-bar items to fixed destinations. Any other kind navigates by the item
  * id itself, so those item ids must be destination ids in the graph.
  */
-class NavItemSelectedListener(private val kind: Int, private val navController: NavController) : ItemSelectedListener {
+class NavItemSelectedListener(private val kind: Int, private val navController: NavController) : NavigationBarView.OnItemSelectedListener {
     override fun onNavigationItemSelected(item: MenuItem): Boolean = when (kind) {
         0 -> {
             when (item.itemId) {
@@ -40,22 +40,22 @@ class NavItemSelectedListener(private val kind: Int, private val navController: 
             val popExitAnim: Int
             // Activity destinations take view animations (anim) and other destinations take
             // property animators (animator). The two resource types are not interchangeable.
-            if (parent.findNode(item.itemId, true) is ActivityDestination) {
-                enterAnim = R.anim.nav_enter
-                exitAnim = R.anim.nav_exit
-                popEnterAnim = R.anim.nav_pop_enter
-                popExitAnim = R.anim.nav_pop_exit
+            if (parent.findNode(item.itemId, true) is ActivityNavigator.Destination) {
+                enterAnim = androidx.navigation.ui.R.anim.nav_default_enter_anim
+                exitAnim = androidx.navigation.ui.R.anim.nav_default_exit_anim
+                popEnterAnim = androidx.navigation.ui.R.anim.nav_default_pop_enter_anim
+                popExitAnim = androidx.navigation.ui.R.anim.nav_default_pop_exit_anim
             } else {
-                enterAnim = R.animator.nav_enter
-                exitAnim = R.animator.nav_exit
-                popEnterAnim = R.animator.nav_pop_enter
-                popExitAnim = R.animator.nav_pop_exit
+                enterAnim = androidx.navigation.ui.R.animator.nav_default_enter_anim
+                exitAnim = androidx.navigation.ui.R.animator.nav_default_exit_anim
+                popEnterAnim = androidx.navigation.ui.R.animator.nav_default_pop_enter_anim
+                popExitAnim = androidx.navigation.ui.R.animator.nav_default_pop_exit_anim
             }
             // Items outside the secondary category pop back to the graph's start destination.
             val popUpToId: Int
             val saveState: Boolean
             if ((item.order and Menu.CATEGORY_SECONDARY) == 0) {
-                popUpToId = a_2.f(navController.graph).id
+                popUpToId = navController.graph.findStartDestination().id
                 saveState = true
             } else {
                 // -1 means no pop-up target. State is saved only when popping to the start
@@ -63,17 +63,15 @@ class NavItemSelectedListener(private val kind: Int, private val navController: 
                 popUpToId = -1
                 saveState = false
             }
-            val options = NavigationOptions(
-                true,
-                true,
-                popUpToId,
-                false,
-                saveState,
-                enterAnim,
-                exitAnim,
-                popEnterAnim,
-                popExitAnim,
-            )
+            val options = NavOptions.Builder()
+                .setLaunchSingleTop(true)
+                .setRestoreState(true)
+                .setPopUpTo(popUpToId, false, saveState)
+                .setEnterAnim(enterAnim)
+                .setExitAnim(exitAnim)
+                .setPopEnterAnim(popEnterAnim)
+                .setPopExitAnim(popExitAnim)
+                .build()
             // navigate throws IllegalArgumentException when the id cannot be reached from the
             // current destination. That is logged and reported as not selected, so the app does
             // not crash.
@@ -81,12 +79,12 @@ class NavItemSelectedListener(private val kind: Int, private val navController: 
                 navController.navigate(item.itemId, null, options)
                 // Return true only if the current destination now matches the menuItem's destination.
                 val destination = navController.currentDestination
-                destination != null && DeviceCapabilities.matchesDestination(destination, item.itemId)
+                destination != null && destination.hierarchy.any { it.id == item.itemId }
             } catch (e: IllegalArgumentException) {
                 Log.i(
                     "NavigationUI",
                     "Ignoring onNavDestinationSelected for MenuItem " +
-                        DisplayNames.getDisplayName(navController.context, item.itemId) +
+                        NavDestination.getDisplayName(navController.context, item.itemId) +
                         " as it cannot be found from the current destination " +
                         navController.currentDestination,
                     e,

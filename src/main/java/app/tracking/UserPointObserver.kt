@@ -1,20 +1,19 @@
 package app.tracking
 
-import app.collections.ChapterListUtils
-import display.FragmentArgs
-import flow.ValueCollector
+import android.widget.Toast
+import app.logging.Logger
+import kotlinx.coroutines.flow.FlowCollector
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.UserPointOuterClass.UserPoint
 import jp.co.drasadex.glenwood.ui.MainActivity
-import logging.Logger
 
 /**
  * Compares each new point balance with the previous one and announces the kinds that grew.
  */
-class UserPointObserver(private val activity: MainActivity) : ValueCollector<UserPoint?> {
+class UserPointObserver(private val activity: MainActivity) : FlowCollector<UserPoint?> {
     override suspend fun emit(value: UserPoint?) {
         val oldUserPoint = activity.userPoint
-        Logger.logDebug()
+        Logger.d(value)
         // The first value, and any null, is only stored and shows nothing.
         if (oldUserPoint != null && value != null) {
             // Only increases are listed. For example, free 10→15 with paid 5→3 lists just "5" plus
@@ -34,30 +33,30 @@ class UserPointObserver(private val activity: MainActivity) : ValueCollector<Use
             }
             // Entries are ordered free, event, paid. With no increases nothing is shown.
             when (increases.size) {
-                1 -> FragmentArgs.showMessage(
-                    0,
+                1 -> Toast.makeText(
                     activity,
-                    activity.getString(R.string.user_point_one_comp, ChapterListUtils.firstItem(increases)),
-                )
-                2 -> FragmentArgs.showMessage(
+                    activity.getString(R.string.user_point_one_comp, increases.first()),
                     0,
+                ).show()
+                2 -> Toast.makeText(
                     activity,
                     activity.getString(
                         R.string.user_point_two_comp,
-                        ChapterListUtils.itemAt(0, increases),
-                        ChapterListUtils.itemAt(1, increases),
+                        increases[0],
+                        increases[1],
                     ),
-                )
-                3 -> FragmentArgs.showMessage(
                     0,
+                ).show()
+                3 -> Toast.makeText(
                     activity,
                     activity.getString(
                         R.string.user_point_three_comp,
-                        ChapterListUtils.itemAt(0, increases),
-                        ChapterListUtils.itemAt(1, increases),
-                        ChapterListUtils.itemAt(2, increases),
+                        increases[0],
+                        increases[1],
+                        increases[2],
                     ),
-                )
+                    0,
+                ).show()
             }
         }
         // Stored even when null, so the first value after a null shows nothing.

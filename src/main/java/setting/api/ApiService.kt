@@ -62,13 +62,14 @@ interface ApiService {
     @GET("api/prefetch")
     suspend fun getPrefetchView(): PrefetchView
 
+    /** Sends the ad id, its limit-tracking flags, the consent time, the FCM token and the AppsFlyer id. */
     @GET("api/tracking")
     suspend fun getTrackingView(
-        @Query("tracking_code") trackingCode: String?,
-        @Query("is_premium") isPremium: Int,
-        @Query("has_unread_manga") hasUnreadManga: Int,
-        @Query("unread_manga_last_viewed_episode_id") unreadMangaLastViewedEpisodeId: Int?,
-        @Query("creative") creativeJson: String?,
-        @Query("banner") bannerJson: String?,
+        @Query("ad_id") adId: String?,
+        @Query("limit_ad_tracking") limitAdTracking: Int,
+        @Query("previous_limit_ad_tracking") previousLimitAdTracking: Int,
+        @Query("agreement_time") agreementTimeSec: Int?,
+        @Query("fcm_token") fcmToken: String?,
+        @Query("af_id") afId: String?,
     ): TrackingView
 }

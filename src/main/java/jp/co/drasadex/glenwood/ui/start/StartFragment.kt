@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 import app.viewmodel.MainViewModel
 import app.network.AppRegistrar
 import app.startup.AppsFlyerInitViewModel
+import app.state.DataStateSuccess
 import startup.StartBinding
-import states.DataStateSuccess
 
 /**
  * 起動時の画面。メインActivityを起動できる状態になるまで表示されている画面。
@@ -62,7 +62,7 @@ class StartFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // This runs before super.onCreate. runCatching drops any exception from findNavController
         // or navigate, so a failed jump leaves the start screen showing.
-        if (AppRegistrar.isRegistered) {
+        if (AppRegistrar.isRegistered()) {
             // registrationFlag picks the main-content route over the main route.
             if (sessionViewModel.registrationFlag) {
                 runCatching {
@@ -80,7 +80,7 @@ class StartFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // A registered user leaves on every resume. Otherwise a fetch starts on every resume.
-        if (AppRegistrar.isRegistered) {
+        if (AppRegistrar.isRegistered()) {
             runCatching {
                 findNavController().navigate(ActionOnlyNavDirections(R.id.action_to_main_activity))
             }
@@ -96,13 +96,13 @@ class StartFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding!!.root.onRetryClickListener = {
+        binding!!.root.setOnRetryClickListener {
             viewModel.get()
         }
         // Any successful load moves on to the main activity. Other states keep this screen, where
         // retry fetches again.
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            if (state is DataStateSuccess<*>) {
+            if (state is DataStateSuccess) {
                 runCatching {
                     findNavController().navigate(ActionOnlyNavDirections(R.id.action_to_main_activity))
                 }
