@@ -129,7 +129,8 @@ def resources(aar_dir, manifest, res, assets, framework, out):
     if os.path.isdir(assets):
         command += ['-A', assets]
     command += ['-I', framework, '-J', gen, '-F', os.path.join(out, 'app.ap_'), '--output-text-symbols', out]
-    subprocess.run(command, check=True)
+    if subprocess.run(command).returncode:
+        sys.exit('aapt failed')
     values = {}
     for line in open(os.path.join(out, 'R.txt')):
         kind, rtype, name, value = line.rstrip('\n').split(' ', 3)
