@@ -3,7 +3,7 @@ package app.viewmodel
 import android.content.Context
 import analytics.AnalyticsLogger
 import app.api.ViewFetcher
-import app.billing.AppsFlyerConfig
+import tracking.AppsFlyerState
 import app.network.ViewRepository
 import com.appsflyer.AppsFlyerLib
 
@@ -40,8 +40,8 @@ suspend fun sendTrackingEventsCoroutine(
                     null,
                 )
             }
-            // AppsFlyer logging also requires the config switch. It sends an empty value map.
-            if (event.appsflyer && AppsFlyerConfig.enabled) {
+            // AppsFlyer logging also requires AppsFlyer to be started. It sends an empty value map.
+            if (event.appsflyer && AppsFlyerState.started) {
                 AppsFlyerLib.getInstance().logEvent(context, event.name, emptyMap<String, Any>())
             }
         }

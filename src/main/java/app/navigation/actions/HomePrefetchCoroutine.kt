@@ -4,8 +4,7 @@ import androidx.work.ListenableWorker
 import app.api.ViewFetcher
 import app.logging.Logger
 import app.network.ViewRepository
-import app.prefs.sharedPreferences
-import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.PrefetchImageWorker
 import java.util.Calendar
 import java.util.TimeZone
@@ -27,25 +26,25 @@ suspend fun CoroutineScope.homePrefetch(worker: PrefetchImageWorker): Listenable
         val cal = Calendar.getInstance(TimeZone.getTimeZone("JST"))
         val date = cal.get(Calendar.DAY_OF_YEAR)
         val year = cal.get(Calendar.YEAR)
-        val related_app = E_2.r().a(worker.appContext)
+        val related_app = App.language.tag(worker.applicationContext)
         val data = ViewRepository.loadHome(related_app, true)
         // ホームをキャッシュした日付（JST）を保存する
-        worker.appContext.sharedPreferences().edit().putInt("home_last_cached_date", date).apply()
+        App.prefs.edit().putInt("home_last_cached_date", date).apply()
         // Day-of-year repeats every year (e.g. 45 in both years), so the year is stored to tell
         // those apart.
-        worker.appContext.sharedPreferences().edit().putInt("home_last_cached_year", year).apply()
+        App.prefs.edit().putInt("home_last_cached_year", year).apply()
 
         val tasks = ArrayList<Deferred<Any?>>()
-        tasks += view.imageUrlsList.map { async{ PrefetchUrlCoroutine(worker, it) } }
-        tasks += data.topBannersList.map { async{ PrefetchBannerCoroutine(worker, it) } }
-        tasks += data.topSubBannersList.map { async{ PrefetchBannerImageCoroutine(worker, it) } }
+        tasks += view.imageUrlsList.map { async{ worker.prefetchUrl(it) } }
+        tasks += data.topBannersList.map { async{ worker.prefetchBanner(it) } }
+        tasks += data.topSubBannersList.map { async{ worker.prefetchBannerImage(it) } }
 
-        tasks += data.updatedTitlesList.map { async{ PrefetchMangaCoroutine(worker, it) } }
+        tasks += data.updatedTitlesList.map { async{ worker.prefetchManga(it) } }
 
-        tasks += async { PrefetchHomeV2ViewCoroutine(worker, data) }
+        tasks += async { worker.prefetchHomeV2View(data) }
 
         data.rankingsList.forEach { ranking ->
-            tasks += ranking.titlesList.map { async {PrefetchMangaCoverCoroutine(worker, it) } }
+            tasks += ranking.titlesList.map { async {worker.prefetchMangaCover(it) } }
         }
         // Waits for every prefetch before success is reported.
         tasks.awaitAll()

@@ -20,7 +20,7 @@ class PrefetchImageWorker(private val context: Context, params: WorkerParameters
      * A null or empty url gives Glide a null model. Cancelling the worker cancels the suspended
      * wait.
      */
-    private suspend fun prefetchImage(url: String?) {
+    suspend fun prefetchImage(url: String?) {
         // Suspends until the listener reports the download as finished
         suspendCancellableCoroutine<Unit> { continuation ->
             Glide.with(context).downloadOnly().load(
