@@ -8,14 +8,14 @@ import C8.ContentPageFragment
 import D4.StateUpdate
 import D4.TaskDispatcher
 
-import E2.FragmentArgs
+import util.FragmentArgs
 
 import E6.BillingResponse
 
 import E9.BillingManager
 import E9.DispatchTask
 
-import F6.ContentBinding
+import commonpage.ContentBinding
 
 import I3.BackendOptions
 import I3.BackendRequest
@@ -25,7 +25,7 @@ import J3.ResponseReader
 
 import K3.LogEvent
 
-import K8.SearchArgs
+import navargs.SearchArgs
 
 import N3.DroppedEventsSnapshot
 import N3.EventReason
@@ -39,11 +39,11 @@ import Q3.EventMaintenance
 import Q3.Transaction
 
 import Q4.Listener
-import Q4.Logs
+import logging.Logs
 
 import R3.EventCleanup
 import R3.EventStore
-import R3.Mapper
+import persistence.Mapper
 import R3.MetricsStore
 
 import R4.VideoFrameReleaseHelper
@@ -52,7 +52,7 @@ import R5.RequestParams
 
 import S3.Callback
 
-import T2.HomeBinding
+import app.work.HomeBinding
 import T2.ProductBuilder
 
 import U2.RequestBuilder
@@ -68,7 +68,7 @@ import X5.Log2
 import Z5.Tab
 import Z5.TabSelectionListener
 
-import Z7.StringUtils
+import app.tracking.StringUtils
 
 import android.content.Context
 import android.database.Cursor
@@ -109,7 +109,7 @@ import o4.ContentGroup
 
 import app.viewmodel2.ScreenViewModel
 
-import t9.PointHistoryViewModel
+import app.point.history.PointHistoryViewModel
 
 import v1.Releasable
 
@@ -117,8 +117,8 @@ import v2.OpenHelper
 import v2.OpenHelperConfiguration
 import v2.OpenHelperFactory
 
-import v9.SearchRequest
-import v9.SearchViewModel
+import app.search.SearchRequest
+import app.search.SearchViewModel
 
 import w2.FrameworkOpenHelper
 

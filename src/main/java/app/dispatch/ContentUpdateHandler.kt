@@ -20,7 +20,7 @@ import app.state.IdleState
 import app.state.UiState
 import app.util.IdGenerator
 import app.view.binding.MainActivityBinding
-import app.view.list.ListBinding
+import viewbinding.ListBinding
 import app.manga.viewer2.ChapterPositionRestorer
 import app.manga.viewer2.MangaViewerArgs
 import app.manga.viewer2.ViewerPageListener
@@ -450,7 +450,7 @@ class ContentUpdateHandler(
             }
         }
         else -> {
-            val announcementView = p1 as UiState<AnnouncementListViewOuterClass.AnnouncementListView>
+            val announcementView = p1 as UiState
             val retryView = (owner as ListBinding).retryView
             RetryView.applyState(retryView, announcementView, 6)
             if (announcementView is DataStateSuccess) {

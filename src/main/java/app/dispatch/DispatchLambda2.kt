@@ -51,7 +51,7 @@ import node.SemanticsModifierNode
 import platform.AttachListener
 import platform.ComposeAccessibilityDelegate
 import platform.ComposeContainerView
-import platform.ComposeHostView
+import composeui.ComposeHostView
 import platform.LifecycleDisposer
 import platform.ScrollObservationScope
 import runtime.MutableState

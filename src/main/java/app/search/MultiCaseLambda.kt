@@ -3,7 +3,7 @@ package app.search
 import account.DeviceItemArgs
 import account.DeviceListItem
 import account.RegisteredToggleItem
-import adapter.BlockAdapter
+import blocks.BlockAdapter
 import analytics.AnalyticsLogger
 import android.net.Uri
 import android.webkit.WebView
@@ -53,7 +53,7 @@ import app.viewmore.ViewMoreParams
 import com.google.android.gms.internal.play_billing.E_2
 import com.google.protobuf.G_2
 import composable.ComposableContent
-import device.DeviceCapabilities
+import app.device.DeviceCapabilities
 import dialog.AlertDialogBuilder
 import host.AppNavHost
 import java.lang.ref.WeakReference
@@ -75,9 +75,9 @@ import jp.co.drasadex.glenwood.ui.title_setting.TitleSettingFragment
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
-import linking.DeepLinkRouter
-import linking.IntentUtil
-import location.HomeLocation
+import app.deeplink.DeepLinkRouter
+import app.util.IntentUtil
+import app.home.HomeLocation
 import mangaitem.MangaItemBuilder
 import placement.LayoutMeasurable
 import placement.LayoutScope
@@ -88,10 +88,10 @@ import shop.LabelWithUnderlineUrlData
 import shop.ShopDescriptionData
 import shop.SubscriptionPlanBannerData
 import shop.SubscriptionPlanItem
-import uistate.DataStateSuccess
-import uistate.IdleState
-import uistate.LoadingState
-import uistate.UiState
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
+import app.state.UiState
 import viewerlist.ViewerListSink
 
 /**
@@ -152,7 +152,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 if (binding != null) {
                     (binding.retryView as RetryView).updateState(state)
                 }
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val supportsVideo = DeviceCapabilities.supportsVideo(fragment.requireContext())
                     // items receives every row shown, while sections receives only video items.
                     // sections stays empty when no block plays as video.
@@ -220,7 +220,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 if (binding != null) {
                     (binding.retryView as RetryView).updateState(state)
                 }
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val view  = state.data as MangaListViewOuterClass.MangaListView
                     val context = fragment.requireContext()
                     val locationIndex = fragment.sharedViewModel.locationIndex
@@ -242,7 +242,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 if (binding != null) {
                     (binding.retryView as RetryView).updateState(state)
                 }
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val items = ArrayList<Any>()
                     val titles = (state.data as MangaSettingViewOuterClass.MangaSettingView).titlesList
                     // An empty title list shows a single notice instead of setting rows.
@@ -354,7 +354,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 if (binding != null) {
                     (binding.retryView as RetryView).updateState(state)
                 }
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val devices = (state.data as AccountViewOuterClass.AccountView).devicesList
                     val adapter = payload as BlockAdapter
                     // An account with no devices shows only the error comment, without the
@@ -416,7 +416,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 if (binding != null) {
                     (binding.i as RetryView).updateState(state)
                 }
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val items    = ArrayList<Any>()
                     var id = 0L
                     val shopState = (state.data as ShopState)
@@ -470,7 +470,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 if (binding != null) {
                     (binding.i as RetryView).updateState(state)
                 }
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val items = ArrayList<Any>()
                     // Each plan takes two ids: banner 2k and plan 2k+1. With three plans they run
                     // 0 to 5, then description 6, action 7, space 8, use case 9, rules 10 and
@@ -550,7 +550,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val state    = p1 as UiState
                 val fragment = receiver as SubscriptionFromChapterDetailFragment
                 (fragment.binding.retryView as RetryView).updateState(state)
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val response = state.data as SubscriptionInfo
                     val chapter  = response.chapter
                     val items    = ArrayList<Any>()
@@ -599,7 +599,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val state    = p1 as UiState
                 val fragment = receiver as SubscriptionFromHomeFragment
                 (fragment.binding.retryView as RetryView).updateState(state)
-                if (state is DataStateSuccess<*>) {
+                if (state is DataStateSuccess) {
                     val items   = ArrayList<Any>()
                     // Two ids per plan, as on the scrolling product list. scrollTouchY ends as the
                     // description row's id, for example 4 for two plans.

@@ -34,9 +34,10 @@ import app.navigation.HomeDirections
 import app.navigation.actions.NavSource
 import app.recommend.DataItem
 import app.recommend.model.RecommendData
+import app.state.DataStateSuccess
 import app.state.UiState
-import app.tracking.HomeFeedSource
-import app.ui.common.ListBinding
+import app.section.HomeFeedSource
+import viewbinding.ListBinding
 import start.tutorial.TutorialCheckCoroutine
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.ClearTextEndIconDelegate
@@ -70,7 +71,7 @@ class  ClickDispatcher(
                 val state = fragment.viewModel.state.value
                 // Acts only once data has loaded. Clicks while loading or after a failure do
                 // nothing.
-                if (state is UiState.DataStateSuccess) {
+                if (state is DataStateSuccess) {
                     val viewModel = fragment.viewModel
                     // The flag is set before the coroutine launches, so it is already true when
                     // the dialog opens.

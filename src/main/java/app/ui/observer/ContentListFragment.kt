@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.block.BlockAdapter
-import app.state.UiState
+import blocks.BlockAdapter
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 import app.viewmodel2.ScreenViewModel
 import app.work.HomeBinding
 import jp.co.drasadex.glenwood.R
@@ -47,13 +49,13 @@ class ContentListFragment : Fragment() {
         // Otherwise the binding!! calls below would throw.
         viewModel.state.observe(viewLifecycleOwner) {
             when (it) {
-                is UiState.StateLoading -> {
+                is IdleState -> {
                     binding!!.retryView.setLoading(true)
                     // Swipe refresh is disabled while a load runs, so a swipe cannot start a
                     // second load on top of it.
                     binding!!.swipeRefreshLayout.isEnabled = false
                 }
-                is UiState.DataStateSuccess -> {
+                is DataStateSuccess -> {
                     val listBlock = it.data.blocks()
                     // An empty result shows the no-title placeholder and does not submit anything
                     // to the adapter.
@@ -68,7 +70,7 @@ class ContentListFragment : Fragment() {
                         binding!!.swipeRefreshLayout.isEnabled = true
                     }
                 }
-                is UiState.DataStateFailure -> {
+                is LoadingState -> {
                     binding!!.retryView.setLoading(false)
                     // Only I/O, server and timeout failures get the retry placeholder. Other
                     // failures show a snackbar, and only when a message is present.

@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.block.BlockAdapter
-import app.state.UiState
+import blocks.BlockAdapter
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 import app.viewmodel2.ScreenViewModel
 import app.work.HomeBinding
 import jp.co.drasadex.glenwood.R
@@ -53,12 +55,12 @@ class ContentPageFragment : Fragment() {
         // Tied to the view lifecycle. No update arrives after onDestroyView sets binding to null.
         viewModel.state.observe(viewLifecycleOwner) {
             when (it) {
-                is UiState.StateLoading -> {
+                is IdleState -> {
                     binding!!.retryView.setLoading(true)
                     // Blocks swipe refresh until the load ends, so loads do not overlap.
                     binding!!.swipeRefreshLayout.isEnabled = false
                 }
-                is UiState.DataStateSuccess -> {
+                is DataStateSuccess -> {
                     val listBlock = it.data.blocks()
                     // Empty data shows the placeholder and leaves the adapter contents as they
                     // were.
@@ -72,7 +74,7 @@ class ContentPageFragment : Fragment() {
                         binding!!.swipeRefreshLayout.isEnabled = true
                     }
                 }
-                is UiState.DataStateFailure -> {
+                is LoadingState -> {
                     binding!!.retryView.setLoading(false)
                     // Connectivity-type errors (I/O, server, timeout) get a retry screen. Anything
                     // else is reported through a snackbar if there is a message.

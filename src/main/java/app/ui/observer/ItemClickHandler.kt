@@ -9,7 +9,7 @@ import app.manga.list.TitleWithLogData
 import app.manga.viewer.SetLastPageCoroutine
 import app.navigation.title.TitleNavigation
 import app.searchresult.SearchTitleClickTask
-import app.viewmodel2.ChapterWithFlag
+import app.title.detail.ChapterWithFlag
 import jp.co.drasadex.glenwood.ui.search_result.SearchResultFragment
 import kotlinx.coroutines.launch
 

@@ -6,8 +6,8 @@ import app.databinding.FragmentTutorialRecommendationBinding
 import app.tutorial.TutorialEvent
 import app.ui.adapter.ItemAdapter
 import app.ui.callback.FragmentCallback
-import app.ui.state.DataState
-import app.ui.state.UiState
+import app.state.DataStateSuccess
+import app.state.UiState
 import com.google.android.material.button.MaterialButton
 import jp.co.drasadex.glenwood.proto.TutorialViewOuterClass.TutorialView
 import jp.co.drasadex.glenwood.ui.tutorial_recommendation.TutorialRecommendationFragment
@@ -23,10 +23,10 @@ class TutorialRecommendationBinder(
     val presenter: ItemAdapter,
     val columnCount: Int,
     val fragment: TutorialRecommendationFragment,
-) : (UiState<TutorialView>) -> Unit {
-    override operator fun invoke(uiState: UiState<TutorialView>) {
+) : (UiState) -> Unit {
+    override operator fun invoke(uiState: UiState) {
         (binding.retryView as RetryView).showState(uiState)
-        if (uiState is DataState.Success) {
+        if (uiState is DataStateSuccess) {
             val data = uiState.data as TutorialView
             (binding.headerView as TextView).text = data.headerText
             (binding.buttonView as MaterialButton).text = data.buttonText

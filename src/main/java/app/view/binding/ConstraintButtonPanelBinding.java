@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * innerLayout is a second ConstraintLayout, separate from root. getRoot always returns root.

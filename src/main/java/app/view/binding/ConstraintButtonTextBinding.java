@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * getRoot returns the ConstraintLayout root, not the button.

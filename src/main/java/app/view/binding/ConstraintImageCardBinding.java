@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * Holds the views of an image card. getRoot returns the ConstraintLayout root, never the

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * Holds an ExoPlayer PlayerView with its title, description, time and play button. getRoot returns

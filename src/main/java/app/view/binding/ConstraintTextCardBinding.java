@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * Holds the views of a text card. getRoot always returns the ConstraintLayout passed as root.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * Has the same fields and constructor order as ConstraintTextCardBinding, but it is a separate

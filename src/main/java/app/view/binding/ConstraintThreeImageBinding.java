@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 public final class ConstraintThreeImageBinding implements BindingHolder {
   public final ImageView shareIcon;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * topList is itself the root, and bottomList isn't reachable through getRoot.

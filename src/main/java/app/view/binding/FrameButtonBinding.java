@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 public final class FrameButtonBinding implements BindingHolder {
   public final ImageView iconImage;

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingHolder;
-import content.ContentBinding;
+import app.binding.BindingHolder;
+import commonpage.ContentBinding;
 
 /**
  * contentBinding is a nested binding, not a view. getRoot returns the FrameLayout, not the card.

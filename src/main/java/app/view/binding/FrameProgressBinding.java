@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * Holds a poster image and a progress bar. getRoot returns the FrameLayout.

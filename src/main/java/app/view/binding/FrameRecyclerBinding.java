@@ -3,7 +3,7 @@ package app.view.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView;
 
 /**

@@ -3,8 +3,8 @@ package app.view.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.BindingHolder;
-import content.ContentBinding;
+import app.binding.BindingHolder;
+import commonpage.ContentBinding;
 
 public final class LinearCardBinding implements BindingHolder {
   public final ContentBinding contentBinding;

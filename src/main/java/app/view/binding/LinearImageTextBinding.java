@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 public final class LinearImageTextBinding implements BindingHolder {
   public final TextView captionText;

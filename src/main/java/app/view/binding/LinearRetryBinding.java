@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 import jp.co.drasadex.glenwood.view.RetryView;
 
 /**

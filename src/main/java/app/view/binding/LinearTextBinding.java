@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * Holds a single message TextView. getRoot returns the LinearLayout.

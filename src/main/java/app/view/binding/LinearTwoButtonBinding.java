@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 public final class LinearTwoButtonBinding implements BindingHolder {
   public final MaterialButton leftButton;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 public final class LinearTwoTextBinding implements BindingHolder {
   public final TextView subtitleText;

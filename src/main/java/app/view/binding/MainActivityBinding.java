@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.work.ItemBinding;
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 import jp.co.drasadex.glenwood.view.RetryView;
 import jp.co.drasadex.glenwood.view.SwipeDetector;
 import jp.co.drasadex.glenwood.view.WindowInsetFrameLayout;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 // One class serves two layouts; classId tells which constructor built it.
 public final class ScrollSwitchBinding implements BindingHolder {

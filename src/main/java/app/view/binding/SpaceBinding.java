@@ -3,7 +3,7 @@ package app.view.binding;
 import android.view.View;
 import android.widget.Space;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * The Space view is both the whole layout and its root.

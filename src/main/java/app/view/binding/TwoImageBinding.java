@@ -3,7 +3,7 @@ package app.view.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * startImage doubles as the root, and endImage is held separately.

@@ -3,7 +3,7 @@ package app.view.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import app.binding.BindingHolder;
 
 /**
  * firstText is also the root returned by getRoot.
