@@ -80,7 +80,7 @@ class ContentUpdateHandler(
             val binding = owner as MainActivityBinding
             // The retry view is moved to success before any items are built, whatever the viewer
             // data holds.
-            RetryView.applyState(binding.retryView, DataStateSuccess(null), 6)
+            RetryView.applyState(binding.retryView, DataStateSuccess(null))
             val items = ArrayList<J7.d_2>()
             val videoGroups = ArrayList<Any>()
             val pageNumbers = ArrayList<List<Int>>()
@@ -409,7 +409,7 @@ class ContentUpdateHandler(
             val commentView = commentWrapper.viewData
             val retryView = (owner as ListBinding).retryView
             // The retry view reflects every state. The list is rebuilt only on success.
-            RetryView.applyState(retryView, commentView, 6)
+            RetryView.applyState(retryView, commentView)
             if (commentView is DataStateSuccess) {
                 val groups = ArrayList<J7.d_2>()
                 val myCommentList = (commentView.data as MyCommentListViewOuterClass.MyCommentListView).commentsList
@@ -452,7 +452,7 @@ class ContentUpdateHandler(
         else -> {
             val announcementView = p1 as UiState
             val retryView = (owner as ListBinding).retryView
-            RetryView.applyState(retryView, announcementView, 6)
+            RetryView.applyState(retryView, announcementView)
             if (announcementView is DataStateSuccess) {
                 val annoList = ArrayList<J7.d_2>()
                 val listView = announcementView.data as AnnouncementListViewOuterClass.AnnouncementListView

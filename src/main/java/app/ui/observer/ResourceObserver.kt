@@ -1,20 +1,25 @@
 package app.ui.observer
 
-import S.W_2
 import android.content.ActivityNotFoundException
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.Y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import banner.BannerData
 import binding.MyPageBinding
 import callbacks.UpdateCallback
 import click.ClickReceiver
-import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.App
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import androidx.recyclerview.widget.DiffUtil
 import dialog.FragmentDialogListener
-import fa.H_2
+import kotlinx.coroutines.launch
 import handlers.FeatureTapHandler
 import handlers.RankingTabHandler
 import handlers.RankingTitleTapHandler
@@ -79,9 +84,9 @@ import navigation.PurchaseKind
 import navigation.TitleDirections
 import points.PointRepository
 import recommendation.RecommendedTitle
-import resource.Loading
-import resource.Resource
-import resource.Success
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.UiState
 import section.SectionHeaderItem
 import shop.ShopTab
 import shop.SubscribableItemDiffCallback
@@ -104,16 +109,16 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
     override fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as ContentListFragment
                 val binding = target.binding!!
                 // The retry view gets every Resource state, including loading and error. The list
                 // is replaced only on Success, so on other states the rows already shown stay in
                 // place.
-                RetryView.applyState(binding.retryView as RetryView, it, 6)
+                RetryView.applyState(binding.retryView as RetryView, it)
 
                 val items = ArrayList<Any>()
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     val content = it.data as MyPageViewOuterClass.MyPageView
                     // An empty or null bookmark list becomes a single message row instead of a
                     // blank list.
@@ -137,13 +142,13 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
             }
 
             1 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as FragmentHostPlaceholder
                 val binding = target.binding!!
-                RetryView.applyState(binding.retryView as RetryView, it, 6)
+                RetryView.applyState(binding.retryView as RetryView, it)
 
                 val items = ArrayList<Any>()
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     val content = it.data as MyPageViewOuterClass.MyPageView
                     // This is the same layout as kind 0, but it uses history data and a history
                     // source. Each row still carries its index in the list.
@@ -165,13 +170,13 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
             }
 
             2 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as MyPageBinding
-                RetryView.applyState(target.retryView, it, 6)
+                RetryView.applyState(target.retryView, it)
 
                 // Any state other than Success hides the event point view, so a stale VISIBLE from
                 // an earlier load never stays on screen.
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     if ((it.data as MyPageViewOuterClass.MyPageView).hasRegisterEventPoint()) {
                         target.registerEventPointView.visibility = View.VISIBLE
                     } else {
@@ -183,16 +188,16 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
             }
 
             3 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as PointHistoryFragment
                 val binding = target.binding
                 // The binding can be null here. Then only the retry view update is skipped; items
                 // are still built and given to the adapter, if one exists.
                 if (binding != null) {
-                    RetryView.applyState(binding.retryView as RetryView, it, 6)
+                    RetryView.applyState(binding.retryView as RetryView, it)
                 }
 
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     val items = ArrayList<Any>()
                     val logs = (it.data as PointHistoryViewOuterClass.PointHistoryView).logsList
 
@@ -215,16 +220,16 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 }
             }
 
-            5 -> (target as W_2).value = p as Boolean
+            5 -> (target as MutableState<Boolean>).value = p as Boolean
             6 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as SearchResultFragment
                 val binding = target.binding
                 if (binding != null) {
-                    RetryView.applyState(binding.retryView as RetryView, it, 6)
+                    RetryView.applyState(binding.retryView as RetryView, it)
                 }
 
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     val content = it.data as MangaListViewOuterClass.MangaListView
                     val data = MangaListItems.build(
                         content,
@@ -238,18 +243,18 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
             }
 
             7 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as StartFragment
                 // A missing binding or retry view is skipped rather than thrown on.
                 target.binding?.let { binding ->
                     (binding.retryView as RetryView?)?.let { retryView ->
-                        RetryView.applyState(retryView, it, 6)
+                        RetryView.applyState(retryView, it)
                     }
                 }
 
                 // The button listeners are attached only after a Success. Before that, taps do
                 // nothing.
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     target.binding?.let { binding ->
                         (binding.primaryButton as MaterialButton).setOnClickListener(ClickHandler(1, target))
                     }
@@ -266,10 +271,10 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 // The selection task is started before navigating. Both navigate calls go through
                 // the same controller, so the action runs first and the title screen is pushed
                 // after it.
-                H_2.r(Y_2.j(viewModel), null, null, TutorialSelectionTask(it.tagId, it.position, it.id, null), 3)
+                viewModel.viewModelScope.launch(block = TutorialSelectionTask(it.tagId, it.position, it.id, null))
 
-                E2.a_2.l(target).n(f2.a_2(R.id.action_tutorial_detail))
-                E2.a_2.l(target).n(TitleDirections(it.titleId, 0, 0, 0, 0))
+                target.findNavController().navigate(ActionOnlyNavDirections(R.id.action_tutorial_detail))
+                target.findNavController().navigate(TitleDirections(it.titleId, 0, 0, 0, 0))
             }
 
             9 -> {
@@ -280,25 +285,25 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 // dismissed later.
                 target.dialog?.dismiss()
 
-                target.dialog = M5.b_2(target.requireContext()).apply {
-                    a.f = if (isUnregister) {
+                target.dialog = MaterialAlertDialogBuilder(target.requireContext()).apply {
+                    setTitle(if (isUnregister) {
                         target.getString(R.string.delete_account_success_title)
                     } else {
                         target.getString(R.string.delete_account_failed_title)
-                    }
-                    h(target.getString(R.string.delete_account_alert_ok_text), FragmentDialogListener(2, target))
-                    g(target.getString(R.string.cancel), IndexedDialogListener(2))
-                }.e()
+                    })
+                    setPositiveButton(target.getString(R.string.delete_account_alert_ok_text), FragmentDialogListener(2, target))
+                    setNegativeButton(target.getString(R.string.cancel), IndexedDialogListener(2))
+                }.show()
             }
 
             10 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as ShopFragment
                 target.binding?.let { binding ->
-                    RetryView.applyState(binding.retryView as RetryView, it, 6)
+                    RetryView.applyState(binding.retryView as RetryView, it)
                 }
 
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     val shopView = it.data as ShopViewOuterClass.ShopView
                     // null means the shop sent no limit. This keeps "no limit" apart from a limit
                     // of 0.
@@ -308,7 +313,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         val recoveryText = binding.recoveryText as TextView
                         val context = target.requireContext()
                         val nextRecovery = shopView.nextRecovery
-                        val language = E_2.r()
+                        val language = App.language
                         // next recovery time in epoch seconds, shown in the device's time zone
                         val unixMillis = (nextRecovery * 1000).toDouble()
                         // The offset is taken at the recovery instant, not now, so a
@@ -352,7 +357,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
 
                         // The diff is computed while adapter.tabs still holds the old list.
                         // Replacing the tabs first would compare the new list with itself.
-                        val diffUtilResult = q2.o_2.c(
+                        val diffUtilResult = DiffUtil.calculateDiff(
                             SubscribableItemDiffCallback(
                                 adapter,
                                 productTypes
@@ -362,7 +367,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         adapter.tabs.addAll(productTypes)
                         // The diff is dispatched only after tabs holds the new list, so the
                         // adapter's count matches the changes it is told about.
-                        diffUtilResult.a(UpdateCallback(10, adapter))
+                        diffUtilResult.dispatchUpdatesTo(UpdateCallback(10, adapter))
                     }
 
                     // The adapter and the tab mediator are wired up only on the first Success.
@@ -371,7 +376,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         (target.binding!!.viewPager as ViewPager2).adapter = target.pagerAdapter
                         val layout = target.binding!!.tabLayout as TabLayout
                         val pager = target.binding!!.viewPager as ViewPager2
-                        C.v_2(layout, pager, TabConfigurator(18, target)).b()
+                        TabLayoutMediator(layout, pager, TabConfigurator(18, target)).attach()
                     }
 
                     // The default tab is chosen only once per view model. Later reloads keep
@@ -414,26 +419,26 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
 
                 val target = target as SubscriptionFromChapterDetailFragment
                 // If the fragment is detached and activity is null, no purchase is started.
-                target.activity?.launchPurchase(E2.a_2.l(target), it, PurchaseKind.SUBSCRIPTION)
+                target.activity?.launchPurchase(target.findNavController(), it, PurchaseKind.SUBSCRIPTION)
             }
 
             12 -> {
                 val it = p as String
 
                 val target = target as SubscriptionFromHomeFragment
-                target.activity?.launchPurchase(E2.a_2.l(target), it, PurchaseKind.SUBSCRIPTION)
+                target.activity?.launchPurchase(target.findNavController(), it, PurchaseKind.SUBSCRIPTION)
             }
 
             13 -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as SignupWebViewFragment
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     try {
-                        // The retry view is forced to Loading before navigating and opening the
+                        // The retry view is forced to IdleState before navigating and opening the
                         // URL, even though the Resource is a Success.
-                        RetryView.applyState(target.binding!!.retryView as RetryView, Loading, 6)
+                        RetryView.applyState(target.binding!!.retryView as RetryView, IdleState)
 
-                        E2.a_2.l(target).o()
+                        target.findNavController().popBackStack()
 
                         val context = target.requireContext()
                         val url = (it.data as UrlViewOuterClass.UrlView).url
@@ -441,11 +446,11 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         UrlOpener.open(context, url)
                     } catch (e: ActivityNotFoundException) {
                         // When no app can handle the URL, the real Success state is applied again,
-                        // replacing the Loading shown above.
-                        RetryView.applyState(target.binding!!.retryView as RetryView, it, 6)
+                        // replacing the IdleState shown above.
+                        RetryView.applyState(target.binding!!.retryView as RetryView, it)
                     }
                 } else {
-                    RetryView.applyState(target.binding!!.retryView as RetryView, it, 6)
+                    RetryView.applyState(target.binding!!.retryView as RetryView, it)
                 }
             }
 
@@ -468,11 +473,11 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 // A null resource leaves the retry view as it was.
                 if (event != null) {
                     target.binding?.let { binding ->
-                        RetryView.applyState(binding.retryView as RetryView, event, 6)
+                        RetryView.applyState(binding.retryView as RetryView, event)
                     }
                 }
 
-                if (event is Success) {
+                if (event is DataStateSuccess) {
                     // Popup
                     target.showPopup((event.data as HomeV2ViewOuterClass.HomeV2View).popup)
 
@@ -481,7 +486,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                     val reference = WeakReference(target.homeViewModel())
                     val lifecycle = target.viewLifecycleOwner.lifecycle
                     val activity = target.requireActivity()
-                    val navController = E2.a_2.l(target)
+                    val navController = target.findNavController()
                     val viewPool = target.viewPool!!
                     val subscriptionStatus = content.subscriptionStatus
                     val subscriptionBannerImageUrl = content.subscriptionBannerImageUrl
@@ -613,11 +618,11 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
             }
 
             else -> {
-                val it = p as Resource
+                val it = p as UiState
                 val target = target as InvitationFragment
-                target.binding?.let { v -> RetryView.applyState(v.retryView, it, 6) }
+                target.binding?.let { v -> RetryView.applyState(v.retryView, it) }
 
-                if (it is Success) {
+                if (it is DataStateSuccess) {
                     target.binding?.run {
                         inviteCodeText.text = (it.data as InviteViewOuterClass.InviteView).myInviteCode
                     }

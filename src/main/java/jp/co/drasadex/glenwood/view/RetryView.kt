@@ -7,8 +7,6 @@ import app.state.IdleState
 import app.state.LoadingState
 import app.state.UiState
 
-import progress.ProgressRunnable
-
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -37,7 +35,7 @@ class RetryView(
         progressBar = findViewById(R.id.progress_bar)
 
         R.layout.layout_retry_button.also { View.inflate(context, it, this) }
-        findViewById<View>(R.id.retry_button).also { retryButton = it }
+        findViewById<View>(R.id.retry_button)!!.also { retryButton = it }
     }
 
     override fun onFinishInflate() {
@@ -72,8 +70,8 @@ class RetryView(
             val progressBar = view.progressBar
             when (state) {
                 is IdleState -> {
-                    // Posted to run on the progress bar's message queue.
-                    progressBar.post(ProgressRunnable(progressBar, 2))
+                    // show() posts to the progress bar's message queue.
+                    progressBar.show()
                     view.displayedChild = INITIAL_CHILD_INDEX
                     view.refreshLayout?.isRefreshing = false
 
@@ -83,7 +81,7 @@ class RetryView(
                     }
                 }
                 is LoadingState -> {
-                    progressBar.post(ProgressRunnable(progressBar, 3))
+                    progressBar.hide()
                     view.displayedChild = 1
                     view.retryButton.apply {
                         // GONE rather than INVISIBLE, so the hidden button takes no layout space.
@@ -95,7 +93,7 @@ class RetryView(
                     view.refreshLayout?.isRefreshing = false
                 }
                 is DataStateSuccess -> {
-                    progressBar.post(ProgressRunnable(progressBar, 3))
+                    progressBar.hide()
                     view.displayedChild = 2
                     view.refreshLayout?.isRefreshing = false
                 }
