@@ -1,25 +1,23 @@
 package app.dispatch
 
 import androidx.lifecycle.Observer
-import app.adapters.FunctionDelegateProvider
+import kotlin.jvm.internal.FunctionAdapter
 import app.base.StateObserverFunction
 import app.channels.ChannelResponseFunction
-import app.functions.BaseFunction
 import selletia.PagesObserver
 import app.titlelist.TitleListFunction
 import app.ui.tutorial.TutorialRecommendationBinder
 import app.viewstate.ViewStateFunction
 
 // Observer that forwards every value to the wrapped function; [kind] records which constructor built it.
-class FunctionObserver : Observer<Any?>, FunctionDelegateProvider {
+class FunctionObserver : Observer<Any?>, FunctionAdapter {
     /**
      * Every branch of onChanged, delegate, equals and hashCode does the same thing, so kind never
      * changes behaviour. It only records which constructor ran.
      */
     val kind: Int
     /**
-     * delegate() casts this to BaseFunction, so a wrapped function that is not a BaseFunction
-     * throws ClassCastException there.
+     * getFunctionDelegate() returns it as it is, for the equality below.
      */
     val function: Function1<*, *>
 
@@ -192,34 +190,34 @@ class FunctionObserver : Observer<Any?>, FunctionDelegateProvider {
      * This returns the wrapped function itself. Equality in other wrappers is judged against this
      * value.
      */
-    override fun delegate(): BaseFunction {
+    override fun getFunctionDelegate(): Function<*> {
         return when (kind) {
-            0 -> function as BaseFunction
-            1 -> function as BaseFunction
-            2 -> function as BaseFunction
-            3 -> function as BaseFunction
-            4 -> function as BaseFunction
-            5 -> function as BaseFunction
-            6 -> function as BaseFunction
-            7 -> function as BaseFunction
-            8 -> function as BaseFunction
-            9 -> function as BaseFunction
-            10 -> function as BaseFunction
-            11 -> function as BaseFunction
-            12 -> function as BaseFunction
-            13 -> function as BaseFunction
-            14 -> function as BaseFunction
-            15 -> function as BaseFunction
-            16 -> function as BaseFunction
-            17 -> function as BaseFunction
-            18 -> function as BaseFunction
-            19 -> function as BaseFunction
-            20 -> function as BaseFunction
-            21 -> function as BaseFunction
-            22 -> function as BaseFunction
-            23 -> function as BaseFunction
-            24 -> function as BaseFunction
-            else -> function as BaseFunction
+            0 -> function
+            1 -> function
+            2 -> function
+            3 -> function
+            4 -> function
+            5 -> function
+            6 -> function
+            7 -> function
+            8 -> function
+            9 -> function
+            10 -> function
+            11 -> function
+            12 -> function
+            13 -> function
+            14 -> function
+            15 -> function
+            16 -> function
+            17 -> function
+            18 -> function
+            19 -> function
+            20 -> function
+            21 -> function
+            22 -> function
+            23 -> function
+            24 -> function
+            else -> function
         }
     }
 
@@ -227,36 +225,36 @@ class FunctionObserver : Observer<Any?>, FunctionDelegateProvider {
      * Equality follows only the wrapped function: kind is not compared. Two wrappers built by
      * different constructors around the same function are equal, and a fresh wrapper matches one
      * already registered. The other object must be both an Observer and a
-     * FunctionDelegateProvider, and null gives false.
+     * FunctionAdapter, and null gives false.
      */
     override fun equals(other: Any?): Boolean {
         return when (kind) {
-            0 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            1 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            2 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            3 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            4 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            5 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            6 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            7 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            8 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            9 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            10 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            11 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            12 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            13 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            14 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            15 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            16 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            17 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            18 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            19 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            20 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            21 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            22 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            23 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            24 -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
-            else -> other is Observer<*> && other is FunctionDelegateProvider && function == (other as FunctionDelegateProvider).delegate()
+            0 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            1 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            2 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            3 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            4 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            5 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            6 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            7 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            8 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            9 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            10 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            11 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            12 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            13 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            14 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            15 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            16 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            17 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            18 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            19 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            20 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            21 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            22 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            23 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            24 -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
+            else -> other is Observer<*> && other is FunctionAdapter && function == (other as FunctionAdapter).functionDelegate
         }
     }
 

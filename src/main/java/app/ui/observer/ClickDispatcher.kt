@@ -1,7 +1,6 @@
 package app.ui.observer
 
 import android.app.Activity
-import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -29,7 +28,7 @@ import app.manga.list.BannerItem
 import app.manga.list.VideoItemBase
 import app.manga.viewer.model.ChapterWithFlagHolder
 import app.manga.viewer.model.MangaViewerHost
-import app.navigation.ChapterDirections
+import app.navigation.actions.ChapterDetailDirections
 import app.navigation.HomeDirections
 import app.navigation.actions.NavSource
 import app.recommend.DataItem
@@ -40,9 +39,6 @@ import app.section.HomeFeedSource
 import viewbinding.ListBinding
 import start.tutorial.TutorialCheckCoroutine
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.google.android.material.textfield.ClearTextEndIconDelegate
-import com.google.android.material.textfield.DropdownMenuEndIconDelegate
-import com.google.android.material.textfield.PasswordToggleEndIconDelegate
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
@@ -150,45 +146,8 @@ class  ClickDispatcher(
                 handler.invoke(item.second as BillingOutcome)
                 return
             }
-            9 -> {
-                val delegate = target as ClearTextEndIconDelegate
-                val editText = delegate.editText
-                // Without an attached field there is nothing to clear and the icon is left as it
-                // is.
-                if (editText != null) {
-                    editText.text?.clear()
-                    delegate.refreshIconState()
-                }
-                return
-            }
-            10 -> {
-                val delegate = target as DropdownMenuEndIconDelegate
-                delegate.showHideDropdown()
-                return
-            }
-            11 -> {
-                val delegate = target as PasswordToggleEndIconDelegate
-                val editText = delegate.editText
-                if (editText != null) {
-                    // Selection end is read before the transformation changes, so the cursor can
-                    // be put back afterwards. A negative value means there is no selection and
-                    // nothing is restored.
-                    val selectionEnd = editText.selectionEnd
-                    val editText2 = delegate.editText
-                    // With a password transformation in place the text is masked. Removing it
-                    // reveals the text; otherwise the mask is applied again.
-                    if (editText2 != null && editText2.getTransformationMethod() is PasswordTransformationMethod) {
-                        delegate.editText?.setTransformationMethod(null)
-                    } else {
-                        delegate.editText?.setTransformationMethod(PasswordTransformationMethod.getInstance())
-                    }
-                    if (selectionEnd >= 0) {
-                        delegate.editText?.setSelection(selectionEnd)
-                    }
-                    delegate.refreshIconState()
-                }
-                return
-            }
+            // Kinds 9 to 11 and 17 were the clicks of material's own end-icon delegates and date
+            // picker, which the library handles itself.
             12 -> {
                 val item = target as DetailItem
                 val activity = item.second as AppCompatActivity
@@ -218,11 +177,6 @@ class  ClickDispatcher(
             16 -> {
                 val item = target as RegisteredToggleItem
                 item.onClick.invoke(item.entry)
-                return
-            }
-            17 -> {
-                val picker = target as com.google.android.material.datepicker.k_2
-                picker.c0()
                 return
             }
             18 -> {
@@ -270,7 +224,7 @@ class  ClickDispatcher(
                 val chapter = target as ChapterEntryItem
                 // Navigates by chapter id only, so the destination must load the rest of the
                 // chapter itself.
-                view.findNavController().navigate(ChapterDirections(chapter.chapter.id))
+                view.findNavController().navigate(ChapterDetailDirections(chapter.chapter.id))
                 return
             }
             25 -> {

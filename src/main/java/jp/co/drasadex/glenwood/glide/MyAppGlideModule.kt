@@ -6,34 +6,35 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
 import com.bumptech.glide.annotation.GlideModule
-import g3.b_2
-import g5.a_2
-import l3.d_2
-import l3.e_2
-import R4.g_2
-import pa.B_2
-import pa.C_2
+import android.util.Log
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.engine.cache.LruResourceCache
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
+import java.io.InputStream
+import okhttp3.OkHttpClient
 
 @GlideModule
-class MyAppGlideModule : a_2() {
+class MyAppGlideModule : AppGlideModule() {
     /**
      * The interceptor is added to the client builder before the factory is built from it, so every
      * request through this factory carries it.
      */
-    override fun C(context: Context, glide: Glide, registry: Registry) {
-        val httpClientBuilder = B_2()
-        httpClientBuilder.a(RequestInterceptor())
-        val factory = C_2(httpClientBuilder)
-        registry.k(b_2(factory))
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
+        val httpClientBuilder = OkHttpClient.Builder()
+        httpClientBuilder.addInterceptor(RequestInterceptor())
+        val factory = httpClientBuilder.build()
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(factory))
     }
 
-    override fun f(context: Context, builder: GlideBuilder) {
-        val calculatorBuilder = e_2(context)
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
+        val calculatorBuilder = MemorySizeCalculator.Builder(context)
         // The calculator reads this value from its builder, so it must be set before the
         // calculator is constructed.
-        calculatorBuilder.d = 4.0f
-        val calculator = g_2(calculatorBuilder)
-        builder.f = d_2(calculator.b)
-        builder.l = 6
+        calculatorBuilder.setMemoryCacheScreens(4.0f)
+        val calculator = calculatorBuilder.build()
+        builder.setMemoryCache(LruResourceCache(calculator.memoryCacheSize.toLong()))
+        builder.setLogLevel(Log.ERROR)
     }
 }
