@@ -34,7 +34,7 @@ import app.ui.tutorial.TutorialRecommendationViewModel
 import app.util.UiUtils
 import app.viewmodel.CallbackCoroutine
 import app.viewmodel.MainViewModel
-import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
@@ -268,7 +268,7 @@ class FragmentActionCallback(
             25 -> {
                 val f = target as HomeFragment
                 val vm = f.viewModel
-                val tag = E_2.r().tag(f.requireContext())
+                val tag = App.language.tag(f.requireContext())
                 // The tag is read from the context on every call and passed with the cached-today
                 // flag.
                 vm.load(tag, f.hasCachedToday())

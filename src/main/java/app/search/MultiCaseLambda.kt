@@ -50,7 +50,7 @@ import app.tellarel.TellaRelItemClickListener
 import app.tracking.ButtonClickListener
 import app.ui.observer.ResourceObserver
 import app.viewmore.ViewMoreParams
-import com.google.android.gms.internal.play_billing.E_2
+import androidx.navigation.findNavController
 import com.google.protobuf.G_2
 import composable.ComposableContent
 import app.device.DeviceCapabilities
@@ -81,7 +81,7 @@ import app.home.HomeLocation
 import mangaitem.MangaItemBuilder
 import placement.LayoutMeasurable
 import placement.LayoutScope
-import routes.TitleDetailDirections
+import app.navigation.TitleDetailDirections
 import shop.ChapterItem
 import shop.LabelWithUnderlineData
 import shop.LabelWithUnderlineUrlData
@@ -682,7 +682,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                     )
                 )
                 val navHost = payload as AppNavHost
-                E_2.m(navHost).navigate(TitleDetailDirections.toTitleDetail(args.titleId))
+                navHost.findNavController().navigate(TitleDetailDirections.toTitleDetail(args.titleId))
             }
             else -> {
                 // Any caseIndex outside 0 to 18 lands here. It matches case 1 except for the view

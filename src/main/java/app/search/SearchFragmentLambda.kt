@@ -2,7 +2,7 @@ package app.search
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import app.navigation.MangaDirections
+import app.navigation.TitleDetailDirections
 import app.navigation.actions.TellaRelListFragmentArgs
 import jp.co.drasadex.glenwood.ui.search.Search2Fragment
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class SearchFragmentLambda(
             val params = arg as MangaNavigationAndLogParam
             searchFragment.viewModel.value.viewModelScope.launch {
             }
-            searchFragment.findNavController().navigate(MangaDirections.actionToManga(params.mangaId))
+            searchFragment.findNavController().navigate(TitleDetailDirections.toTitleDetail(params.mangaId))
         }
         else -> {
             val param = arg as GroupedByTagNavigationAndLogParam

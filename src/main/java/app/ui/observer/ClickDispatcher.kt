@@ -28,8 +28,8 @@ import app.manga.list.BannerItem
 import app.manga.list.VideoItemBase
 import app.manga.viewer.model.ChapterWithFlagHolder
 import app.manga.viewer.model.MangaViewerHost
+import app.navigation.TitleDetailDirections
 import app.navigation.actions.ChapterDetailDirections
-import app.navigation.HomeDirections
 import app.navigation.actions.NavSource
 import app.recommend.DataItem
 import app.recommend.model.RecommendData
@@ -235,7 +235,7 @@ class  ClickDispatcher(
             26 -> {
                 val listItem = target as DataItem
                 val location = (listItem.data as RecommendData).targetId
-                view.findNavController().navigate(HomeDirections(location))
+                view.findNavController().navigate(TitleDetailDirections.toTitleDetail(location))
                 return
             }
             27 -> {

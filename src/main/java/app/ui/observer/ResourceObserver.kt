@@ -81,7 +81,7 @@ import kotlin.time.toDuration
 import listeners.IndexedDialogListener
 import mangalist.MangaListItems
 import navigation.PurchaseKind
-import navigation.TitleDirections
+import app.navigation.TitleDetailDirections
 import points.PointRepository
 import recommendation.RecommendedTitle
 import app.state.DataStateSuccess
@@ -274,7 +274,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 viewModel.viewModelScope.launch(block = TutorialSelectionTask(it.tagId, it.position, it.id, null))
 
                 target.findNavController().navigate(ActionOnlyNavDirections(R.id.action_tutorial_detail))
-                target.findNavController().navigate(TitleDirections(it.titleId, 0, 0, 0, 0))
+                target.findNavController().navigate(TitleDetailDirections.toTitleDetail(it.titleId))
             }
 
             9 -> {

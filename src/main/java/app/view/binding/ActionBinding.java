@@ -102,15 +102,15 @@ public final class ActionBinding extends AbstractActionBinding {
          dataFlags |= checkedFlagUnboxFlag ? 0x1000L : 0x800L;
          Context ctx = this.secondaryButton.getContext();
          secondaryDrawable = checkedFlagUnboxFlag
-             ? com.google.android.gms.internal.play_billing.E_2.p(ctx, 2131231007)
-             : com.google.android.gms.internal.play_billing.E_2.p(ctx, 2131231008);
+             ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, 2131231007)
+             : androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, 2131231008);
       }
 
       long iconFlags = dataFlags & 0x141L;
       // When enabledFlag is true the icon is always 2131231007, whatever checkedFlag holds.
       Drawable secondaryIcon = iconFlags != 0
           ? enabledFlagUnboxFlag
-              ? com.google.android.gms.internal.play_billing.E_2.p(this.secondaryButton.getContext(), 2131231007)
+              ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryButton.getContext(), 2131231007)
               : secondaryDrawable
           : null;
 
