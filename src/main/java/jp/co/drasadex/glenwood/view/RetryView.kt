@@ -32,7 +32,7 @@ class RetryView(
         // Inflation order fixes the child indexes applyState uses: 0 for idle, 1 for loading, 2
         // for success. Children from XML are added after these two.
         R.layout.layout_retry_progress_bar.also { View.inflate(context, it, this) }
-        progressBar = findViewById(R.id.progress_bar)
+        progressBar = findViewById<ContentLoadingProgressBar>(R.id.progress_bar)!!
 
         R.layout.layout_retry_button.also { View.inflate(context, it, this) }
         findViewById<View>(R.id.retry_button)!!.also { retryButton = it }
