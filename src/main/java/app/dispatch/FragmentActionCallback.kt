@@ -16,25 +16,25 @@ import app.manga.viewer.LoadViewerCoroutine
 import app.manga.viewer.MangaViewerViewModel
 import app.viewmodel2.ScreenViewModel
 import app.navigation.NavHostControllers
-import app.pointhistory.PointHistoryViewModel
+import app.point.history.PointHistoryViewModel
 import app.recommend.viewer.ReloadChaptersContinuation
 import app.rescue.RescueCallback
 import app.rescue.RescueViewModel
 import app.search.SearchRequest
 import app.search.SearchViewModel
-import app.searchargs.SearchArgs
-import app.settings.SettingsViewModel
+import navargs.SearchArgs
+import app.settings.viewmodel.SettingsViewModel
 import app.shop.viewmodel.LoadShopAction
 import app.special.SpecialFragmentArgs
 import app.startup.ConsentInitAction
 import app.state.IdleState
-import app.titledetail.TitleDetailViewModel
+import app.title.detail.TitleDetailViewModel
 import app.ui.tutorial.CoroutineRunner
 import app.ui.tutorial.TutorialRecommendationViewModel
 import app.util.UiUtils
 import app.viewmodel.CallbackCoroutine
 import app.viewmodel.MainViewModel
-import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
@@ -268,7 +268,7 @@ class FragmentActionCallback(
             25 -> {
                 val f = target as HomeFragment
                 val vm = f.viewModel
-                val tag = E_2.r().tag(f.requireContext())
+                val tag = App.language.tag(f.requireContext())
                 // The tag is read from the context on every call and passed with the cached-today
                 // flag.
                 vm.load(tag, f.hasCachedToday())

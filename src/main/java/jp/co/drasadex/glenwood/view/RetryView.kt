@@ -2,12 +2,10 @@ package jp.co.drasadex.glenwood.view
 
 import app.ui.observer.ClickDispatcher
 
-import uistate.DataStateSuccess
-import uistate.IdleState
-import uistate.LoadingState
-import uistate.UiState
-
-import progress.ProgressRunnable
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
+import app.state.UiState
 
 import android.content.Context
 import android.util.AttributeSet
@@ -34,10 +32,10 @@ class RetryView(
         // Inflation order fixes the child indexes applyState uses: 0 for idle, 1 for loading, 2
         // for success. Children from XML are added after these two.
         R.layout.layout_retry_progress_bar.also { View.inflate(context, it, this) }
-        progressBar = findViewById(R.id.progress_bar)
+        progressBar = findViewById<ContentLoadingProgressBar>(R.id.progress_bar)!!
 
         R.layout.layout_retry_button.also { View.inflate(context, it, this) }
-        findViewById<View>(R.id.retry_button).also { retryButton = it }
+        findViewById<View>(R.id.retry_button)!!.also { retryButton = it }
     }
 
     override fun onFinishInflate() {
@@ -72,8 +70,8 @@ class RetryView(
             val progressBar = view.progressBar
             when (state) {
                 is IdleState -> {
-                    // Posted to run on the progress bar's message queue.
-                    progressBar.post(ProgressRunnable(progressBar, 2))
+                    // show() posts to the progress bar's message queue.
+                    progressBar.show()
                     view.displayedChild = INITIAL_CHILD_INDEX
                     view.refreshLayout?.isRefreshing = false
 
@@ -83,7 +81,7 @@ class RetryView(
                     }
                 }
                 is LoadingState -> {
-                    progressBar.post(ProgressRunnable(progressBar, 3))
+                    progressBar.hide()
                     view.displayedChild = 1
                     view.retryButton.apply {
                         // GONE rather than INVISIBLE, so the hidden button takes no layout space.
@@ -95,7 +93,7 @@ class RetryView(
                     view.refreshLayout?.isRefreshing = false
                 }
                 is DataStateSuccess -> {
-                    progressBar.post(ProgressRunnable(progressBar, 3))
+                    progressBar.hide()
                     view.displayedChild = 2
                     view.refreshLayout?.isRefreshing = false
                 }
