@@ -3,7 +3,7 @@ package announcement
 import J9.G_2
 import announcement2.AnnouncementData
 import announcement2.AnnouncementItem
-import app.block.BlockAdapter
+import blocks.BlockAdapter
 import app.tracking.StringUtils
 import fa.E_2
 import jp.co.drasadex.glenwood.ui.announcement.AnnouncementFragment

@@ -2,7 +2,7 @@ package announcement2
 
 import app.view.binding.LinearImageTextBinding
 import jp.co.drasadex.glenwood.R
-import ui.AdapterItem
+import app.adapter.AdapterItem
 import util.formatRelativeDate
 import viewmodel.AnnouncementViewModel
 

@@ -1,6 +1,6 @@
 package home
 
-import base.HostActivity
+import androidx.fragment.app.FragmentActivity
 import app.home.ui.FeatureCallback
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.proto.BannerOuterClass
@@ -11,6 +11,6 @@ import pager.BasePagerAdapter
  */
 class BannerAdapter(
     val items: List<BannerOuterClass.Banner>,
-    val activity: HostActivity,
+    val activity: FragmentActivity,
     val viewModelRef: WeakReference<FeatureCallback?>
 ) : BasePagerAdapter()

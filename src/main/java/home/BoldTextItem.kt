@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import block.BaseItem
+import app.item.BaseItem
 import app.view.binding.LinearTextBinding2
 import jp.co.drasadex.glenwood.R
 import views.ViewLookup

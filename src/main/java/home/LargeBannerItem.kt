@@ -3,19 +3,19 @@ package home
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
-import base.HostActivity
-import block.BlockViewHolder
+import androidx.fragment.app.FragmentActivity
+import app.block.holder.BlockViewHolder
 import app.home.ui.FeatureCallback
 import databinding.CarouselBinding
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.view.AutoScrollViewPager
-import section.AdapterItem
+import app.adapter.AdapterItem
 import views.ViewLookup
 
 class LargeBannerItem (
     id: Long,
-    val activity: HostActivity,
+    val activity: FragmentActivity,
     val viewModelRef: WeakReference<FeatureCallback?>,
     val lifecycle: Lifecycle,
     val data: LargeBannerData

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
-import block.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.home.ui.FeatureCallback
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView

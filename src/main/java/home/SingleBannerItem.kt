@@ -3,7 +3,7 @@ package home
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import block.BaseItem
+import app.item.BaseItem
 import com.bumptech.glide.Glide
 import app.view.binding.ImageContainerBinding
 import imaging.loadImage

@@ -11,9 +11,9 @@ import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView
 import app.manga.list.BannerData
 import app.manga.list.BannerItem
-import location.HomeFeedSource
-import recycler.BlockAdapter
-import section.AdapterItem
+import app.section.HomeFeedSource
+import blocks.BlockAdapter
+import app.adapter.AdapterItem
 import units.ScreenUtils
 import views.ViewLookup
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger
 import android.content.Context
 import detailnav.DetailDirections
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
-import util.FragmentArgs
+import androidx.navigation.fragment.NavHostFragment
 
 suspend fun openDetailCoroutine(fragment: SelleTiaFragment) {
     for (it in fragment.viewModel.menuEvents) {
@@ -17,7 +17,7 @@ suspend fun openDetailCoroutine(fragment: SelleTiaFragment) {
             AnalyticsLogger.logEvent(context, "recommend_viewer_first_open_detail", null)
             fragment.viewModel.isPaused = true
         }
-        FragmentArgs.navController(fragment).navigate(DetailDirections.toTitleDetail(it.titleId))
+        NavHostFragment.findNavController(fragment).navigate(DetailDirections.toTitleDetail(it.titleId))
     }
     return
 }

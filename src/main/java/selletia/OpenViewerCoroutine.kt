@@ -3,7 +3,7 @@ package selletia
 import analytics.AnalyticsLogger
 import android.content.Context
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
-import util.FragmentArgs
+import androidx.navigation.fragment.NavHostFragment
 import app.navigation.actions.NavArgs
 
 suspend fun openViewerCoroutine(fragment: SelleTiaFragment) {
@@ -18,7 +18,7 @@ suspend fun openViewerCoroutine(fragment: SelleTiaFragment) {
             fragment.viewModel.isFirstLoad = true
         }
         // Opens the selected chapter at the event's startPosition.
-        FragmentArgs.navController(fragment).navigate(NavArgs(it.chapter.id, 0, 0, 0, it.startPosition))
+        NavHostFragment.findNavController(fragment).navigate(NavArgs(it.chapter.id, 0, 0, 0, it.startPosition))
     }
     return
 }

@@ -4,9 +4,9 @@ import android.view.View
 import app.ui.observer.ClickDispatcher
 import com.bumptech.glide.Glide
 import databinding.ItemChapterBinding
-import holder.BindingHolder
+import androidx.viewbinding.ViewBinding
 import image.loadImage
-import item.BaseItem
+import app.item.BaseItem
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass
 
 class ChapterItem(
@@ -16,7 +16,7 @@ class ChapterItem(
     override val layoutId: Int
         get() = 2131558636
 
-    override fun bind(holder: BindingHolder, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         // Throws ClassCastException if the holder is not an ItemChapterBinding.
         val binding = holder as ItemChapterBinding
 
@@ -31,7 +31,7 @@ class ChapterItem(
         binding.actionButton.setOnClickListener(ClickDispatcher(24, this))
     }
 
-    override fun createHolder(view: View): BindingHolder {
+    override fun createHolder(view: View): ViewBinding {
         return ItemChapterBinding.bind(view)
     }
 }

@@ -1,12 +1,12 @@
 package shop
 
-import adapter.AdapterItem
+import app.adapter.AdapterItem
 import android.view.LayoutInflater
 import android.view.View
 import app.shop.viewmodel.SubscriptionItem
 import databinding.ItemSubscriptionPlanBinding
 import databinding.ItemSubscriptionPlanButtonBinding
-import holder.BindingHolder
+import androidx.viewbinding.ViewBinding
 
 class SubscriptionPlanItem(
     id: Long,
@@ -18,7 +18,7 @@ class SubscriptionPlanItem(
     override val layoutId: Int
         get() = 2131558640
 
-    override fun bind(holder: BindingHolder, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         val binding = holder as ItemSubscriptionPlanBinding
 
         // Views are reused, so old description rows must be removed or they pile up on each
@@ -72,7 +72,7 @@ class SubscriptionPlanItem(
         }
     }
 
-    override fun createHolder(view: View): BindingHolder {
+    override fun createHolder(view: View): ViewBinding {
         return ItemSubscriptionPlanBinding.bind(view)
     }
 }

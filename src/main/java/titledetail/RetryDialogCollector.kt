@@ -1,6 +1,6 @@
 package titledetail
 
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.dispatch.RetryClickListener
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import kotlinx.coroutines.CoroutineScope
@@ -17,8 +17,8 @@ class RetryDialogCollector(private val fragment: TitleDetailFragment) : suspend 
             val readAhead = (iterator.next() as Number).toInt()
             // Each request opens a new dialog. Requests arriving while one is open are not merged,
             // so dialogs can stack.
-            val builder = AlertDialogBuilder(fragment.requireContext()).setTitle(fragment.getString(2132017791))
-            builder.params.message = fragment.getString(2132017789)
+            val builder = AlertDialog.Builder(fragment.requireContext()).setTitle(fragment.getString(2132017791))
+            builder.setMessage(fragment.getString(2132017789))
             builder.setPositiveButton(fragment.getString(2132017790), RetryClickListener(readAhead, 2, fragment))
             builder.setNegativeButton(fragment.getString(2132017788), ButtonClickListener(2))
             builder.show()

@@ -8,7 +8,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.deeplink.DeepLinkRouter
-import app.loading.LoadingState
+import app.state.LoadingState
 import app.navigation.actions.NavSource
 import com.google.android.gms.internal.play_billing.E_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics

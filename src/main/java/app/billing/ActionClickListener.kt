@@ -6,12 +6,12 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import app.chapter.ChildFragment
+import androidx.fragment.app.Fragment
 import app.chapter.DetailItem
 import app.chapter.TitleDetailTagsItem
 import app.tracking.ButtonClickListener
 import app.core.DeepLinkRouter
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.home.HomeTabRefreshCoroutine
 import home.PickupItem
 import app.invitation.InviteCodeJob
@@ -24,8 +24,8 @@ import app.media.block.SpecialVideoItem
 import app.navigation.actions.ChapterNavAction
 import app.navigation.actions.NavSource
 import app.navigation.actions.TellaRelListFragmentArgs
-import app.points.DataStateSuccess
-import app.points.UiState
+import app.state.DataStateSuccess
+import app.state.UiState
 import app.popup.DefaultPopupDialog
 import app.popup.PopupSyncCoroutine
 import app.recommend.DataItem
@@ -59,7 +59,7 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                (fragment as ChildFragment).findNavController().navigate(ChapterNavAction(
+                (fragment as Fragment).findNavController().navigate(ChapterNavAction(
                     (arg as Chapter).id))
             }
             // The retry job is launched only while viewModelRef still yields a view model; the
@@ -94,7 +94,7 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
             3 -> {
                 val startFragment = fragment as StartFragment
                 @Suppress("NAME_SHADOWING") val arg = arg as UiState
-                val alertFeatureBuilder = AlertDialogBuilder(startFragment.requireContext())
+                val alertFeatureBuilder = AlertDialog.Builder(startFragment.requireContext())
                 alertFeatureBuilder.setMessage(startFragment.getString(R.string.alert))
                 alertFeatureBuilder.setPositiveButton(startFragment.getString(R.string.ok),
                     DialogCallback(0, DeferredActionRunner(startFragment, v, arg, 1)))
@@ -128,7 +128,7 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
             // Title and message come from the item's LabelWithHelpData; the close label is read
             // from the binding's context.
             8 -> {
-                val alertFeatureBuilder = AlertDialogBuilder(v.context)
+                val alertFeatureBuilder = AlertDialog.Builder(v.context)
                 @Suppress("NAME_SHADOWING") val fragment = fragment as DataItem
                 alertFeatureBuilder.run {
                     setTitle((fragment.payload as LabelWithHelpData).helpTitle)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ScrollView
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.lifecycleScope
-import app.chapter.ChildFragment
+import androidx.fragment.app.Fragment
 import app.network.ViewRepository
 import app.points.PointCalculator
 import app.recommend.ImageLoader
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 object ChapterBinder {
 
     fun scrollAndHide(
-        fragment: ChildFragment,
+        fragment: Fragment,
         view: ScrollView,
         motionLayout: MotionLayout
     ) {
@@ -35,7 +35,7 @@ object ChapterBinder {
         chapter.readCount > 1 && chapter.readCount < chapter.pageCount
 
     fun bindChapter(
-        fragment: ChildFragment,
+        fragment: Fragment,
         binding: ScrollLayoutBinding,
         chapter: Chapter,
         commentEnabled: Boolean,

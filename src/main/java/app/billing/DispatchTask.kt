@@ -21,7 +21,7 @@ import common.RolloutsMapper
 import configstore.ConfigContainer
 import configstore.RealtimeClient
 import encoding.Encoding
-import fragments.ChildFragment
+import androidx.fragment.app.Fragment
 import fragments.ResultListenerEntry
 import installations.InstallationToken
 import logging.Logs
@@ -438,7 +438,7 @@ class DispatchTask(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
         requestKey: String,
         bundle: Bundle
     ) {
-        val childFragment = first as ChildFragment
+        val childFragment = first as Fragment
         val manager = childFragment.fragmentManager()
         // The listener is removed before acting, so it fires once. Its lifecycle observer is
         // detached too.

@@ -2,11 +2,11 @@ package app.billing
 
 import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
-import app.chapter.ChildFragment
+import androidx.fragment.app.Fragment
 import app.view.binding.ScrollLayoutBinding
 
 class MotionClickListener(
-    private val fragment: ChildFragment,
+    private val fragment: Fragment,
     private val binding: ScrollLayoutBinding,
     private val kind: Int
 ) : View.OnClickListener {

@@ -6,7 +6,7 @@ import android.content.Context
 import app.api.AccountInviteApi
 import app.network.ViewRepository
 import support.IntentUtil
-import ui.FragmentArgs
+import android.widget.Toast
 
 abstract class UrlViewDialog {
     companion object {
@@ -35,11 +35,7 @@ abstract class UrlViewDialog {
 
             if (result.isFailure) {
                 creatingDialog.dismiss()
-                FragmentArgs.showMessage(
-                    0,
-                    context,
-                    context.getString(R.string.error_failed_to_create_url_view)
-                )
+                Toast.makeText(context, context.getString(R.string.error_failed_to_create_url_view), 0).show()
             }
         }
     }

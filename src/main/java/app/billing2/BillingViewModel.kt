@@ -1,19 +1,19 @@
 package app.billing2
 
-import billingapi.BillingProduct
+import com.android.billingclient.api.ProductDetails
 import android.app.Application
 import android.support.v4.media.a_2
 import androidx.lifecycle.I_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
-import host.HostActivity
+import androidx.fragment.app.FragmentActivity
 import channels.Channel
 import kotlinx.coroutines.launch
 
 abstract class BillingViewModel : ViewModel() {
 
-    fun launchPurchaseFlow(activity: HostActivity, product: BillingProduct) {
+    fun launchPurchaseFlow(activity: FragmentActivity, product: ProductDetails) {
         viewModelScope.launch {
             BillingManager.launchHostPurchaseFlow(activity, product)
         }

@@ -1,8 +1,8 @@
 package app.billing2
 
 import state.DataStateError
-import state.DataStateSuccess
-import state.IdleState
+import app.state.DataStateSuccess
+import app.state.IdleState
 import app.billing.BillingManager
 
 suspend fun BillingViewModel.SubsQueryCoroutine(skuList: ArrayList<String>) {

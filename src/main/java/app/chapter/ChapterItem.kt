@@ -8,10 +8,10 @@ import app.points.PointCalculator
 import app.resources.ColorResolver
 import app.time.period.DurationUtil
 import app.title.detail.TitleDetailViewModel
-import app.view.adapter.AdapterItem
+import app.adapter.AdapterItem
 import app.view.binding.ItemChapterBinding
-import app.view.block.BlockViewHolder
-import app.view.holder.BindingHolder
+import app.block.holder.BlockViewHolder
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass
@@ -28,7 +28,7 @@ class ChapterItem(
 
     override fun getLayoutResId() = R.layout.item_chapter
 
-    override fun createViewHolder(itemView: View): BindingHolder =
+    override fun createViewHolder(itemView: View): ViewBinding =
         ItemChapterBinding.bind(itemView)
 
     /**
@@ -42,7 +42,7 @@ class ChapterItem(
         Glide.with(target.root.context).clear(target.thumbnail)
     }
 
-    override fun bind2(target: BindingHolder, position: Int) {
+    override fun bind2(target: ViewBinding, position: Int) {
         val binding = target as ItemChapterBinding
         val context = binding.root.context
         val requestBuilder = Glide.with(binding.root)

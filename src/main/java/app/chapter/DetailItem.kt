@@ -13,18 +13,18 @@ import androidx.constraintlayout.widget.Group
 import app.action.ActionHandler
 import app.adapter.AdapterItem
 import app.billing.ActionClickListener
-import app.binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import app.comment.CommentData
 import app.databinding.DataBinderRegistry
 import app.dispatch.FragmentActionCallback
-import app.host.HostActivity
+import androidx.fragment.app.FragmentActivity
 import app.image.ImageLoader
 import shop.LabelWithUnderlineData
 import shop.LabelWithUnderlineUrlData
 import app.lastpage.LastPageBannerData
 import app.lastpage.LastPageClickListener
 import app.lastpage.LastPageStatsData
-import app.recycler.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.text.TextConcat
 import app.tutorial.TutorialEvent
 import app.ui.observer.ClickDispatcher
@@ -38,7 +38,7 @@ import app.view.binding.LastPageBannerBinding
 import app.view.binding.LastPageStatsBinding
 import app.view.binding.LinearButtonDividerBinding
 import app.view.binding.TutorialBinding
-import app.view.lookup.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.work.AppUtils
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
@@ -132,7 +132,7 @@ class DetailItem : AdapterItem {
         payload = onClick
     }
 
-    constructor(id: Long, activity: HostActivity, data: LastPageBannerData) : super(id, data) {
+    constructor(id: Long, activity: FragmentActivity, data: LastPageBannerData) : super(id, data) {
         viewType = 4
         handler = activity
         payload = data
@@ -185,7 +185,7 @@ class DetailItem : AdapterItem {
     }
 
     override fun bind(
-        holder: BindingHolder,
+        holder: ViewBinding,
         position: Int,
     ) {
         // Each ClickDispatcher gets its own code (3, 4, 5, 8, 12, 22, 23), so one handler can tell
@@ -368,16 +368,16 @@ class DetailItem : AdapterItem {
      * presence and are not passed to the binding. The root casts expect the layout's root to be
      * that exact view type.
      */
-    override fun initializeViewBinding(view: View): BindingHolder {
+    override fun initializeViewBinding(view: View): ViewBinding {
         return when (viewType) {
             0 -> {
                 var id = 2131362009
-                if ((ViewFinder.findChildViewById(view, 2131362009) as TextView?) != null) {
+                if ((ViewBindings.findChildViewById<View>(view, 2131362009) as TextView?) != null) {
                     id = 2131362406
-                    val labelView = ViewFinder.findChildViewById(view, 2131362406) as TextView?
+                    val labelView = ViewBindings.findChildViewById<View>(view, 2131362406) as TextView?
                     if (labelView != null) {
                         id = 2131362564
-                        val closeButton = ViewFinder.findChildViewById(view, 2131362564) as ImageButton?
+                        val closeButton = ViewBindings.findChildViewById<View>(view, 2131362564) as ImageButton?
                         if (closeButton != null) {
                             return ActionRowBinding(view as ConstraintLayout, labelView, closeButton)
                         }
@@ -388,13 +388,13 @@ class DetailItem : AdapterItem {
             }
             1 -> {
                 var id = 2131361978
-                val actionButton = ViewFinder.findChildViewById(view, 2131361978) as MaterialButton?
+                val actionButton = ViewBindings.findChildViewById<View>(view, 2131361978) as MaterialButton?
                 if (actionButton != null) {
                     id = 2131362103
-                    val firstDivider = ViewFinder.findChildViewById(view, 2131362103)
+                    val firstDivider = ViewBindings.findChildViewById<View>(view, 2131362103)
                     if (firstDivider != null) {
                         id = 2131362104
-                        val secondDivider = ViewFinder.findChildViewById(view, 2131362104)
+                        val secondDivider = ViewBindings.findChildViewById<View>(view, 2131362104)
                         if (secondDivider != null) {
                             return LinearButtonDividerBinding(view as LinearLayout, actionButton, firstDivider, secondDivider)
                         }
@@ -405,21 +405,21 @@ class DetailItem : AdapterItem {
             }
             2 -> {
                 var id = 2131361935
-                val iconView = ViewFinder.findChildViewById(view, 2131361935) as ImageView?
+                val iconView = ViewBindings.findChildViewById<View>(view, 2131361935) as ImageView?
                 if (iconView != null) {
                     id = 2131361995
-                    val titleView = ViewFinder.findChildViewById(view, 2131361995) as TextView?
+                    val titleView = ViewBindings.findChildViewById<View>(view, 2131361995) as TextView?
                     if (titleView != null) {
                         id = 2131361996
-                        val contentRow = ViewFinder.findChildViewById(view, 2131361996) as LinearLayout?
+                        val contentRow = ViewBindings.findChildViewById<View>(view, 2131361996) as LinearLayout?
                         if (contentRow != null) {
                             id = 2131361997
-                            if ((ViewFinder.findChildViewById(view, 2131361997) as TextView?) != null) {
+                            if ((ViewBindings.findChildViewById<View>(view, 2131361997) as TextView?) != null) {
                                 id = 2131361998
-                                val footerRow = ViewFinder.findChildViewById(view, 2131361998) as LinearLayout?
+                                val footerRow = ViewBindings.findChildViewById<View>(view, 2131361998) as LinearLayout?
                                 if (footerRow != null) {
                                     id = 2131362241
-                                    val actionButton = ViewFinder.findChildViewById(view, 2131362241) as MaterialButton?
+                                    val actionButton = ViewBindings.findChildViewById<View>(view, 2131362241) as MaterialButton?
                                     if (actionButton != null) {
                                         return CardListBinding(
                                             view as MaterialCardView,
@@ -440,10 +440,10 @@ class DetailItem : AdapterItem {
             }
             3 -> {
                 var id = 2131362291
-                val tagContainer = ViewFinder.findChildViewById(view, 2131362291) as FlexboxLayout?
+                val tagContainer = ViewBindings.findChildViewById<View>(view, 2131362291) as FlexboxLayout?
                 if (tagContainer != null) {
                     id = 2131362666
-                    val thumbnail = ViewFinder.findChildViewById(view, 2131362666) as ImageView?
+                    val thumbnail = ViewBindings.findChildViewById<View>(view, 2131362666) as ImageView?
                     if (thumbnail != null) {
                         return TutorialBinding(view as ConstraintLayout, tagContainer, thumbnail)
                     }
@@ -453,13 +453,13 @@ class DetailItem : AdapterItem {
             }
             4 -> {
                 var id = 2131361947
-                val banner = ViewFinder.findChildViewById(view, 2131361947) as ImageView?
+                val banner = ViewBindings.findChildViewById<View>(view, 2131361947) as ImageView?
                 if (banner != null) {
                     id = 2131362566
-                    val endSpace = ViewFinder.findChildViewById(view, 2131362566) as Space?
+                    val endSpace = ViewBindings.findChildViewById<View>(view, 2131362566) as Space?
                     if (endSpace != null) {
                         id = 2131362567
-                        val startSpace = ViewFinder.findChildViewById(view, 2131362567) as Space?
+                        val startSpace = ViewBindings.findChildViewById<View>(view, 2131362567) as Space?
                         if (startSpace != null) {
                             return LastPageBannerBinding(view as ConstraintLayout, banner, endSpace, startSpace)
                         }
@@ -470,26 +470,26 @@ class DetailItem : AdapterItem {
             }
             5 -> {
                 var id = 2131362032
-                val countGroup = ViewFinder.findChildViewById(view, 2131362032) as Group?
+                val countGroup = ViewBindings.findChildViewById<View>(view, 2131362032) as Group?
                 if (countGroup != null) {
                     id = 2131362033
-                    if ((ViewFinder.findChildViewById(view, 2131362033) as TextView?) != null) {
+                    if ((ViewBindings.findChildViewById<View>(view, 2131362033) as TextView?) != null) {
                         id = 2131362034
-                        val countText = ViewFinder.findChildViewById(view, 2131362034) as TextView?
+                        val countText = ViewBindings.findChildViewById<View>(view, 2131362034) as TextView?
                         if (countText != null) {
                             id = 2131362035
-                            val expandRow = ViewFinder.findChildViewById(view, 2131362035) as MaterialCardView?
+                            val expandRow = ViewBindings.findChildViewById<View>(view, 2131362035) as MaterialCardView?
                             if (expandRow != null) {
                                 id = 2131362190
-                                val toggleRow = ViewFinder.findChildViewById(view, 2131362190) as MaterialCardView?
+                                val toggleRow = ViewBindings.findChildViewById<View>(view, 2131362190) as MaterialCardView?
                                 if (toggleRow != null) {
                                     id = 2131362191
-                                    val iconView = ViewFinder.findChildViewById(view, 2131362191) as ImageView?
+                                    val iconView = ViewBindings.findChildViewById<View>(view, 2131362191) as ImageView?
                                     if (iconView != null) {
                                         id = 2131362192
-                                        if ((ViewFinder.findChildViewById(view, 2131362192) as TextView?) != null) {
+                                        if ((ViewBindings.findChildViewById<View>(view, 2131362192) as TextView?) != null) {
                                             id = 2131362193
-                                            val totalText = ViewFinder.findChildViewById(view, 2131362193) as TextView?
+                                            val totalText = ViewBindings.findChildViewById<View>(view, 2131362193) as TextView?
                                             if (totalText != null) {
                                                 return LastPageStatsBinding(
                                                     view as ConstraintLayout,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.adapter.AdapterItem
 import app.billing.ActionClickListener
-import app.binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import app.view.binding.FlexboxBinding
 import app.widget.SingleViewBinding
 import com.google.android.flexbox.FlexboxLayout
@@ -23,12 +23,12 @@ class TitleDetailTagsItem(
         return 2131558587
     }
 
-    override fun initializeViewBinding(view: View): BindingHolder {
+    override fun initializeViewBinding(view: View): ViewBinding {
         return FlexboxBinding(view as FlexboxLayout)
     }
 
     override fun bind(
-        holder: BindingHolder,
+        holder: ViewBinding,
         position: Int,
     ) {
         val binding = holder as FlexboxBinding

@@ -2,9 +2,9 @@ package app.comment2
 
 import app.api.CommentListRepository
 import app.network.ViewRepository
-import uistate.DataStateSuccess
-import uistate.IdleState
-import uistate.LoadingState
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 
 suspend fun loadMyCommentList(viewModel: MyCommentViewModel) {
     // State is reset before each fetch; success or failure then replaces it.

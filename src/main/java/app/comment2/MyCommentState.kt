@@ -1,6 +1,6 @@
 package app.comment2
 
-import uistate.UiState
+import app.state.UiState
 
 /**
  * copy() shares the same deletedList instance between states.

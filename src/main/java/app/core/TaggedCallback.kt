@@ -8,7 +8,7 @@ import C8.ContentPageFragment
 import D4.StateUpdate
 import D4.TaskDispatcher
 
-import E2.FragmentArgs
+import androidx.navigation.fragment.NavHostFragment
 
 import E6.BillingResponse
 
@@ -39,11 +39,11 @@ import Q3.EventMaintenance
 import Q3.Transaction
 
 import Q4.Listener
-import Q4.Logs
+import logging.Logs
 
 import R3.EventCleanup
 import R3.EventStore
-import R3.Mapper
+import persistence.Mapper
 import R3.MetricsStore
 
 import R4.VideoFrameReleaseHelper
@@ -566,7 +566,7 @@ class TaggedCallback(val kind: Int, val payload: Any?) : Logger, Consumer, TabSe
     override fun onMenuItemClick(item: MenuItem): Boolean {
         StringUtils.navigate(
             2131361887,
-            FragmentArgs.findNavController(payload as MyPageFragment)
+            NavHostFragment.findNavController(payload as MyPageFragment)
         )
         // Returning true marks the click as handled.
         return true

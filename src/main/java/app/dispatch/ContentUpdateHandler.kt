@@ -22,7 +22,7 @@ import app.util.IdGenerator
 import app.view.binding.MainActivityBinding
 import app.view.list.ListBinding
 import app.manga.viewer2.ChapterPositionRestorer
-import app.manga.viewer2.MangaViewerArgs
+import app.manga.viewer2.MangaViewerFragmentArgs
 import app.manga.viewer2.ViewerPageListener
 import app.viewer.group.IntroAnimatorListener
 import app.viewer.group.PageGroupBuilder
@@ -146,7 +146,7 @@ class ContentUpdateHandler(
                 // Landscape (Configuration.ORIENTATION_LANDSCAPE is 2) lays pages out as two-page
                 // spreads. Portrait shows one page per item.
                 val hasRight = fragment.resources.configuration.orientation == 2
-                val args = fragment.sharedViewModel.value as MangaViewerArgs
+                val args = fragment.sharedViewModel.value as MangaViewerFragmentArgs
                 val lifecycleOwner = fragment.viewLifecycleOwner
                 val lifecycle = lifecycleOwner.lifecycle
                 val hostActivity = fragment.requireActivity()

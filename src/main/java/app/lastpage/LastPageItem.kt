@@ -6,13 +6,13 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AdapterItem
-import app.adapter.DataStateSuccess
-import app.binding.BindingHolder
-import app.block.BlockAdapter
+import app.state.DataStateSuccess
+import androidx.viewbinding.ViewBinding
+import blocks.BlockAdapter
 import app.chapter.DetailItem
 import app.comment.ui.CommentPlainItem
 import app.home.HomeLocation
-import app.host.HostActivity
+import androidx.fragment.app.FragmentActivity
 import app.manga.list.InAppPurchaseData
 import app.manga.list.TitleWithLogData
 import app.manga.list.TitleWithLogItem
@@ -29,7 +29,7 @@ import app.shop.viewmodel.SubscriptionItem
 import app.ui.observer.ItemClickHandler
 import app.util.IntHolder
 import app.view.binding.PurchaseUpdateResult
-import app.viewbinding.FragmentArgs
+import androidx.viewbinding.ViewBindings
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaLastPageViewOuterClass
 import jp.co.drasadex.glenwood.view.RetryView
@@ -38,7 +38,7 @@ import java.lang.ref.WeakReference
 class LastPageItem(
     private val viewModelRef: WeakReference<MangaViewerViewModel>,
     private val application: Application,
-    private val activity: HostActivity,
+    private val activity: FragmentActivity,
     private val data: LastPageData,
     private val onClickSubscribe: ViewerCallbacks,
     private val onClickEligibleSeries: ViewerCallbacks
@@ -47,7 +47,7 @@ class LastPageItem(
         return R.layout.last_page
     }
 
-    override fun bind(holder: BindingHolder, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         val binding = holder as PurchaseUpdateResult
         // Null unless the state is a success; loading and error states are shown only through the
         // retry view below.
@@ -273,13 +273,13 @@ class LastPageItem(
         return data;
     }
 
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         // Tracks which lookup failed so the exception names the exact missing view.
         var missingId = R.id.recycler_view
-        val recyclerView = FragmentArgs.findChildViewById(view, R.id.recycler_view) as RecyclerView?
+        val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?
         if (recyclerView != null) {
             missingId = R.id.retry_view
-            val retryView = FragmentArgs.findChildViewById(view, R.id.retry_view) as RetryView?
+            val retryView = ViewBindings.findChildViewById<View>(view, R.id.retry_view) as RetryView?
             if (retryView != null) {
                 return PurchaseUpdateResult(view as FrameLayout, recyclerView, retryView)
             }

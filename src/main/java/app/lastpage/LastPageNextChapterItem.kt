@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.adapter.AdapterItem
-import app.binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import app.image.DeviceCapabilities
 import app.manga.viewer.MangaViewerViewModel
 import app.ui.observer.ClickDispatcher
 import app.view.binding.LastPageNextChapterBinding
-import app.viewbinding.FragmentArgs
+import androidx.viewbinding.ViewBindings
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import jp.co.drasadex.glenwood.R
@@ -24,7 +24,7 @@ class LastPageNextChapterItem(
         return R.layout.last_page_next_chapter
     }
 
-    override fun bind(holder: BindingHolder, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         val binding = holder as LastPageNextChapterBinding
         // 0 is View.VISIBLE. Both views are made visible again on every bind.
         binding.button.visibility = 0
@@ -47,13 +47,13 @@ class LastPageNextChapterItem(
         return data;
     }
 
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         // Holds the id of the first required view not found, so the error message names it.
         var missingId = R.id.next_chapter_button
-        val button = FragmentArgs.findChildViewById(view, R.id.next_chapter_button) as MaterialButton?
+        val button = ViewBindings.findChildViewById<View>(view, R.id.next_chapter_button) as MaterialButton?
         if (button != null) {
             missingId = R.id.next_chapter_thumbnail
-            val thumbnail = FragmentArgs.findChildViewById(view, R.id.next_chapter_thumbnail) as ImageView?
+            val thumbnail = ViewBindings.findChildViewById<View>(view, R.id.next_chapter_thumbnail) as ImageView?
             if (thumbnail != null) {
                 return LastPageNextChapterBinding(view as LinearLayout, button, thumbnail)
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.billing2.launchBillingFlow
-import app.binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import app.content.ContentBinding
 import app.manga.list.InAppPurchaseData
 import app.manga.list.PointsItemBase
@@ -71,7 +71,7 @@ class LastPageProductItem : PointsItemBase {
                 else -> R.layout.linear_card
             }
 
-    override fun bindItem(holder: BindingHolder, position: Int) {
+    override fun bindItem(holder: ViewBinding, position: Int) {
         when(variant) {
             0 -> {
                 val binding = holder as FrameCardBinding
@@ -108,7 +108,7 @@ class LastPageProductItem : PointsItemBase {
      * A missing child view throws NullPointerException naming its resource, so a layout mismatch
      * fails here rather than later in bindItem.
      */
-    override fun createBinding(view: View): BindingHolder {
+    override fun createBinding(view: View): ViewBinding {
         when(variant) {
             0 -> {
                 val fr = ViewLookup.findChildViewById(view, R.id.contentBinding)

@@ -2,8 +2,8 @@ package app.lastpage
 
 import android.view.View
 import app.adapter.AdapterItem
-import app.adapter.holder.BlockViewHolder
-import app.binding.BindingHolder
+import app.block.holder.BlockViewHolder
+import androidx.viewbinding.ViewBinding
 import app.image.DeviceCapabilities
 import app.photo.ViewTapListener
 import app.resources.ResourceUtils
@@ -32,7 +32,7 @@ class MangaPageItem(
         Glide.with(holder.root.context).clear(holder.root)
     }
 
-    override fun bind(holder: BindingHolder, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         val binding = holder as MangaPageBinding
         val requestManager = Glide.with(binding.root)
         val root = binding.root
@@ -53,7 +53,7 @@ class MangaPageItem(
     /**
      * The layout root must be a MyPhotoView; otherwise the cast throws.
      */
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         return MangaPageBinding(view as MyPhotoView)
     }
 }

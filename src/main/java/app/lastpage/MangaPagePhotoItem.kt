@@ -2,9 +2,9 @@ package app.lastpage
 
 import android.view.View
 import app.image.SpreadImageLoader
-import app.ui.HostActivity
-import app.ui.adapter.AdapterItem
-import app.ui.adapter.BlockViewHolder
+import androidx.fragment.app.FragmentActivity
+import app.adapter.AdapterItem
+import app.block.holder.BlockViewHolder
 import app.util.DrawableHelper
 import app.view.binding.PhotoBinding
 import app.viewer.PageTapListener
@@ -18,7 +18,7 @@ import jp.co.drasadex.glenwood.view.MyPhotoView
  */
 class MangaPagePhotoItem(
     id: Long,
-    activity: HostActivity,
+    activity: FragmentActivity,
     private val listener: PageTapListener,
     override val data: MangaWidePageData
 ) : AdapterItem<MangaWidePageData, PhotoBinding>(id, data) {

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.R
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.FrameButtonBinding
-import bindings.BindingHolder
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import images.DeviceCapabilities
-import items.AdapterItem
-import views.FragmentArgs
+import app.adapter.AdapterItem
+import androidx.viewbinding.ViewBindings
 
 /**
  * Item for the final page. Its clicks go to the view model held in listener.
@@ -22,7 +22,7 @@ class RecommendLastMangaPageItem(
     id: Long,
     lastMangaPageListener: SelleTiaViewModel,
     val data: RecommendLastMangaPageData
-) : AdapterItem<BindingHolder, RecommendLastMangaPageData>(id, data) {
+) : AdapterItem<ViewBinding, RecommendLastMangaPageData>(id, data) {
 
     val listener: SelleTiaViewModel = lastMangaPageListener
 
@@ -33,7 +33,7 @@ class RecommendLastMangaPageItem(
     /**
      * Listeners are set on every bind, so a recycled holder always points at this item.
      */
-    override fun bindItem(bindingHolder: BindingHolder, position: Int) {
+    override fun bindItem(bindingHolder: ViewBinding, position: Int) {
         val binding = bindingHolder as FrameButtonBinding
         val requestManager = Glide.with(binding.iconImage.context)
         val iconImage = binding.iconImage
@@ -63,20 +63,20 @@ class RecommendLastMangaPageItem(
      * exception names the first missing view. reading_info_frame must exist but is not kept in the
      * binding.
      */
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         var id = R.id.icon_image
-        val iconImage = FragmentArgs.findChildViewById(view, R.id.icon_image) as ImageView?
+        val iconImage = ViewBindings.findChildViewById<View>(view, R.id.icon_image) as ImageView?
         if (iconImage != null) {
             id = R.id.page_text
-            val pageText = FragmentArgs.findChildViewById(view, R.id.page_text) as TextView?
+            val pageText = ViewBindings.findChildViewById<View>(view, R.id.page_text) as TextView?
             if (pageText != null) {
                 id = R.id.left_button
-                val leftButton = FragmentArgs.findChildViewById(view, R.id.left_button) as MaterialButton?
+                val leftButton = ViewBindings.findChildViewById<View>(view, R.id.left_button) as MaterialButton?
                 if (leftButton != null) {
                     id = R.id.reading_info_frame
-                    if ((FragmentArgs.findChildViewById(view, R.id.reading_info_frame) as ConstraintLayout?) != null) {
+                    if ((ViewBindings.findChildViewById<View>(view, R.id.reading_info_frame) as ConstraintLayout?) != null) {
                         id = R.id.right_button
-                        val rightButton = FragmentArgs.findChildViewById(view, R.id.right_button) as MaterialButton?
+                        val rightButton = ViewBindings.findChildViewById<View>(view, R.id.right_button) as MaterialButton?
                         if (rightButton != null) {
                             return FrameButtonBinding(view as FrameLayout, iconImage, pageText, leftButton, rightButton)
                         }

@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.LinearLayout
 import app.R
 import app.view.binding.LinearTwoButtonBinding
-import bindings.BindingHolder
+import androidx.viewbinding.ViewBinding
 import com.google.android.material.button.MaterialButton
-import items.AdapterItem
-import views.FragmentArgs
+import app.adapter.AdapterItem
+import androidx.viewbinding.ViewBindings
 
 /**
  * A row of two buttons. The left one emits the manga to menu events and loads its chapter, and the
@@ -17,13 +17,13 @@ class RecommendTitleDetailActionsItem(
     id: Long,
     val listener: SizeRequest,
     val data: RecommendTitleDetailInformationData
-) : AdapterItem<BindingHolder, RecommendTitleDetailInformationData>(id, data) {
+) : AdapterItem<ViewBinding, RecommendTitleDetailInformationData>(id, data) {
 
     override fun getLayoutId(): Int {
         return R.layout.recommend_title_detail_actions_item
     }
 
-    override fun bindItem(bindingHolder: BindingHolder, position: Int) {
+    override fun bindItem(bindingHolder: ViewBinding, position: Int) {
         val linearTwoButtonBinding = bindingHolder as LinearTwoButtonBinding
         // Fresh listeners on each bind keep a recycled holder tied to this item's data.
         linearTwoButtonBinding.leftButton.setOnClickListener(RecommendTitleDetailClickListener(this, 0))
@@ -34,12 +34,12 @@ class RecommendTitleDetailActionsItem(
     /**
      * id tracks the view being checked, so the exception names the first missing button.
      */
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         var id = R.id.detail_left_button
-        val leftButton = FragmentArgs.findChildViewById(view, R.id.detail_left_button) as MaterialButton?
+        val leftButton = ViewBindings.findChildViewById<View>(view, R.id.detail_left_button) as MaterialButton?
         if (leftButton != null) {
             id = R.id.detail_right_button
-            val rightButton = FragmentArgs.findChildViewById(view, R.id.detail_right_button) as MaterialButton?
+            val rightButton = ViewBindings.findChildViewById<View>(view, R.id.detail_right_button) as MaterialButton?
             if (rightButton != null) {
                 return LinearTwoButtonBinding(view as LinearLayout, leftButton, rightButton)
             }

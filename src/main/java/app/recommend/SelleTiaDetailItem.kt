@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.A_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.BlockAdapter
+import blocks.BlockAdapter
 import app.R
 import app.chapter.CautionData
 import app.chapter.DetailItem
@@ -12,15 +12,15 @@ import app.chapter.HeaderItem
 import app.chapter.ThumbnailInfo
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.DualRecyclerBinding
-import bindings.BindingHolder
-import items.AdapterItem
+import androidx.viewbinding.ViewBinding
+import app.adapter.AdapterItem
 
 class SelleTiaDetailItem(
     id: Long,
     lifecycle: A_2,
     val viewModel: SelleTiaViewModel,
     val data: RecommendTitleDetailData
-) : AdapterItem<BindingHolder, RecommendTitleDetailData>(id, data) {
+) : AdapterItem<ViewBinding, RecommendTitleDetailData>(id, data) {
 
     override fun getLayoutId(): Int {
         return R.layout.recommend_viewer_detail_item
@@ -30,7 +30,7 @@ class SelleTiaDetailItem(
      * Each bind builds a new adapter and list: header, data item 1, optional caution item 2, then
      * the actions item.
      */
-    override fun bindItem(bindingHolder: BindingHolder, position: Int) {
+    override fun bindItem(bindingHolder: ViewBinding, position: Int) {
         val dualRecyclerBinding = bindingHolder as DualRecyclerBinding
         val blockAdapter = BlockAdapter()
         val bottomList = dualRecyclerBinding.bottomList
@@ -59,7 +59,7 @@ class SelleTiaDetailItem(
         blockAdapter.submitItems(items)
     }
 
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         if (view == null) {
             throw NullPointerException("rootView")
         }

@@ -3,7 +3,7 @@ package app.search
 import account.DeviceItemArgs
 import account.DeviceListItem
 import account.RegisteredToggleItem
-import adapter.BlockAdapter
+import blocks.BlockAdapter
 import analytics.AnalyticsLogger
 import android.net.Uri
 import android.webkit.WebView
@@ -54,7 +54,7 @@ import com.google.android.gms.internal.play_billing.E_2
 import com.google.protobuf.G_2
 import composable.ComposableContent
 import device.DeviceCapabilities
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import host.AppNavHost
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
@@ -77,7 +77,7 @@ import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
 import linking.DeepLinkRouter
 import linking.IntentUtil
-import location.HomeLocation
+import app.home.HomeLocation
 import mangaitem.MangaItemBuilder
 import placement.LayoutMeasurable
 import placement.LayoutScope
@@ -88,10 +88,10 @@ import shop.LabelWithUnderlineUrlData
 import shop.ShopDescriptionData
 import shop.SubscriptionPlanBannerData
 import shop.SubscriptionPlanItem
-import uistate.DataStateSuccess
-import uistate.IdleState
-import uistate.LoadingState
-import uistate.UiState
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
+import app.state.UiState
 import viewerlist.ViewerListSink
 
 /**
@@ -533,7 +533,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as ScrollingProductListFragment
                 // Purchase confirmation for one plan. Only the positive button passes the plan
                 // item on; cancel goes to ButtonClickListener with no plan.
-                AlertDialogBuilder(fragment.requireContext())
+                AlertDialog.Builder(fragment.requireContext())
                     .setTitle(fragment.getString(R.string.subscription_buy_dialog_title))
                     .setMessage(fragment.getString(R.string.subscription_buy_dialog_message))
                     .setPositiveButton(
@@ -582,7 +582,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as SubscriptionFromChapterDetailFragment
                 // Same confirmation as case 11, but for the chapter-detail fragment and with
                 // listener case 4.
-                AlertDialogBuilder(fragment.requireContext())
+                AlertDialog.Builder(fragment.requireContext())
                     .setTitle(fragment.getString(R.string.subscription_buy_dialog_title))
                     .setMessage(fragment.getString(R.string.subscription_buy_dialog_message))
                     .setPositiveButton(
@@ -626,7 +626,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as SubscriptionFromHomeFragment
                 // Same confirmation as case 11, but for the home fragment and with listener case
                 // 5.
-                AlertDialogBuilder(fragment.requireContext())
+                AlertDialog.Builder(fragment.requireContext())
                     .setTitle(fragment.getString(R.string.subscription_buy_dialog_title))
                     .setMessage(fragment.getString(R.string.subscription_buy_dialog_message))
                     .setPositiveButton(

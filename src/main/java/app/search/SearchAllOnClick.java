@@ -5,7 +5,7 @@ import jp.co.drasadex.glenwood.proto.MangaOuterClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.navigation.HomeLocation;
+import app.home.HomeLocation;
 
 /**
  * Click handler for one title in the search-all list; it passes the title's position along with

@@ -3,7 +3,7 @@ package app.tracking
 import app.network.ViewRepository
 import app.settings.actions.DialogClickListener as SettingsDialogClickListener
 import com.google.android.gms.internal.play_billing.E_2
-import dialogs.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.MainActivity
 import logging.Logger
@@ -25,9 +25,9 @@ class HttpErrorHandler(private val activity: MainActivity) {
                         // Every case dismisses the current dialog before creating the next one, so
                         // only one is shown and activity.dialog holds the latest.
                         activity.dialog?.dismiss()
-                        val builder = AlertDialogBuilder(activity)
-                        builder.params.message = activity.getString(R.string.error_403_message)
-                        builder.params.cancelable = false
+                        val builder = AlertDialog.Builder(activity)
+                        builder.setMessage(activity.getString(R.string.error_403_message))
+                        builder.setCancelable(false)
                         builder.setPositiveButton(activity.getString(R.string.error_403_button), ErrorDialogClickListener(1))
                         activity.dialog = builder.create()
                     }
@@ -43,9 +43,9 @@ class HttpErrorHandler(private val activity: MainActivity) {
                         // 1.
                         val navController = E_2.l(activity)
                         activity.dialog?.dismiss()
-                        val builder = AlertDialogBuilder(activity).setTitle(activity.getString(R.string.error_410_title))
-                        builder.params.message = activity.getString(R.string.error_410_message)
-                        builder.params.cancelable = false
+                        val builder = AlertDialog.Builder(activity).setTitle(activity.getString(R.string.error_410_title))
+                        builder.setMessage(activity.getString(R.string.error_410_message))
+                        builder.setCancelable(false)
                         builder.setPositiveButton(
                             activity.getString(R.string.error_410_button),
                             SettingsDialogClickListener(activity, 1, navController),
@@ -54,26 +54,26 @@ class HttpErrorHandler(private val activity: MainActivity) {
                     }
                     426 -> {
                         activity.dialog?.dismiss()
-                        val builder = AlertDialogBuilder(activity).setTitle(activity.getString(R.string.update_required))
-                        builder.params.message = activity.getString(R.string.update_required_message)
-                        builder.params.cancelable = false
+                        val builder = AlertDialog.Builder(activity).setTitle(activity.getString(R.string.update_required))
+                        builder.setMessage(activity.getString(R.string.update_required_message))
+                        builder.setCancelable(false)
                         // Kind 2 opens the store page.
                         builder.setPositiveButton(activity.getString(R.string.update_required_store), DialogClickListener(activity, 2))
                         activity.dialog = builder.create()
                     }
                     503 -> {
                         activity.dialog?.dismiss()
-                        val builder = AlertDialogBuilder(activity).setTitle(activity.getString(R.string.maintenance))
-                        builder.params.message = activity.getString(R.string.maintenance_message)
-                        builder.params.cancelable = false
+                        val builder = AlertDialog.Builder(activity).setTitle(activity.getString(R.string.maintenance))
+                        builder.setMessage(activity.getString(R.string.maintenance_message))
+                        builder.setCancelable(false)
                         builder.setPositiveButton(activity.getString(R.string.maintenance_button), ErrorDialogClickListener(0))
                         activity.dialog = builder.create()
                     }
                     401 -> {
                         activity.dialog?.dismiss()
-                        val builder = AlertDialogBuilder(activity).setTitle(activity.getString(R.string.error_401_title))
-                        builder.params.message = activity.getString(R.string.error_401_message)
-                        builder.params.cancelable = false
+                        val builder = AlertDialog.Builder(activity).setTitle(activity.getString(R.string.error_401_title))
+                        builder.setMessage(activity.getString(R.string.error_401_message))
+                        builder.setCancelable(false)
                         // Kind 3 falls through to the sign-out branch.
                         builder.setPositiveButton(activity.getString(R.string.error_401_button), DialogClickListener(activity, 3))
                         activity.dialog = builder.create()

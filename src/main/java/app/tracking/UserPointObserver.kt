@@ -1,7 +1,7 @@
 package app.tracking
 
 import app.collections.ChapterListUtils
-import display.FragmentArgs
+import android.widget.Toast
 import flow.ValueCollector
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.UserPointOuterClass.UserPoint
@@ -34,30 +34,18 @@ class UserPointObserver(private val activity: MainActivity) : ValueCollector<Use
             }
             // Entries are ordered free, event, paid. With no increases nothing is shown.
             when (increases.size) {
-                1 -> FragmentArgs.showMessage(
-                    0,
-                    activity,
-                    activity.getString(R.string.user_point_one_comp, ChapterListUtils.firstItem(increases)),
-                )
-                2 -> FragmentArgs.showMessage(
-                    0,
-                    activity,
-                    activity.getString(
+                1 -> Toast.makeText(activity, activity.getString(R.string.user_point_one_comp, ChapterListUtils.firstItem(increases)), 0).show()
+                2 -> Toast.makeText(activity, activity.getString(
                         R.string.user_point_two_comp,
                         ChapterListUtils.itemAt(0, increases),
                         ChapterListUtils.itemAt(1, increases),
-                    ),
-                )
-                3 -> FragmentArgs.showMessage(
-                    0,
-                    activity,
-                    activity.getString(
+                    ), 0).show()
+                3 -> Toast.makeText(activity, activity.getString(
                         R.string.user_point_three_comp,
                         ChapterListUtils.itemAt(0, increases),
                         ChapterListUtils.itemAt(1, increases),
                         ChapterListUtils.itemAt(2, increases),
-                    ),
-                )
+                    ), 0).show()
             }
         }
         // Stored even when null, so the first value after a null shows nothing.

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.api.ViewFetcher
 import app.network.ViewRepository
-import datastate.DataStateSuccess
+import app.state.DataStateSuccess
 import jp.co.drasadex.glenwood.proto.PrefetchViewOuterClass.PrefetchView
 import kotlinx.coroutines.delay
 

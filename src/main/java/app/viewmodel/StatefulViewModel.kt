@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import datastate.DataStateSuccess
-import datastate.IdleState
-import datastate.LoadingState
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 import kotlinx.coroutines.launch
 
 open class StatefulViewModel : ViewModel() {

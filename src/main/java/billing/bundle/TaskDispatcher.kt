@@ -66,10 +66,10 @@ import result.BillingResult
 import settings.PreferenceChangeListener
 import storage.DbFunction
 import storage.DbOperation
-import store.BillingProduct
+import com.android.billingclient.api.SkuDetails
 import store.ProductDetailsListener
-import support.Logs
-import support.Mapper
+import logging.Logs
+import persistence.Mapper
 import support.Platform
 import support.SourceSpec
 import tasks.FailureListener
@@ -114,7 +114,7 @@ class TaskDispatcher(val type: Int) : BundleCreator, ProductDetailsListener, DbF
 		}
 	}
 
-	override fun onSkuDetailsResponse(billingResult: BillingResult, skuDetailsList: ArrayList<BillingProduct>) {
+	override fun onSkuDetailsResponse(billingResult: BillingResult, skuDetailsList: ArrayList<SkuDetails>) {
 		val responseCode: Int = billingResult.responseCode
 		// Any other response code logs nothing.
 		if (responseCode == 0) {

@@ -5,9 +5,9 @@ import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.AccountViewOuterClass.AccountView
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import links.IntentUtil
-import state.DataStateSuccess
+import app.state.DataStateSuccess
 import app.tracking.StringUtils
-import util.FragmentArgs
+import android.widget.Toast
 
 suspend fun BridgeLoginObserver(fragment: AccountDeviceFragment) {
     val flow = StringUtils.channelIterator(fragment.viewModel.bridgeLoginChannel, fragment.viewModel.bridgeLoginChannel)
@@ -30,7 +30,7 @@ suspend fun BridgeLoginObserver(fragment: AccountDeviceFragment) {
                         fragment.viewModel.bridgeLoginLaunched = false
                     }
                 } else {
-                    FragmentArgs.showToast(0, fragment.requireContext(), fragment.getString(R.string.unknown_error))
+                    Toast.makeText(fragment.requireContext(), fragment.getString(R.string.unknown_error), 0).show()
                 }
             }
         }

@@ -5,7 +5,7 @@ import channels.DeviceRemovalEvent
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import app.tracking.StringUtils
-import util.FragmentArgs
+import android.widget.Toast
 
 /**
  * Runs until the removal channel has no more events; both outcomes show a toast naming the device.
@@ -21,13 +21,13 @@ suspend fun DeviceRemovalObserver(fragment: AccountDeviceFragment) {
 
             if (isSuccess) {
                 val message = fragment.getString(R.string.device_removal_success, device.deviceName)
-                FragmentArgs.showToast(0, fragment.requireContext(), message)
+                Toast.makeText(fragment.requireContext(), message, 0).show()
                 // Only a successful removal dispatches the list action, so a failed removal leaves
                 // the shown list as is.
                 fragment.viewModel.dispatch(DeviceListAction(1, null))
             } else {
                 val message = fragment.getString(R.string.device_removal_fail, device.deviceName)
-                FragmentArgs.showToast(0, fragment.requireContext(), message)
+                Toast.makeText(fragment.requireContext(), message, 0).show()
             }
         }
     }

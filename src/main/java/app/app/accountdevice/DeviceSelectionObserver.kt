@@ -2,7 +2,7 @@ package app.accountdevice
 
 import app.settings.actions.DialogClickListener
 import channels.DeviceSelectionEvent
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import app.tracking.ButtonClickListener
@@ -17,8 +17,8 @@ suspend fun DeviceSelectionObserver(fragment: AccountDeviceFragment) {
     while (flow.hasNext()) {
         flow.next().let {
             val event = it as DeviceSelectionEvent
-            AlertDialogBuilder(fragment.requireContext()).apply {
-                params.message = "${fragment.getString(if (event.isDelete) R.string.delete_this_device else R.string.replace_this_device, event.device.deviceName)}"
+            AlertDialog.Builder(fragment.requireContext()).apply {
+                setMessage("${fragment.getString(if (event.isDelete) R.string.delete_this_device else R.string.replace_this_device, event.device.deviceName)}")
                 setNegativeButton(fragment.getString(R.string.cancel), ButtonClickListener(2))
                 // Only the positive button is given the event, so cancelling drops it.
                 setPositiveButton(fragment.getString(R.string.execute),

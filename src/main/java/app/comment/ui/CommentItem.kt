@@ -2,10 +2,10 @@ package app.comment.ui
 
 import app.view.binding.ConstraintButtonPanelBinding
 import app.work.AppUtils
-import app.binding.BindingHolder
-import app.list.AdapterItem
+import androidx.viewbinding.ViewBinding
+import app.adapter.AdapterItem
 import app.util.DeviceCapabilities
-import app.views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 import android.view.View
 import android.widget.ImageView
@@ -41,7 +41,7 @@ class CommentItem(
      * Each listener gets this item and an action code: 0 inner layout, 1 thumbnail, 2 first
      * button. See CommentClickListener.
      */
-    override fun bind(binding: BindingHolder, position: Int) =
+    override fun bind(binding: ViewBinding, position: Int) =
             (binding as ConstraintButtonPanelBinding).let {
 
                 it.footerText.text = data.viewData.titleName
@@ -63,36 +63,36 @@ class CommentItem(
      * Looks up every required child in a fixed order; the first missing one ends the chain and its
      * id is reported.
      */
-    override fun createBinding(view: View): BindingHolder {
+    override fun createBinding(view: View): ViewBinding {
         // Tracks the id of the child view being looked up, for the error message
         var missingId = 2131361951
         // The Barrier only has to exist; it is not passed to the binding.
-        if ((ViewFinder.findChildViewById(view, 2131361951) as Barrier?) != null) {
+        if ((ViewBindings.findChildViewById<View>(view, 2131361951) as Barrier?) != null) {
             missingId = 2131361960
-            val firstText = ViewFinder.findChildViewById(view, 2131361960) as TextView?
+            val firstText = ViewBindings.findChildViewById<View>(view, 2131361960) as TextView?
             if (firstText != null) {
                 missingId = 2131362008
-                val secondText = ViewFinder.findChildViewById(view, 2131362008) as TextView?
+                val secondText = ViewBindings.findChildViewById<View>(view, 2131362008) as TextView?
                 if (secondText != null) {
                     // The root must be a ConstraintLayout and is passed to the binding twice.
                     val layout = view as ConstraintLayout
                     missingId = 2131362066
-                    val thirdText = ViewFinder.findChildViewById(view, 2131362066) as TextView?
+                    val thirdText = ViewBindings.findChildViewById<View>(view, 2131362066) as TextView?
                     if (thirdText != null) {
                         missingId = 2131362075
-                        val firstButton = ViewFinder.findChildViewById(view, 2131362075) as MaterialButton?
+                        val firstButton = ViewBindings.findChildViewById<View>(view, 2131362075) as MaterialButton?
                         if (firstButton != null) {
                             missingId = 2131362102
-                            val spacer = ViewFinder.findChildViewById(view, 2131362102) as View?
+                            val spacer = ViewBindings.findChildViewById<View>(view, 2131362102) as View?
                             if (spacer != null) {
                                 missingId = 2131362226
-                                val secondButton = ViewFinder.findChildViewById(view, 2131362226) as MaterialButton?
+                                val secondButton = ViewBindings.findChildViewById<View>(view, 2131362226) as MaterialButton?
                                 if (secondButton != null) {
                                     missingId = 2131362666
-                                    val thumbnail = ViewFinder.findChildViewById(view, 2131362666) as ImageView?
+                                    val thumbnail = ViewBindings.findChildViewById<View>(view, 2131362666) as ImageView?
                                     if (thumbnail != null) {
                                         missingId = 2131362675
-                                        val fourthText = ViewFinder.findChildViewById(view, 2131362675) as TextView?
+                                        val fourthText = ViewBindings.findChildViewById<View>(view, 2131362675) as TextView?
                                         if (fourthText != null) {
                                             return ConstraintButtonPanelBinding(layout, firstText, secondText,
                                                     layout, thirdText, firstButton, spacer, secondButton,

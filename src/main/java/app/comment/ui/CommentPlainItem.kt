@@ -1,11 +1,11 @@
 package app.comment.ui
 
-import app.list.AdapterItem
-import app.binding.BindingHolder
-import app.list.holder.BlockViewHolder
+import app.adapter.AdapterItem
+import androidx.viewbinding.ViewBinding
+import app.block.holder.BlockViewHolder
 import app.databinding.DataBinders
 import app.listener.ImageClickListener
-import app.views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.view.binding.DualTextBinding
 import app.view.binding.FooterItemBinding
 import app.view.binding.ImageItemBinding
@@ -82,7 +82,7 @@ class CommentPlainItem(
         }
     }
 
-    override fun bind(binding: BindingHolder, position: Int): Unit =
+    override fun bind(binding: ViewBinding, position: Int): Unit =
             when (viewType) {
                 EMPTY_TYPE -> (binding as LinearTextBinding).let {
                     it.messageText.text = text
@@ -135,12 +135,12 @@ class CommentPlainItem(
             }
 
 
-    override fun createBinding(view: View): BindingHolder =
+    override fun createBinding(view: View): ViewBinding =
             when (viewType) {
                 EMPTY_TYPE -> {
                     // A missing child fails at once, naming the resource, instead of causing a
                     // later null dereference.
-                    val messageText = ViewFinder.findChildViewById(view, 2131362344) as TextView?
+                    val messageText = ViewBindings.findChildViewById<View>(view, 2131362344) as TextView?
                     if (messageText == null) {
                         val resourceName = view.resources.getResourceName(2131362344)
                         throw NullPointerException("Missing required view with ID: $resourceName")

@@ -1,7 +1,7 @@
 package app.confirm.age
 
 import android.view.View
-import navigation.FragmentArgs
+import androidx.navigation.fragment.NavHostFragment
 import prefs.SharedPrefsUtils
 import routing.NavAction
 import jp.co.drasadex.glenwood.ui.confirm.age.ConfirmAgeFragment
@@ -16,14 +16,14 @@ class ConfirmAgeClickListener(val fragment: ConfirmAgeFragment, val kind: Int) :
                 SharedPrefsUtils.setBoolean(SharedPrefsUtils.getPrefs(v.context), true)
                 // Any exception from lookup or navigation is discarded.
                 kotlin.runCatching {
-                    FragmentArgs.findNavController(fragment).navigate(NavAction(2131361855))
+                    NavHostFragment.findNavController(fragment).navigate(NavAction(2131361855))
                 }
             }
             else -> {
                 SharedPrefsUtils.setBoolean(SharedPrefsUtils.getPrefs(v.context), false)
                 com.google.android.gms.internal.play_billing.E_2.N(false, v.context)
                 kotlin.runCatching {
-                    FragmentArgs.findNavController(fragment).navigate(NavAction(2131361856))
+                    NavHostFragment.findNavController(fragment).navigate(NavAction(2131361856))
                 }
             }
         }

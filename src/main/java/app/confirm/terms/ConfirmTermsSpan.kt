@@ -1,6 +1,6 @@
 package app.confirm.terms
 
-import navigation.FragmentArgs
+import androidx.navigation.fragment.NavHostFragment
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -18,7 +18,7 @@ class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : Clic
             0 -> {
                 // requireParentFragment and requireContext throw if the fragment is detached or
                 // has no parent.
-                val navController = FragmentArgs.findNavController(fragment.requireParentFragment())
+                val navController = NavHostFragment.findNavController(fragment.requireParentFragment())
                 val context = fragment.requireContext()
                 // The path is appended directly, so the base URL must already end with any needed
                 // separator.

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import app.home.HomeViewModel
-import app.location.HomeLocation
+import app.home.HomeLocation
 import app.manga.list.HorizontalTitleData
 import app.manga.list.RankingTitleData
 import app.navigation.ItemNavigationArgs

@@ -2,7 +2,7 @@ package app.home.ui
 
 import app.common.ComposableSlot
 import app.home.HomeViewModel
-import app.location.HomeLocation
+import app.home.HomeLocation
 import app.manga.list.HorizontalTitleData
 import app.manga.list.HorizontalTitleItem
 import java.lang.ref.WeakReference

@@ -3,7 +3,7 @@ package app.manga.list
 import android.view.View
 import app.adapter.AdapterItem
 import app.databinding.ViewBindings
-import app.item.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.ui.observer.ClickDispatcher
 import app.view.binding.AbstractImageBinding
 import app.view.binding.AbstractImageBindingImpl

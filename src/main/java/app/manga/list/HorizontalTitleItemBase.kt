@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.FrameLayout
 
 import app.block.holder.BlockViewHolder
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.view.binding.FrameContainerBinding
 import app.view.binding.HeaderBinding
-import app.viewbinding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 
 /**
@@ -30,7 +30,7 @@ abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase(data
         Glide.with(context).clear(imageView)
     }
 
-    final override fun bindBinding(holder: BindingHolder, position: Int) {
+    final override fun bindBinding(holder: ViewBinding, position: Int) {
         val binding = holder as FrameContainerBinding
         val mangaBinding = binding.headerBinding
         // This cast limits subclasses to HorizontalTitleItem. Any other subclass throws
@@ -53,10 +53,10 @@ abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase(data
         )
     }
 
-    final override fun createBinding(view: View): BindingHolder {
+    final override fun createBinding(view: View): ViewBinding {
         // A missing headerBinding child throws, with the resource name in the message.
         val mangaBinding = HeaderBinding.bind(
-            ViewFinder.findChildViewById(view, R.id.headerBinding)
+            ViewBindings.findChildViewById<View>(view, R.id.headerBinding)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.headerBinding)}"),
         )
 

@@ -1,6 +1,6 @@
 package app.manga.list
 
-import app.billing.BillingProduct
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.glenwood.proto.BillingItemOuterClass.BillingItem
 
 /**
@@ -8,7 +8,7 @@ import jp.co.drasadex.glenwood.proto.BillingItemOuterClass.BillingItem
  */
 class InAppPurchaseData(
     val item: BillingItem,
-    val productDetails: BillingProduct,
+    val productDetails: ProductDetails,
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.block.holder.BlockViewHolder
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.view.binding.ConstraintTextCardBinding
-import app.viewbinding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 
 /**
@@ -31,7 +31,7 @@ abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
         Glide.with(context).clear(thumbnail)
     }
 
-    final override fun bindBinding(holder: BindingHolder, position: Int) {
+    final override fun bindBinding(holder: ViewBinding, position: Int) {
         val binding = holder as ConstraintTextCardBinding
         // This cast limits subclasses to MangaListItem.
         val mangaItemData = (this as MangaListItem).data
@@ -51,15 +51,15 @@ abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
         )
     }
 
-    final override fun createBinding(view: View): BindingHolder {
+    final override fun createBinding(view: View): ViewBinding {
         // All children are looked up first. The first one missing, in constructor-argument order,
         // throws with its resource name. The divider stays a plain View.
-        val badgeText = ViewFinder.findChildViewById(view, R.id.badgeText) as TextView?
-        val divider = ViewFinder.findChildViewById(view, R.id.divider)
-        val iconImage = ViewFinder.findChildViewById(view, R.id.iconImage) as ImageView?
-        val subtitleText = ViewFinder.findChildViewById(view, R.id.subtitleText) as TextView?
-        val thumbnail = ViewFinder.findChildViewById(view, R.id.thumbnail) as ImageView?
-        val title = ViewFinder.findChildViewById(view, R.id.title) as TextView?
+        val badgeText = ViewBindings.findChildViewById<View>(view, R.id.badgeText) as TextView?
+        val divider = ViewBindings.findChildViewById<View>(view, R.id.divider)
+        val iconImage = ViewBindings.findChildViewById<View>(view, R.id.iconImage) as ImageView?
+        val subtitleText = ViewBindings.findChildViewById<View>(view, R.id.subtitleText) as TextView?
+        val thumbnail = ViewBindings.findChildViewById<View>(view, R.id.thumbnail) as ImageView?
+        val title = ViewBindings.findChildViewById<View>(view, R.id.title) as TextView?
 
         return ConstraintTextCardBinding(
             view as ConstraintLayout,

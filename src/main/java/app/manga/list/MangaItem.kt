@@ -1,5 +1,7 @@
 package app.manga.list
 
+import androidx.viewbinding.ViewBinding
+
 import android.view.View
 import androidx.core.view.isVisible
 import app.home.ui.HomeClickHandler
@@ -13,7 +15,7 @@ class MangaItem(
 ) : MangaItemBase(data) {
     override val layoutId = R.layout.cell_three_image_20
 
-    override fun bindViewHolder(holder: BindingHolder, position: Int) {
+    override fun bindViewHolder(holder: ViewBinding, position: Int) {
         val binding = holder as ConstraintThreeImageBinding
         bindMangaItem(
             data.manga, binding.root, binding.title, binding.thumbnail,
@@ -35,7 +37,7 @@ class MangaItem(
         listener.invoke(view, data)
     }
 
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         return ConstraintThreeImageBinding.bind(view)
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.adapter.AdapterItem
 import app.billing.CenteredImageSpan
-import app.binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import app.device.DeviceCapabilities
 import app.resources.DrawableResources
 import app.util.DisplayUtils
@@ -19,7 +19,7 @@ import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 /**
  * The item id is the manga titleId, so two items for one title share an id.
  */
-abstract class MangaItemBase<T : BindingHolder>(
+abstract class MangaItemBase<T : ViewBinding>(
     data: MangaSource,
 ) : AdapterItem<T>(data.manga.titleId.toLong(), data) {
     abstract fun onMangaClick(

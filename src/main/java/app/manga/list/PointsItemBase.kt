@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.adapter.AdapterItem
-import app.binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import app.ui.observer.ClickDispatcher
 
-abstract class PointsItemBase<T : BindingHolder>(
+abstract class PointsItemBase<T : ViewBinding>(
     id: Long,
     data: Any,
 ) : AdapterItem<T>(id, data) {

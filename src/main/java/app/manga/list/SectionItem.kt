@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.block.BlockItemBase
-import app.block.adapter.BlockAdapter
+import blocks.BlockAdapter
 import app.tabs.TabListener
-import app.view.ViewFinder
-import app.viewbinding.BindingHolder
+import androidx.viewbinding.ViewBindings
+import androidx.viewbinding.ViewBinding
 import com.google.android.material.tabs.TabLayout
 import home.HomeListener
 import home.TabData
@@ -68,7 +68,7 @@ class SectionItem : BlockItemBase {
         }
 
     @Suppress("CascadeIf")
-    override fun bindBinding(holder: BindingHolder, position: Int) {
+    override fun bindBinding(holder: ViewBinding, position: Int) {
         when (kind) {
             0 -> {
                 val binding = holder as PairRecyclerBinding
@@ -125,7 +125,7 @@ class SectionItem : BlockItemBase {
         }
     }
 
-    override fun createBinding(view: View): BindingHolder {
+    override fun createBinding(view: View): ViewBinding {
         return when (kind) {
             0 -> {
                 // The inflated root must be a MyHorizontalRecyclerView, which serves as both the
@@ -136,7 +136,7 @@ class SectionItem : BlockItemBase {
             else -> {
                 TabBinding(
                     view as FrameLayout,
-                    ViewFinder.findChildViewById(view, R.id.tabLayout) as TabLayout? ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.tabLayout)}"),
+                    ViewBindings.findChildViewById<View>(view, R.id.tabLayout) as TabLayout? ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.tabLayout)}"),
                 )
             }
         }

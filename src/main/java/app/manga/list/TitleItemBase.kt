@@ -4,7 +4,7 @@ import android.view.View
 
 import app.block.holder.BlockViewHolder
 import app.view.binding.HeaderBinding
-import app.viewbinding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 
 /**
@@ -25,7 +25,7 @@ abstract class TitleItemBase(data: MangaItemData) : MangaItemBase(data) {
         Glide.with(context).clear(imageView)
     }
 
-    final override fun bindBinding(holder: BindingHolder, position: Int) {
+    final override fun bindBinding(holder: ViewBinding, position: Int) {
         val mangaBinding = holder as HeaderBinding
         // This cast limits subclasses to TitleWithLogItem.
         val data = (this as TitleWithLogItem).data
@@ -50,7 +50,7 @@ abstract class TitleItemBase(data: MangaItemData) : MangaItemBase(data) {
         )
     }
 
-    final override fun createBinding(view: View): BindingHolder {
+    final override fun createBinding(view: View): ViewBinding {
         return HeaderBinding.bind(view)
     }
 }

@@ -1,5 +1,7 @@
 package app.manga.list
 
+import androidx.viewbinding.ViewBinding
+
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
@@ -16,7 +18,7 @@ class TitleSettingItem(
     @get:LayoutRes
     override val layoutId = R.layout.cell_image_card_3
 
-    override fun bindViewHolder(holder: BindingHolder, position: Int) {
+    override fun bindViewHolder(holder: ViewBinding, position: Int) {
         val view = holder as ConstraintImageCardBinding
         val model = data.mangaSetting
         // Every branch sets badge visibility, so a recycled view never keeps an earlier title's
@@ -44,7 +46,7 @@ class TitleSettingItem(
         }
     }
 
-    override fun createViewHolder(view: View): BindingHolder {
+    override fun createViewHolder(view: View): ViewBinding {
         return ConstraintImageCardBinding.bind(view)
     }
 

@@ -5,11 +5,11 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import app.billing.PlaybackItem
-import app.binding.BindingHolder
+import androidx.viewbinding.ViewBinding
 import app.checks.Checks
 import app.device.DeviceCapabilities
 import app.item.BaseItem
-import app.item.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.player.AdHolder
 import app.player.PlayableMedia
 import app.player.PlayerBuilder
@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.button.MaterialButton
 
-abstract class VideoItemBase<T : BindingHolder>(
+abstract class VideoItemBase<T : ViewBinding>(
     id: Long,
     val data: Any,
 ) : BaseItem<T>(id), PlaybackItem {

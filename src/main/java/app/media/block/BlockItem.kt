@@ -1,15 +1,15 @@
 package app.media.block
 
-import adapter.BlockAdapter
+import blocks.BlockAdapter
 import adapter.BlockViewItem
 import app.billing.ActionClickListener
 import app.manga.list.CarouselData
 import app.view.binding.DualRecyclerBinding2
 import app.view.binding.ImageBinding
 import image.ImageLoader
-import listitem.AdapterItem
-import ui.HostActivity
-import viewholder.BlockViewHolder
+import app.adapter.AdapterItem
+import androidx.fragment.app.FragmentActivity
+import app.block.holder.BlockViewHolder
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,7 +30,7 @@ class BlockItem : AdapterItem {
     val aux: Any?
     val payload: Any
 
-    constructor(id: Long, activity: HostActivity, viewModelRef: WeakReference<*>, data: FitImageData) : super(id, data) {
+    constructor(id: Long, activity: FragmentActivity, viewModelRef: WeakReference<*>, data: FitImageData) : super(id, data) {
         this.kind = 0
         this.host = activity
         this.aux = viewModelRef

@@ -3,8 +3,8 @@ package app.media.block
 import app.billing.ActionClickListener
 import app.manga.list.VideoItemBase
 import app.view.binding.PlayerControlsBinding
-import ui.HostActivity
-import viewholder.BlockViewHolder
+import androidx.fragment.app.FragmentActivity
+import app.block.holder.BlockViewHolder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.viewbinding.ViewBinding
@@ -17,7 +17,7 @@ import jp.co.drasadex.glenwood.R
 
 class SpecialVideoItem(
     id: Long,
-    val activity: HostActivity,
+    val activity: FragmentActivity,
     val viewModelRef: WeakReference<*>,
     val data: SpecialVideoData,
 ) : VideoItemBase(id, data) {

@@ -1,6 +1,6 @@
 package app.point.history
 
-import adapter.AdapterItem
+import app.adapter.AdapterItem
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.R

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.GlenwoodApi
 import app.api.getSubscribeFromChapter
 import app.billing.BillingManager
-import app.billing.BillingProduct
+import com.android.billingclient.api.ProductDetails
 import app.billing2.BillingViewModel
 import app.state.UiState
 import app.state.UiStateIdle
@@ -40,7 +40,7 @@ class ChapterSubscriptionViewModel : BillingViewModel() {
             apiState is UiStateSuccess<*> && subsState is UiStateSuccess<*> -> {
                 val chapterView = apiState.data as SubscribeFromChapterDetailView.SubscribeFromChapterView
                 @Suppress("UNCHECKED_CAST")
-                val products = subsState.data as Iterable<BillingProduct>
+                val products = subsState.data as Iterable<ProductDetails>
                 // Items are matched to products only by monthlyId. An item with no matching
                 // product is dropped, so this list can be shorter than subscriptionItemsList.
                 val items = chapterView.subscriptionItemsList.mapNotNullTo(ArrayList()) { status ->

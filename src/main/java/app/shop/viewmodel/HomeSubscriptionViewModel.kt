@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.GlenwoodApi
 import app.api.getSubscribeFromHome
 import app.billing.BillingManager
-import app.billing.BillingProduct
+import com.android.billingclient.api.ProductDetails
 import app.billing.subscription.SubscriptionDescriptions
 import app.billing2.BillingViewModel
 import app.state.UiState
@@ -44,7 +44,7 @@ class HomeSubscriptionViewModel : BillingViewModel() {
             // Throws ClassCastException if stateLiveData holds a success of any other type.
             val homeView = homeStateValue.data as SubscribeFromHomeViewOuterClass.SubscribeFromHomeView
             @Suppress("UNCHECKED_CAST")
-            val products = subsStateValue.data as Iterable<BillingProduct>
+            val products = subsStateValue.data as Iterable<ProductDetails>
             UiStateSuccess(ChapterListResult(
                 subscriptionTerms = homeView.subscriptionTerms,
                 subscriptionItems = homeView.subscriptionItemsList.mapNotNullTo(ArrayList()) { item ->

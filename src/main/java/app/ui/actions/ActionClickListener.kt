@@ -8,7 +8,7 @@ import app.home.homeFeedRefreshCoroutine
 import app.navigation.actions.NavSource
 import comment.postCommentCoroutine
 import deeplink.DeepLinkRouter
-import feed.HomeFeedSource
+import app.section.HomeFeedSource
 import home.BannerAdapter
 import jp.co.drasadex.glenwood.proto.BannerOuterClass.Banner
 import jp.co.drasadex.glenwood.ui.comment_edit.CommentEditFragment

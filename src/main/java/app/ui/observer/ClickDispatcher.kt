@@ -35,7 +35,7 @@ import app.navigation.actions.NavSource
 import app.recommend.DataItem
 import app.recommend.model.RecommendData
 import app.state.UiState
-import app.tracking.HomeFeedSource
+import app.section.HomeFeedSource
 import app.ui.common.ListBinding
 import start.tutorial.TutorialCheckCoroutine
 import com.google.android.material.dialog.MaterialAlertDialogBuilder

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.block.BlockAdapter
+import blocks.BlockAdapter
 import app.state.UiState
 import app.viewmodel2.ScreenViewModel
 import app.work.HomeBinding

@@ -7,7 +7,7 @@ import app.tutorial.TutorialEvent
 import app.ui.adapter.ItemAdapter
 import app.ui.callback.FragmentCallback
 import app.ui.state.DataState
-import app.ui.state.UiState
+import app.state.UiState
 import com.google.android.material.button.MaterialButton
 import jp.co.drasadex.glenwood.proto.TutorialViewOuterClass.TutorialView
 import jp.co.drasadex.glenwood.ui.tutorial_recommendation.TutorialRecommendationFragment

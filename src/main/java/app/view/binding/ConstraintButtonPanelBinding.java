@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * innerLayout is a second ConstraintLayout, separate from root. getRoot always returns root.
  */
-public final class ConstraintButtonPanelBinding implements BindingHolder {
+public final class ConstraintButtonPanelBinding implements ViewBinding {
   public final MaterialButton firstButton;
 
   public final MaterialButton secondButton;

@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot returns the ConstraintLayout root, not the button.
  */
-public final class ConstraintButtonTextBinding implements BindingHolder {
+public final class ConstraintButtonTextBinding implements ViewBinding {
   public final MaterialButton actionButton;
 
   public final TextView messageText;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of an image card. getRoot returns the ConstraintLayout root, never the
  * thumbnail.
  */
-public final class ConstraintImageCardBinding implements BindingHolder {
+public final class ConstraintImageCardBinding implements ViewBinding {
   public final TextView captionText;
 
   public final ImageView badgeImage;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds an ExoPlayer PlayerView with its title, description, time and play button. getRoot returns
  * the ConstraintLayout.
  */
-public final class ConstraintPlayerBinding implements BindingHolder {
+public final class ConstraintPlayerBinding implements ViewBinding {
   public final MaterialButton playButton;
 
   public final ImageView imageView;

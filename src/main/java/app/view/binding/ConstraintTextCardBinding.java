@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a text card. getRoot always returns the ConstraintLayout passed as root.
  */
-public final class ConstraintTextCardBinding implements BindingHolder {
+public final class ConstraintTextCardBinding implements ViewBinding {
   public final TextView badgeText;
 
   public final ImageView arrowImage;

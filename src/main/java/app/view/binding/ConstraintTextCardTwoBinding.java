@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has the same fields and constructor order as ConstraintTextCardBinding, but it is a separate
  * type. Neither can be passed where the other is expected.
  */
-public final class ConstraintTextCardTwoBinding implements BindingHolder {
+public final class ConstraintTextCardTwoBinding implements ViewBinding {
   public final TextView badgeText;
 
   public final ImageView arrowImage;

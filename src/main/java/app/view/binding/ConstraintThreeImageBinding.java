@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class ConstraintThreeImageBinding implements BindingHolder {
+public final class ConstraintThreeImageBinding implements ViewBinding {
   public final ImageView shareIcon;
 
   public final ImageView playIcon;

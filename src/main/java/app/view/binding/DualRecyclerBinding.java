@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * topList is itself the root, and bottomList isn't reachable through getRoot.
  */
-public final class DualRecyclerBinding implements BindingHolder {
+public final class DualRecyclerBinding implements ViewBinding {
   public final RecyclerView bottomList;
 
   public final RecyclerView topList;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class FrameButtonBinding implements BindingHolder {
+public final class FrameButtonBinding implements ViewBinding {
   public final ImageView iconImage;
 
   public final MaterialButton leftButton;

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import content.ContentBinding;
 
 /**
  * contentBinding is a nested binding, not a view. getRoot returns the FrameLayout, not the card.
  */
-public final class FrameCardBinding implements BindingHolder {
+public final class FrameCardBinding implements ViewBinding {
   public final MaterialCardView cardView;
 
   public final ContentBinding contentBinding;

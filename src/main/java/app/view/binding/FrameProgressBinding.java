@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a poster image and a progress bar. getRoot returns the FrameLayout.
  */
-public final class FrameProgressBinding implements BindingHolder {
+public final class FrameProgressBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   public final ImageView posterImage;

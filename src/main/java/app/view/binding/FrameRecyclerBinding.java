@@ -3,13 +3,13 @@ package app.view.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView;
 
 /**
  * Holds a MyHorizontalRecyclerView. getRoot returns the FrameLayout, not the list.
  */
-public final class FrameRecyclerBinding implements BindingHolder {
+public final class FrameRecyclerBinding implements ViewBinding {
   public final FrameLayout root;
 
   public final MyHorizontalRecyclerView horizontalList;

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one action button. getRoot returns the LinearLayout, not the button.
  */
-public final class LinearButtonBinding implements BindingHolder {
+public final class LinearButtonBinding implements ViewBinding {
   public final MaterialButton actionButton;
 
   public final LinearLayout root;

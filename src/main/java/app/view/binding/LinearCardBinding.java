@@ -3,10 +3,10 @@ package app.view.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import content.ContentBinding;
 
-public final class LinearCardBinding implements BindingHolder {
+public final class LinearCardBinding implements ViewBinding {
   public final ContentBinding contentBinding;
 
   public final View divider;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 // One class serves two layouts; classId tells which constructor built it.
-public final class LinearIconBinding implements BindingHolder {
+public final class LinearIconBinding implements ViewBinding {
   public final int classId;
 
   public final LinearLayout rootLayout;

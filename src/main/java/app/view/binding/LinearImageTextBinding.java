@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearImageTextBinding implements BindingHolder {
+public final class LinearImageTextBinding implements ViewBinding {
   public final TextView captionText;
 
   public final ImageView iconImage;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import jp.co.drasadex.glenwood.view.RetryView;
 
 /**
  * toolbarBinding is a nested binding, not a view. The toolbar's views are reached through it.
  */
-public final class LinearRetryBinding implements BindingHolder {
+public final class LinearRetryBinding implements ViewBinding {
   public final MaterialButton cancelButton;
 
   public final EditText searchInput;

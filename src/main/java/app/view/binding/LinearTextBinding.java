@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a single message TextView. getRoot returns the LinearLayout.
  */
-public final class LinearTextBinding implements BindingHolder {
+public final class LinearTextBinding implements ViewBinding {
   public final TextView messageText;
 
   public final LinearLayout root;

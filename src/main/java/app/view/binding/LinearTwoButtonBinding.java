@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearTwoButtonBinding implements BindingHolder {
+public final class LinearTwoButtonBinding implements ViewBinding {
   public final MaterialButton leftButton;
 
   public final MaterialButton rightButton;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearTwoTextBinding implements BindingHolder {
+public final class LinearTwoTextBinding implements ViewBinding {
   public final TextView subtitleText;
 
   public final TextView titleText;

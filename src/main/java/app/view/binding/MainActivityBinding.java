@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.work.ItemBinding;
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import jp.co.drasadex.glenwood.view.RetryView;
 import jp.co.drasadex.glenwood.view.SwipeDetector;
 import jp.co.drasadex.glenwood.view.WindowInsetFrameLayout;
@@ -21,7 +21,7 @@ import jp.co.drasadex.glenwood.view.WindowInsetFrameLayout;
  * Holds the main screen's views plus two nested bindings, toolbarBinding and itemBinding. getRoot
  * returns the WindowInsetFrameLayout root.
  */
-public final class MainActivityBinding implements BindingHolder {
+public final class MainActivityBinding implements ViewBinding {
   public final LinearLayout contentLayout;
 
   public final ItemBinding itemBinding;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 // One class serves two layouts; classId tells which constructor built it.
-public final class ScrollSwitchBinding implements BindingHolder {
+public final class ScrollSwitchBinding implements ViewBinding {
   public final int classId;
 
   public final ScrollView scrollView;

@@ -3,12 +3,12 @@ package app.view.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * startImage doubles as the root, and endImage is held separately.
  */
-public final class TwoImageBinding implements BindingHolder {
+public final class TwoImageBinding implements ViewBinding {
   public final ImageView endImage;
 
   public final ImageView startImage;

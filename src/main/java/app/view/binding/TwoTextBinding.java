@@ -3,12 +3,12 @@ package app.view.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * firstText is also the root returned by getRoot.
  */
-public final class TwoTextBinding implements BindingHolder {
+public final class TwoTextBinding implements ViewBinding {
   public final TextView secondText;
 
   public final TextView firstText;

@@ -2,10 +2,10 @@ package jp.co.drasadex.glenwood.view
 
 import app.ui.observer.ClickDispatcher
 
-import uistate.DataStateSuccess
-import uistate.IdleState
-import uistate.LoadingState
-import uistate.UiState
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
+import app.state.UiState
 
 import progress.ProgressRunnable
 

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import commentlist.CommentListViewModel
 import commentnav.CommentFragmentArgs
 import commonlist.ListBinding
-import groups.BlockAdapter
+import blocks.BlockAdapter
 import groups.ItemSection
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView

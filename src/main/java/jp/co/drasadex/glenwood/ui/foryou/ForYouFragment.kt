@@ -4,15 +4,15 @@ import a0.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import composeui.ComposeHostView
+import androidx.compose.ui.platform.ComposeView
 import composeui.CompositionStrategies
 import app.subscription.ui.ForYouContent
 import foryoulambdas.ForYouContentViewModel
-import fragment.ChildFragment
+import androidx.fragment.app.Fragment
 import app.viewmodel.MainViewModel
 import viewmodels.FragmentViewModels
 
-class ForYouFragment: ChildFragment()  {
+class ForYouFragment: Fragment()  {
     init {
         // This runs in init, so the lazy MainViewModel is registered before any lifecycle
         // callback. The returned holder is not kept here. The producers are told apart only by
@@ -26,8 +26,8 @@ class ForYouFragment: ChildFragment()  {
         )
     }
 
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        return ComposeHostView(requireContext()).apply {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
+        return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(CompositionStrategies.defaultStrategy)
             // The integer key and the true flag go to a_2 unchanged.
             setContent(a_2(-567140217, ForYouContent(this@ForYouFragment, 1), true))

@@ -6,16 +6,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.e0_2
-import composeui.ComposeHostView
+import androidx.compose.ui.platform.ComposeView
 import composeui.CompositionStrategies
 import foryoumorelambdas.ForYouMoreContent
 import foryoumorelambdas.ForYouMoreProducer
 import foryoumorelambdas.ForYouMoreViewModel
-import fragment.ChildFragment
+import androidx.fragment.app.Fragment
 import app.viewmodel.MainViewModel
 import viewmodels.FragmentViewModels
 
-class ForYouMoreFragment : ChildFragment() {
+class ForYouMoreFragment : Fragment() {
     /**
      * Producer index 3 is separate from indices 0–2, which are used for MainViewModel below.
      */
@@ -31,11 +31,11 @@ class ForYouMoreFragment : ChildFragment() {
         )
     }
 
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         // This is logged on every onCreateView, so it fires again each time the view is rebuilt,
         // not once per fragment.
         AnalyticsLogger.logScreenView(requireContext(), "subscription_view_more_open", null)
-        return ComposeHostView(requireContext()).apply {
+        return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(CompositionStrategies.defaultStrategy)
             // The content gets both the fragment and this host view.
             setContent(a_2(1173005251, ForYouMoreContent(this@ForYouMoreFragment, this, 1), true))

@@ -21,7 +21,7 @@ import app.work.HomeBinding
 import common.ReviewHolder
 import common.SourceRemovalListener
 import fa.H_2
-import fragment.ChildFragment
+import androidx.fragment.app.Fragment
 import h.E_2
 import homecallbacks.HomeCallback
 import homecoroutines.HomeCoroutine
@@ -67,7 +67,7 @@ import java.util.TimeZone
 /**
  * ホーム画面
  */
-class HomeFragment : ChildFragment() {
+class HomeFragment : Fragment() {
 
     var adapter: HomeAdapter? = null
 
@@ -97,7 +97,7 @@ class HomeFragment : ChildFragment() {
         )
     }
 
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         // Calls onChildDialogDismissed on every DefaultPopupDialog already held by the child
         // fragment manager, such as one restored after recreation, before the new view is built.
         childFragmentManager.fragmentStore.fragments.forEach {

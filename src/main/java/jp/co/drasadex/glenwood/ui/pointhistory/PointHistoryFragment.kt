@@ -11,7 +11,7 @@ import blocks.BlockAdapter
 import common.launch
 import jp.co.drasadex.glenwood.R
 import pointhistorymodel.PointHistoryViewModel
-import state.LoadingState
+import app.state.LoadingState
 import viewbinding.ListBinding
 
 class PointHistoryFragment : Fragment() {

@@ -26,7 +26,7 @@ import jp.co.drasadex.glenwood.view.SwipeRefreshHorizontalWrapperLayout
 
 import rensai.RensaiFragment
 import rensaitab.RensaiTabViewModel
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Hosts one RensaiFragment page per weekday, with tabs, and a pull-to-refresh that reloads only
@@ -70,13 +70,13 @@ class RensaiTabFragment : Fragment() {
         var missingId = R.id.swipeRefresh
         // missingId is moved forward before each lookup, so the exception below names the first
         // view that was not found.
-        val swipeRefresh = ViewFinder.findChildView(view, R.id.swipeRefresh) as SwipeRefreshHorizontalWrapperLayout?
+        val swipeRefresh = ViewBindings.findChildViewById<View>(view, R.id.swipeRefresh) as SwipeRefreshHorizontalWrapperLayout?
         if (swipeRefresh != null) {
             missingId = R.id.tabLayout
-            val tabLayout = ViewFinder.findChildView(view, R.id.tabLayout) as TabLayout?
+            val tabLayout = ViewBindings.findChildViewById<View>(view, R.id.tabLayout) as TabLayout?
             if (tabLayout != null) {
                 missingId = R.id.viewPager
-                val viewPager = ViewFinder.findChildView(view, R.id.viewPager) as ViewPager2?
+                val viewPager = ViewBindings.findChildViewById<View>(view, R.id.viewPager) as ViewPager2?
                 if (viewPager != null) {
                     val binding = FragmentRensaiTabBinding(view as LinearLayout, swipeRefresh, tabLayout, viewPager)
                     viewPager.adapter = PagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)

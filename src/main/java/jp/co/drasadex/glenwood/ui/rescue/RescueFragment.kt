@@ -21,7 +21,7 @@ import navigation.NavigationUtils
 import rescue.RescueCallback
 import rescue.RescueLoadCoroutine
 import rescue.RescueViewModel
-import state.LoadingState
+import app.state.LoadingState
 
 class RescueFragment : Fragment() {
     val mainViewModel: MainViewModel by activityViewModels()

@@ -28,7 +28,7 @@ import recycler.SearchAdapter
 import searchmodel.SearchViewModel
 import utils.Dimensions
 import utils.KeyboardUtils
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Search screen. The list and load state come from SearchViewModel, and the typed query is kept in
@@ -68,25 +68,25 @@ class SearchFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_search, container, false)
         // ID of the view reported when a required child view is missing
         var missingId = R.id.cancel_button
-        val cancelButton = ViewFinder.findChildView(view, R.id.cancel_button) as Button?
+        val cancelButton = ViewBindings.findChildViewById<View>(view, R.id.cancel_button) as Button?
         if (cancelButton != null) {
             missingId = R.id.container
             // container and navigationBack are only checked for presence and are not kept in the
             // binding.
-            if (ViewFinder.findChildView(view, R.id.container) as LinearLayout? != null) {
+            if (ViewBindings.findChildViewById<View>(view, R.id.container) as LinearLayout? != null) {
                 missingId = R.id.navigationBack
-                if (ViewFinder.findChildView(view, R.id.navigationBack) as ImageView? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.navigationBack) as ImageView? != null) {
                     missingId = R.id.recyclerView
-                    val recyclerView = ViewFinder.findChildView(view, R.id.recyclerView) as MyRecyclerView?
+                    val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recyclerView) as MyRecyclerView?
                     if (recyclerView != null) {
                         missingId = R.id.retry
-                        val retry = ViewFinder.findChildView(view, R.id.retry) as RetryView?
+                        val retry = ViewBindings.findChildViewById<View>(view, R.id.retry) as RetryView?
                         if (retry != null) {
                             missingId = R.id.search_view
-                            val searchView = ViewFinder.findChildView(view, R.id.search_view) as SearchView?
+                            val searchView = ViewBindings.findChildViewById<View>(view, R.id.search_view) as SearchView?
                             if (searchView != null) {
                                 missingId = R.id.swipeRefresh
-                                val swipeRefresh = ViewFinder.findChildView(view, R.id.swipeRefresh) as SwipeRefreshLayout?
+                                val swipeRefresh = ViewBindings.findChildViewById<View>(view, R.id.swipeRefresh) as SwipeRefreshLayout?
                                 if (swipeRefresh != null) {
                                     // binding is valid from here until onDestroyView sets it back
                                     // to null.

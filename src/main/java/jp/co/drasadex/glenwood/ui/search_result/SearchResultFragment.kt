@@ -1,6 +1,6 @@
 package jp.co.drasadex.glenwood.ui.search_result
 
-import adapter.BlockAdapter
+import blocks.BlockAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -13,9 +13,9 @@ import app.billing.HomeAdapter
 import lists.ListBinding
 import app.billing.retry.PlaybackHost
 import app.special.SpecialFragmentArgs
-import states.DataStateSuccess
-import states.IdleState
-import states.LoadingState
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 
 /**
  * Shows the list for args.specialId.

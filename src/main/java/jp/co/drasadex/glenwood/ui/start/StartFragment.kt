@@ -19,7 +19,7 @@ import app.viewmodel.MainViewModel
 import app.network.AppRegistrar
 import app.startup.AppsFlyerInitViewModel
 import startup.StartBinding
-import states.DataStateSuccess
+import app.state.DataStateSuccess
 
 /**
  * 起動時の画面。メインActivityを起動できる状態になるまで表示されている画面。

@@ -14,8 +14,8 @@ import blocks.BlockAdapter
 import app.chapter.TitleDetailTagsItem
 import jp.co.drasadex.glenwood.proto.TagOuterClass
 import lists.ListBinding
-import states.DataStateSuccess
-import states.LoadingState
+import app.state.DataStateSuccess
+import app.state.LoadingState
 import tagmodel.TagMangaViewModel
 import app.tellarel.TellaRelListFragmentArgs
 

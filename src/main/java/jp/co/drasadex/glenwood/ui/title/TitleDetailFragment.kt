@@ -34,8 +34,8 @@ import app.viewmodel.MainViewModel
 import app.view.binding.ScrollLayoutBinding
 import prefs.sharedPrefsLookup
 import app.core.TitleSettingBinding
-import states.DataStateSuccess
-import states.LoadingState
+import app.state.DataStateSuccess
+import app.state.LoadingState
 import titlemodel.TitleDetailViewModel
 import titledetail.TitleDetailFragmentArgs
 

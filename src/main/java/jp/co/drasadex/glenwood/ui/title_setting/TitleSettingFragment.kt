@@ -13,23 +13,23 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import blocks.BlockAdapter
-import fragments.ChildFragment
+import androidx.fragment.app.Fragment
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
-import states.LoadingState
+import app.state.LoadingState
 import tasks.QueryTask
 import titlesetting.TitleSettingViewModel
 import app.core.TitleSettingBinding
-import viewfinder.ViewFinder
+import androidx.viewbinding.ViewBindings
 
-class TitleSettingFragment : ChildFragment() {
+class TitleSettingFragment : Fragment() {
 
     val viewModel: TitleSettingViewModel by viewModels()
     var binding: TitleSettingBinding? = null
     var provider: QueryTask? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         // Only an absent or still-loading state starts a load, so a view recreated over loaded
         // results keeps them instead of fetching again.
         if (viewModel.state.value == null || viewModel.state.value is LoadingState) {
@@ -41,29 +41,29 @@ class TitleSettingFragment : ChildFragment() {
         // Set before each lookup, so a failed lookup leaves it holding the id of the first absent
         // view for the exception message.
         var missingId = 2131361989
-        val saveButton = ViewFinder.findChildView(view, 2131361989) as Button?
+        val saveButton = ViewBindings.findChildViewById<View>(view, 2131361989) as Button?
         if (saveButton != null) {
             missingId = 2131362045
             // Only checked for presence; this layout is not kept in the binding.
-            if ((ViewFinder.findChildView(view, 2131362045) as LinearLayout?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, 2131362045) as LinearLayout?) != null) {
                 missingId = 2131362239
-                val searchButton = ViewFinder.findChildView(view, 2131362239) as ImageButton?
+                val searchButton = ViewBindings.findChildViewById<View>(view, 2131362239) as ImageButton?
                 if (searchButton != null) {
                     missingId = 2131362391
-                    val clearButton = ViewFinder.findChildView(view, 2131362391) as ImageButton?
+                    val clearButton = ViewBindings.findChildViewById<View>(view, 2131362391) as ImageButton?
                     if (clearButton != null) {
                         missingId = 2131362487
-                        val recyclerView = ViewFinder.findChildView(view, 2131362487) as MyRecyclerView?
+                        val recyclerView = ViewBindings.findChildViewById<View>(view, 2131362487) as MyRecyclerView?
                         if (recyclerView != null) {
                             missingId = 2131362495
-                            val retryView = ViewFinder.findChildView(view, 2131362495) as RetryView?
+                            val retryView = ViewBindings.findChildViewById<View>(view, 2131362495) as RetryView?
                             if (retryView != null) {
                                 missingId = 2131362529
-                                val searchView = ViewFinder.findChildView(view, 2131362529) as SearchView?
+                                val searchView = ViewBindings.findChildViewById<View>(view, 2131362529) as SearchView?
                                 if (searchView != null) {
                                     missingId = 2131362616
                                     val refreshLayout =
-                                        ViewFinder.findChildView(view, 2131362616) as SwipeRefreshLayout?
+                                        ViewBindings.findChildViewById<View>(view, 2131362616) as SwipeRefreshLayout?
                                     if (refreshLayout != null) {
                                         // Assumes the inflated top view is a LinearLayout; any
                                         // other type throws ClassCastException.

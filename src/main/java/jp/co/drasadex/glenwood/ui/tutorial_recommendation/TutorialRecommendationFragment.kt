@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.GridLayoutManager
 import blocks.BlockAdapter
 import com.google.android.material.button.MaterialButton
 import contentbindings.ContentBinding
-import fragments.ChildFragment
+import androidx.fragment.app.Fragment
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import app.ui.tutorial.TutorialRecommendationViewModel
-import viewfinder.ViewFinder
+import androidx.viewbinding.ViewBindings
 
-class TutorialRecommendationFragment : ChildFragment() {
+class TutorialRecommendationFragment : Fragment() {
 
     private val viewModel: TutorialRecommendationViewModel by viewModels()
     var binding: ContentBinding? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         // Fetches only when idle or failed, so a recreated view reuses loaded or in-flight
         // content.
         if (viewModel.isIdleOrFailed()) viewModel.launchTask { fetchContent() }
@@ -34,23 +34,23 @@ class TutorialRecommendationFragment : ChildFragment() {
         // Set before each lookup, so the exception names the first view that could not be found.
         var missingId = 2131361964
         // Only checked for presence; this view is not kept in the binding.
-        if ((ViewFinder.findChildView(view, 2131361964) as FrameLayout?) != null) {
+        if ((ViewBindings.findChildViewById<View>(view, 2131361964) as FrameLayout?) != null) {
             missingId = 2131362020
-            val actionButton = ViewFinder.findChildView(view, 2131362020) as MaterialButton?
+            val actionButton = ViewBindings.findChildViewById<View>(view, 2131362020) as MaterialButton?
             if (actionButton != null) {
                 missingId = 2131362487
-                val recyclerView = ViewFinder.findChildView(view, 2131362487) as MyRecyclerView?
+                val recyclerView = ViewBindings.findChildViewById<View>(view, 2131362487) as MyRecyclerView?
                 if (recyclerView != null) {
                     missingId = 2131362495
-                    val retryView = ViewFinder.findChildView(view, 2131362495) as RetryView?
+                    val retryView = ViewBindings.findChildViewById<View>(view, 2131362495) as RetryView?
                     if (retryView != null) {
                         missingId = 2131362532
-                        val nextButton = ViewFinder.findChildView(view, 2131362532) as MaterialButton?
+                        val nextButton = ViewBindings.findChildViewById<View>(view, 2131362532) as MaterialButton?
                         if (nextButton != null) {
                             missingId = 2131362681
-                            if ((ViewFinder.findChildView(view, 2131362681) as LinearLayout?) != null) {
+                            if ((ViewBindings.findChildViewById<View>(view, 2131362681) as LinearLayout?) != null) {
                                 missingId = 2131362682
-                                val textView = ViewFinder.findChildView(view, 2131362682) as TextView?
+                                val textView = ViewBindings.findChildViewById<View>(view, 2131362682) as TextView?
                                 if (textView != null) {
                                     // Assumes the inflated top view is a ConstraintLayout; any
                                     // other type throws ClassCastException.

@@ -5,34 +5,34 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.google.android.material.button.MaterialButton
-import fragments.ChildFragment
+import androidx.fragment.app.Fragment
 import policy.PolicyClickListener
 import app.view.binding.LinearIconBinding
 import app.view.binding.ToolbarBinding
 import toolbars.ToolbarHelper
-import viewfinder.ViewFinder
+import androidx.viewbinding.ViewBindings
 
-class VendorPolicyFragment : ChildFragment() {
+class VendorPolicyFragment : Fragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         // Binds the layout's views by hand; the id of the first missing view goes into the exception
         val view = inflater.inflate(2131558480, container, false)
         // Set before each lookup, so the exception names the first view that could not be found.
         var missingId = 2131361933
-        val acknowledgementButton = ViewFinder.findChildView(view, 2131361933) as MaterialButton?
+        val acknowledgementButton = ViewBindings.findChildViewById<View>(view, 2131361933) as MaterialButton?
         if (acknowledgementButton != null) {
             missingId = 2131362188
-            val supportButton = ViewFinder.findChildView(view, 2131362188) as MaterialButton?
+            val supportButton = ViewBindings.findChildViewById<View>(view, 2131362188) as MaterialButton?
             if (supportButton != null) {
                 missingId = 2131362198
-                val commercialButton = ViewFinder.findChildView(view, 2131362198) as MaterialButton?
+                val commercialButton = ViewBindings.findChildViewById<View>(view, 2131362198) as MaterialButton?
                 if (commercialButton != null) {
                     missingId = 2131362269
-                    val toolbarView = ViewFinder.findChildView(view, 2131362269)
+                    val toolbarView = ViewBindings.findChildViewById<View>(view, 2131362269)
                     if (toolbarView != null) {
                         // The toolbar is an included layout, bound through its own binding class.
                         val toolbarLayout = ToolbarBinding.bind(toolbarView)
-                        val privacyButton = ViewFinder.findChildView(view, 2131362695) as MaterialButton?
+                        val privacyButton = ViewBindings.findChildViewById<View>(view, 2131362695) as MaterialButton?
                         if (privacyButton != null) {
                             val binding = LinearIconBinding(
                                 view as LinearLayout, acknowledgementButton, supportButton,

@@ -53,7 +53,7 @@ import app.manga.viewer2.ChapterCollector
 import app.manga.viewer2.ChapterDialogCollector
 import app.manga.viewer2.ErrorToastCollector
 import app.manga.viewer2.MangaTitleCollector
-import app.manga.viewer2.MangaViewerArgs
+import app.manga.viewer2.MangaViewerFragmentArgs
 import screen.PageInfo
 import app.manga.viewer2.TrackingViewLoader
 import app.manga.viewer2.ViewerCallbacks
@@ -73,7 +73,7 @@ class MangaViewerFragment : ResultDialogBase() {
     private var rebindPending: Boolean = false
 
     val viewModel: MangaViewerViewModel by viewModels()
-    private val sharedViewModel: MangaViewerArgs by navArgs()
+    private val sharedViewModel: MangaViewerFragmentArgs by navArgs()
 
     fun findCurrentPageInfo(): PageInfo? {
         // Any exception from getSection becomes null, so no PageInfo is produced for that

@@ -13,18 +13,18 @@ import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import binding.ContentBinding
 import span.PrivacyPolicySpan
-import fragment.ChildFragment
+import androidx.fragment.app.Fragment
 import clicklisteners.OnClickHandler
 import jp.co.drasadex.glenwood.R
 
 /**
  * トラッキング確認画面
  */
-class ConfirmTrackingFragment : ChildFragment() {
+class ConfirmTrackingFragment : Fragment() {
 
     var binding: ContentBinding? = null
 
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         val binding = ContentBinding.inflate(inflater, parent)
         this.binding = binding
         return binding.root as ScrollView

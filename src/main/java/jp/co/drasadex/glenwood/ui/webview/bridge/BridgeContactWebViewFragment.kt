@@ -7,7 +7,7 @@ import android.webkit.WebView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.e0_2
 import app.accountdevice.DispatchLambda
-import app.retry.IdleState
+import app.state.IdleState
 import app.ui.tutorial.FragmentLambda
 import app.util.IntentUtil
 import app.view.binding.ToolbarBinding

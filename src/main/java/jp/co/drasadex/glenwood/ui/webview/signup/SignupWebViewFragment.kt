@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.e0_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.dispatch.FunctionObserver
-import app.fragment.ChildFragment
+import androidx.fragment.app.Fragment
 import app.lazyvalue.LazyMode
 import app.lazyvalue.createLazyValue
 import app.lifecycle.FragmentViewModels
@@ -23,7 +23,7 @@ import app.viewmodel.LazyStoreLambda
 import signupweb.OwnerLambda
 import signupweb.SignupWebViewFragmentArgs
 
-class SignupWebViewFragment : ChildFragment() {
+class SignupWebViewFragment : Fragment() {
     var binding: ListBinding? = null
     val viewModel = e0_2(SignupWebViewFragmentArgs::class, OwnerLambda(this, 0))
     val sharedViewModel: ListBinding
@@ -47,7 +47,8 @@ class SignupWebViewFragment : ChildFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: android.os.Bundle?
     ): View {
         val value = sharedViewModel.value as SignupViewModel
         // Starts the signup task only when it is idle or has failed. A recreated view leaves a
