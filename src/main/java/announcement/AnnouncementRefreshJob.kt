@@ -4,7 +4,6 @@ import J9.G_2
 import announcement2.AnnouncementData
 import announcement2.AnnouncementItem
 import blocks.BlockAdapter
-import app.tracking.StringUtils
 import fa.E_2
 import jp.co.drasadex.glenwood.ui.announcement.AnnouncementFragment
 
@@ -14,7 +13,7 @@ suspend fun E_2.refreshAnnouncements(
 ) {
     val viewModel = fragment.viewModel
     // 詳細表示の切り替え要求ごとに一覧を更新
-    val iterator = StringUtils.channelIterator(viewModel.detailToggleChannel, viewModel.detailToggleChannel)
+    val iterator = viewModel.detailToggleChannel.iterator()
     while (iterator.a()) {
         val id: Long = iterator.c()
         // If no list has been loaded yet, the toggle request is dropped rather than queued.

@@ -1,6 +1,6 @@
 package titledetail
 
-import model.ChapterWithFlag
+import app.title.detail.ChapterWithFlag
 import app.billing.ChapterBinder
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 
@@ -17,7 +17,7 @@ internal class TitleDetailFlowCollector(
                 fragment = fragment,
                 binding = scrollLayoutBinding,
                 chapter = chapterWithFlag.chapter,
-                oddIndex = chapterWithFlag.flag
+                oddIndex = chapterWithFlag.isCommentEnabled
             )
         }
     }

@@ -18,7 +18,7 @@ import app.comment.CommentData
 import app.databinding.DataBinderRegistry
 import app.dispatch.FragmentActionCallback
 import androidx.fragment.app.FragmentActivity
-import app.image.ImageLoader
+import app.recommend.ImageLoader
 import shop.LabelWithUnderlineData
 import shop.LabelWithUnderlineUrlData
 import app.lastpage.LastPageBannerData

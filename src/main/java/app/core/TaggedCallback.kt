@@ -68,7 +68,7 @@ import X5.Log2
 import Z5.Tab
 import Z5.TabSelectionListener
 
-import Z7.StringUtils
+import app.tracking.StringUtils
 
 import android.content.Context
 import android.database.Cursor

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBinding
-import app.image.DeviceCapabilities
+import app.device.DeviceCapabilities
 import app.manga.viewer.MangaViewerViewModel
 import app.ui.observer.ClickDispatcher
 import app.view.binding.LastPageNextChapterBinding

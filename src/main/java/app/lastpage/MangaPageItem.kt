@@ -4,7 +4,7 @@ import android.view.View
 import app.adapter.AdapterItem
 import app.block.holder.BlockViewHolder
 import androidx.viewbinding.ViewBinding
-import app.image.DeviceCapabilities
+import app.device.DeviceCapabilities
 import app.photo.ViewTapListener
 import app.resources.ResourceUtils
 import app.view.binding.MangaPageBinding

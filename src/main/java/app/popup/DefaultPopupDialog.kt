@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import common.PopupMediaType
 import jp.co.drasadex.glenwood.proto.PopupOuterClass
-import util.DeviceCapabilities
+import app.device.DeviceCapabilities
 import web.UrlResolver
 
 /**

@@ -11,7 +11,7 @@ import app.view.binding.FrameButtonBinding
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
-import images.DeviceCapabilities
+import app.device.DeviceCapabilities
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBindings
 

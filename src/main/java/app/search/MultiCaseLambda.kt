@@ -53,7 +53,7 @@ import app.viewmore.ViewMoreParams
 import com.google.android.gms.internal.play_billing.E_2
 import com.google.protobuf.G_2
 import composable.ComposableContent
-import device.DeviceCapabilities
+import app.device.DeviceCapabilities
 import androidx.appcompat.app.AlertDialog
 import host.AppNavHost
 import java.lang.ref.WeakReference

@@ -2,7 +2,7 @@ package app.tellarel
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.collections.MapBuilder
 import app.manga.list.ListTitleData
 import app.navigation.NavigationUtil

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import app.navigation.actions.ShopFragmentPopupArgs
-import common.DeviceCapabilities
+import app.device.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
 import navbar.ItemSelectedListener
 import navigation.ActivityDestination

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.focus.b_2
-import app.tracking.AnalyticsLogger
+import analytics.AnalyticsLogger
 import config.TextConfig
 import editing.CommitTextCommand
 import editing.EditorValue

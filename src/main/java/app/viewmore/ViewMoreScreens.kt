@@ -9,12 +9,12 @@ import flow.FlowUtils
 import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 import jp.co.drasadex.glenwood.proto.ViewMoreTitlesViewOuterClass.ViewMoreTitlesView
-import loading.LoadingState
+import app.state.LoadingState
 import app.network.ViewRepository
 import search.ViewMoreLoadLambda
 import search.ViewMoreUpdateLambda
-import state.IdleState
-import state.UiState
+import app.state.IdleState
+import app.state.UiState
 
 /** Screens listing the titles of a "view more" section. */
 object ViewMoreScreens {

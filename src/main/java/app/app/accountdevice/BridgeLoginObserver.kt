@@ -6,11 +6,10 @@ import jp.co.drasadex.glenwood.proto.AccountViewOuterClass.AccountView
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import links.IntentUtil
 import app.state.DataStateSuccess
-import app.tracking.StringUtils
 import android.widget.Toast
 
 suspend fun BridgeLoginObserver(fragment: AccountDeviceFragment) {
-    val flow = StringUtils.channelIterator(fragment.viewModel.bridgeLoginChannel, fragment.viewModel.bridgeLoginChannel)
+    val flow = fragment.viewModel.bridgeLoginChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
             it as Boolean

@@ -6,14 +6,13 @@ import androidx.appcompat.app.AlertDialog
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import app.tracking.ButtonClickListener
-import app.tracking.StringUtils
 
 /**
  * Runs until the selection channel has no more events; the loop does not wait for a dialog to
  * close, so queued events each open their own dialog.
  */
 suspend fun DeviceSelectionObserver(fragment: AccountDeviceFragment) {
-    val flow = StringUtils.channelIterator(fragment.viewModel.deviceSelectionChannel, fragment.viewModel.deviceSelectionChannel)
+    val flow = fragment.viewModel.deviceSelectionChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
             val event = it as DeviceSelectionEvent

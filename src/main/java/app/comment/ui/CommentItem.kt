@@ -4,7 +4,7 @@ import app.view.binding.ConstraintButtonPanelBinding
 import app.work.AppUtils
 import androidx.viewbinding.ViewBinding
 import app.adapter.AdapterItem
-import app.util.DeviceCapabilities
+import app.device.DeviceCapabilities
 import androidx.viewbinding.ViewBindings
 
 import android.view.View

@@ -14,7 +14,7 @@ import app.view.binding.TextItemBinding
 import app.view.binding.TextTitleBinding
 import app.view.binding.TwoImageBinding
 import com.bumptech.glide.Glide
-import app.util.DeviceCapabilities
+import app.device.DeviceCapabilities
 
 import android.view.View
 import android.widget.ImageView

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import links.IntegerBoxer
+import app.navigation.directions.IntegerBoxer
 import jp.co.drasadex.glenwood.ui.confirm.terms.ConfirmTermsFragment
 import urls.DeepLinkRouter
 import urls.IntentUtil

@@ -1,6 +1,6 @@
 package app.manga.viewer2
 
-import app.chapter.ChapterWithFlag
+import app.title.detail.ChapterWithFlag
 import app.state.DataStateSuccess
 import app.deeplink.DeepLinkRouter
 import app.image.loadImage
@@ -58,8 +58,8 @@ class ViewerCallbacks(private val fragment: MangaViewerFragment, private val act
                 if (data != null && data.data.lastPageView.hasNextChapter()) {
                     fragment.viewModel.pageRequestChannel.trySend(
                         ChapterWithFlag(
-                            nextChapter = data.data.lastPageView.nextChapter,
-                            isLastPage = data.data.lastPageView.isCommentEnabled,
+                            chapter = data.data.lastPageView.nextChapter,
+                            isCommentEnabled = data.data.lastPageView.isCommentEnabled,
                         ),
                     )
                 } else if (currentChapter != null) {

@@ -6,7 +6,7 @@ import app.billing.ActionClickListener
 import app.manga.list.CarouselData
 import app.view.binding.DualRecyclerBinding2
 import app.view.binding.ImageBinding
-import image.ImageLoader
+import app.recommend.ImageLoader
 import app.adapter.AdapterItem
 import androidx.fragment.app.FragmentActivity
 import app.block.holder.BlockViewHolder

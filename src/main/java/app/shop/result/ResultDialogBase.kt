@@ -1,7 +1,7 @@
 package app.shop.result
 
 import android.content.DialogInterface
-import app.base.BaseFragment
+import base.BaseFragment
 import app.billing.BillingManager
 import app.billing.LoadStatus
 import app.billing.PurchaseResult
