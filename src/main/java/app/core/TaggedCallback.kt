@@ -9,6 +9,7 @@ import D4.StateUpdate
 import D4.TaskDispatcher
 
 import util.FragmentArgs
+import androidx.navigation.fragment.NavHostFragment
 
 import E6.BillingResponse
 
@@ -566,7 +567,7 @@ class TaggedCallback(val kind: Int, val payload: Any?) : Logger, Consumer, TabSe
     override fun onMenuItemClick(item: MenuItem): Boolean {
         StringUtils.navigate(
             2131361887,
-            FragmentArgs.findNavController(payload as MyPageFragment)
+            NavHostFragment.findNavController(payload as MyPageFragment)
         )
         // Returning true marks the click as handled.
         return true

@@ -55,6 +55,7 @@ import com.google.protobuf.G_2
 import composable.ComposableContent
 import app.device.DeviceCapabilities
 import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import host.AppNavHost
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
@@ -533,7 +534,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as ScrollingProductListFragment
                 // Purchase confirmation for one plan. Only the positive button passes the plan
                 // item on; cancel goes to ButtonClickListener with no plan.
-                AlertDialogBuilder(fragment.requireContext())
+                AlertDialog.Builder(fragment.requireContext())
                     .setTitle(fragment.getString(R.string.subscription_buy_dialog_title))
                     .setMessage(fragment.getString(R.string.subscription_buy_dialog_message))
                     .setPositiveButton(
@@ -582,7 +583,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as SubscriptionFromChapterDetailFragment
                 // Same confirmation as case 11, but for the chapter-detail fragment and with
                 // listener case 4.
-                AlertDialogBuilder(fragment.requireContext())
+                AlertDialog.Builder(fragment.requireContext())
                     .setTitle(fragment.getString(R.string.subscription_buy_dialog_title))
                     .setMessage(fragment.getString(R.string.subscription_buy_dialog_message))
                     .setPositiveButton(
@@ -626,7 +627,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as SubscriptionFromHomeFragment
                 // Same confirmation as case 11, but for the home fragment and with listener case
                 // 5.
-                AlertDialogBuilder(fragment.requireContext())
+                AlertDialog.Builder(fragment.requireContext())
                     .setTitle(fragment.getString(R.string.subscription_buy_dialog_title))
                     .setMessage(fragment.getString(R.string.subscription_buy_dialog_message))
                     .setPositiveButton(

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import app.navigation.actions.ShopFragmentPopupArgs
+import app.device.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavController

@@ -12,6 +12,7 @@ import blocks.BlockAdapter
 import app.state.DataStateSuccess
 import app.state.IdleState
 import app.state.LoadingState
+import app.state.UiState
 import app.viewmodel2.ScreenViewModel
 import app.work.HomeBinding
 import jp.co.drasadex.glenwood.R

@@ -9,11 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * innerLayout is a second ConstraintLayout, separate from root. getRoot always returns root.
  */
-public final class ConstraintButtonPanelBinding implements BindingHolder {
+public final class ConstraintButtonPanelBinding implements ViewBinding {
   public final MaterialButton firstButton;
 
   public final MaterialButton secondButton;

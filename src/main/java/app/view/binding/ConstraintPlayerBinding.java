@@ -10,12 +10,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds an ExoPlayer PlayerView with its title, description, time and play button. getRoot returns
  * the ConstraintLayout.
  */
-public final class ConstraintPlayerBinding implements BindingHolder {
+public final class ConstraintPlayerBinding implements ViewBinding {
   public final MaterialButton playButton;
 
   public final ImageView imageView;

@@ -6,11 +6,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a poster image and a progress bar. getRoot returns the FrameLayout.
  */
-public final class FrameProgressBinding implements BindingHolder {
+public final class FrameProgressBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   public final ImageView posterImage;

@@ -5,8 +5,10 @@ import android.widget.LinearLayout;
 
 import app.binding.BindingHolder;
 import commonpage.ContentBinding;
+import androidx.viewbinding.ViewBinding;
+import content.ContentBinding;
 
-public final class LinearCardBinding implements BindingHolder {
+public final class LinearCardBinding implements ViewBinding {
   public final ContentBinding contentBinding;
 
   public final View divider;

@@ -6,8 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearImageTextBinding implements BindingHolder {
+public final class LinearImageTextBinding implements ViewBinding {
   public final TextView captionText;
 
   public final ImageView iconImage;

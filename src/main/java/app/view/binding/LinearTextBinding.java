@@ -5,11 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a single message TextView. getRoot returns the LinearLayout.
  */
-public final class LinearTextBinding implements BindingHolder {
+public final class LinearTextBinding implements ViewBinding {
   public final TextView messageText;
 
   public final LinearLayout root;

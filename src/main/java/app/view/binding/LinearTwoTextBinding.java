@@ -5,8 +5,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
-public final class LinearTwoTextBinding implements BindingHolder {
+public final class LinearTwoTextBinding implements ViewBinding {
   public final TextView subtitleText;
 
   public final TextView titleText;

@@ -8,9 +8,10 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 // One class serves two layouts; classId tells which constructor built it.
-public final class ScrollSwitchBinding implements BindingHolder {
+public final class ScrollSwitchBinding implements ViewBinding {
   public final int classId;
 
   public final ScrollView scrollView;

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * firstText is also the root returned by getRoot.
  */
-public final class TwoTextBinding implements BindingHolder {
+public final class TwoTextBinding implements ViewBinding {
   public final TextView secondText;
 
   public final TextView firstText;

@@ -20,6 +20,7 @@ import app.network.AppRegistrar
 import app.startup.AppsFlyerInitViewModel
 import app.state.DataStateSuccess
 import startup.StartBinding
+import app.state.DataStateSuccess
 
 /**
  * 起動時の画面。メインActivityを起動できる状態になるまで表示されている画面。
