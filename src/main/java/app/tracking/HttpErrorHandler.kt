@@ -3,8 +3,6 @@ package app.tracking
 import app.network.ViewRepository
 import app.settings.actions.DialogClickListener as SettingsDialogClickListener
 import androidx.navigation.Navigation
-import dialogs.AlertDialogBuilder
-import com.google.android.gms.internal.play_billing.E_2
 import androidx.appcompat.app.AlertDialog
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.MainActivity
