@@ -29,7 +29,7 @@ import app.points.UiState
 import app.popup.DefaultPopupDialog
 import app.popup.PopupSyncCoroutine
 import app.recommend.DataItem
-import app.billing.retry.RetryPurchaseJob
+import app.billing.retry.runRetryPurchase
 import app.search.DeferredActionRunner
 import start.tutorial.DialogCallback
 import app.view.binding.CardListBinding
@@ -70,7 +70,7 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
                 val data = item.data as FitImageData
                 viewModel?.let {
                     val id = data.id
-                    it.viewModelScope.launch { RetryPurchaseJob(id, false)() }
+                    it.viewModelScope.launch { runRetryPurchase(id, false) }
                 }
                 val root = (arg as ImageBinding).root
                 DeepLinkRouter.open(item.activity, root.findNavController(),
@@ -83,7 +83,7 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
                 val data = item.data
                 viewModel?.let {
                     val id = data.id
-                    it.viewModelScope.launch { RetryPurchaseJob(id, true)() }
+                    it.viewModelScope.launch { runRetryPurchase(id, true) }
                 }
                 val root = (arg as PlayerControlsBinding).root
                 DeepLinkRouter.open(item.activity, root.findNavController(),

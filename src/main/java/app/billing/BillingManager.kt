@@ -3,8 +3,8 @@ package app.billing
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.api.createBridgeTransId
-import app.api.createSubscriptionBridgeTransId
+import app.api.getBridgeTransIdById
+import app.api.getBridgeTransIdWithRate
 import app.billing2.BillingViewModel
 import app.connection.ConnectionListener
 import app.network.ViewRepository
@@ -16,10 +16,10 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryProductDetails
-import h.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -43,7 +43,7 @@ object BillingManager {
 
     lateinit var coroutineScope: CoroutineScope
 
-    val purchaseListener = TaskDispatcher(7)
+    val purchaseListener = PurchasesUpdatedListener(TaskDispatcher::onPurchasesUpdated)
 
     fun initialize(
         application: Application,
@@ -96,14 +96,14 @@ object BillingManager {
         billingClient.consumeAsync(params, consumeListener)
     }
 
-    fun deliverPurchaseOutcome(
-        result: PurchaseOutcome,
+    fun deliverPurchaseResult(
+        result: ResultType,
         notifyListener: Boolean,
     ) {
         setBusy(false)
         if (notifyListener) {
             listener?.let {
-                it.outcomeChannel.trySend(result)
+                it.purchaseChannel.trySend(result)
             }
         }
     }
@@ -129,7 +129,7 @@ object BillingManager {
                     // id yet, so the details task runs instead of verification.
                     if (transId == null || transId.isEmpty()) {
                         coroutineScope.launch {
-                            InappDetailsTask(attempt, null, purchase, productId, notifyListener).invoke()
+                            inAppDetailsTask(productId, purchase, notifyListener, attempt)
                         }
                     } else {
                         handlePurchasedInapp(attempt, purchase, productId, transId, notifyListener)
@@ -138,8 +138,8 @@ object BillingManager {
             } else {
                 deliverOutcome(
                     PurchaseResult(
-                        productType = "inapp",
-                        error = LoadStatus.FAILED_TO_CHECK_PURCHASE_STATE,
+                        purchaseType = "inapp",
+                        type = LoadStatus.FAILED_TO_CHECK_PURCHASE_STATE,
                         purchaseState = purchase.purchaseState,
                         retryCount = attempt,
                         targetPurchase = purchase,
@@ -176,7 +176,7 @@ object BillingManager {
                         }
                         if (transId == null || transId.isEmpty()) {
                             coroutineScope.launch {
-                                SubsDetailsTask(attempt, null, purchase, productId, notifyListener).invoke()
+                                subsDetailsTask(productId, purchase, notifyListener, attempt)
                             }
                         } else {
                             handlePurchasedSub(attempt, purchase, productId, transId, notifyListener)
@@ -186,8 +186,8 @@ object BillingManager {
             } else {
                 deliverOutcome(
                     PurchaseResult(
-                        productType = "subs",
-                        error = LoadStatus.FAILED_TO_CHECK_PURCHASE_STATE,
+                        purchaseType = "subs",
+                        type = LoadStatus.FAILED_TO_CHECK_PURCHASE_STATE,
                         purchaseState = purchase.purchaseState,
                         retryCount = attempt,
                         targetPurchase = purchase,
@@ -234,13 +234,7 @@ object BillingManager {
         // product finds none and goes through InappDetailsTask.
         purchaseStore?.remove(productId)
         coroutineScope.launch(Dispatchers.Main) {
-            InappVerificationJob(
-                attempt,
-                null,
-                purchase,
-                transId,
-                retryCount,
-            ).invoke()
+            purchaseVerifyTask(transId, purchase, attempt, retryCount)
         }
     }
 
@@ -257,9 +251,8 @@ object BillingManager {
         coroutineScope.launch(Dispatchers.Main) {
             PurchaseVerificationJob(
                 attempt,
-                null,
-                purchase,
                 transId,
+                purchase,
                 retryCount,
             ).invoke()
         }
@@ -387,7 +380,7 @@ object BillingManager {
         val priceInDollars = pricingInfo.priceAmountMicros / 1_000_000.0
         val bridgeId =
             runCatching {
-                ViewRepository.createBridgeTransId(
+                ViewRepository.getBridgeTransIdWithRate(
                     product.productId,
                     priceInDollars,
                     pricingInfo.priceCurrencyCode,
@@ -395,8 +388,8 @@ object BillingManager {
             }.getOrElse {
                 deliverOutcome(
                     PurchaseResult(
-                        productType = "inapp",
-                        error = LoadStatus.FAILED_TO_START_BRIDGE,
+                        purchaseType = "inapp",
+                        type = LoadStatus.FAILED_TO_START_BRIDGE,
                         targetPurchase = null,
                     ),
                     true,
@@ -408,8 +401,8 @@ object BillingManager {
         if (!bridgeId.errorBody.isNullOrEmpty()) {
             deliverOutcome(
                 PurchaseResult(
-                    productType = "inapp",
-                    error = LoadStatus.WAITING_TO_START_BRIDGE,
+                    purchaseType = "inapp",
+                    type = LoadStatus.WAITING_TO_START_BRIDGE,
                     targetPurchase = null,
                     errorMessage = bridgeId.errorBody,
                 ),
@@ -452,8 +445,8 @@ object BillingManager {
             listener?.inAppChannel?.trySend(billingResult.responseCode)
             deliverOutcome(
                 PurchaseResult(
-                    productType = "inapp",
-                    error = LoadStatus.FAILED_TO_LAUNCH_FLOW,
+                    purchaseType = "inapp",
+                    type = LoadStatus.FAILED_TO_LAUNCH_FLOW,
                     billingClientErrorCode = billingResult.responseCode,
                     targetPurchase = null,
                 ),
@@ -463,7 +456,7 @@ object BillingManager {
     }
 
     suspend fun launchSubscriptionFlow(
-        activity: k_2,
+        activity: Activity,
         product: ProductDetails,
     ) {
         if (isBusy) {
@@ -472,14 +465,14 @@ object BillingManager {
         setBusy(true)
         val bridgeId =
             runCatching {
-                ViewRepository.createSubscriptionBridgeTransId(
+                ViewRepository.getBridgeTransIdById(
                     product.productId,
                 )
             }.getOrElse {
                 deliverOutcome(
                     PurchaseResult(
-                        productType = "subs",
-                        error = LoadStatus.FAILED_TO_START_BRIDGE,
+                        purchaseType = "subs",
+                        type = LoadStatus.FAILED_TO_START_BRIDGE,
                         targetPurchase = null,
                     ),
                     true,
@@ -489,8 +482,8 @@ object BillingManager {
         if (!bridgeId.errorBody.isNullOrEmpty()) {
             deliverOutcome(
                 PurchaseResult(
-                    productType = "subs",
-                    error = LoadStatus.WAITING_TO_START_BRIDGE,
+                    purchaseType = "subs",
+                    type = LoadStatus.WAITING_TO_START_BRIDGE,
                     targetPurchase = null,
                     errorMessage = bridgeId.errorBody,
                 ),
@@ -520,8 +513,8 @@ object BillingManager {
         if (subOfferToken == null) {
             deliverOutcome(
                 PurchaseResult(
-                    productType = "subs",
-                    error = LoadStatus.FAILED_TO_LAUNCH_FLOW,
+                    purchaseType = "subs",
+                    type = LoadStatus.FAILED_TO_LAUNCH_FLOW,
                     targetPurchase = null,
                 ),
                 true,
@@ -549,8 +542,8 @@ object BillingManager {
             listener?.inAppChannel?.trySend(billingResult2.responseCode)
             deliverOutcome(
                 PurchaseResult(
-                    productType = "subs",
-                    error = LoadStatus.FAILED_TO_LAUNCH_FLOW,
+                    purchaseType = "subs",
+                    type = LoadStatus.FAILED_TO_LAUNCH_FLOW,
                     billingClientErrorCode = billingResult2.responseCode,
                     targetPurchase = null,
                 ),

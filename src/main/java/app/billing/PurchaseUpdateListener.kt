@@ -1,11 +1,12 @@
 package app.billing
 
-import Q4.k_2
-import V3.v0_2
 import app.serialization.PurchaseSerializer
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.util.ListenerSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
  * Handles purchase query results depending on [type] and forwards
  * the [silent] flag to listener events.
  */
-class PurchaseUpdateListener(val type: Int, val silent: Boolean) : k_2 {
-        fun onPurchasesUpdated(
+class PurchaseUpdateListener(val type: Int, val silent: Boolean) : PurchasesResponseListener, ListenerSet.Event<Player.Listener> {
+        override fun onQueryPurchasesResponse(
             result: BillingResult,
             purchases: List<Purchase>
         ) {
@@ -23,7 +24,7 @@ class PurchaseUpdateListener(val type: Int, val silent: Boolean) : k_2 {
             when (type) {
                 0 -> {
                     if (result.responseCode == BillingResponseCode.OK) {
-                        BillingManager.processUnacknowledged(source = 0, unacknowledgedList = purchases, silentVerification = silent)
+                        BillingManager.processInappPurchases(0, purchases, silent)
                     }
                 }
                 // Record the owned SKUs and verify the purchases with the server
@@ -31,7 +32,7 @@ class PurchaseUpdateListener(val type: Int, val silent: Boolean) : k_2 {
                     if (result.responseCode == BillingResponseCode.OK) {
                         if (purchases.isNotEmpty()) {
                             for ((index, purchase) in purchases.withIndex()) {
-                                for (skuId in purchase.skus) {
+                                for (skuId in purchase.products) {
                                     // If purchaseStore is null, the SKUs go unrecorded but
                                     // verification below still runs.
                                     BillingManager.purchaseStore?.recordSku(skuId)
@@ -54,19 +55,17 @@ class PurchaseUpdateListener(val type: Int, val silent: Boolean) : k_2 {
                 else -> {
                     if (result.responseCode == BillingResponseCode.OK) {
                         // Every type other than 0 and 1 lands here, always with source 0.
-                        BillingManager.processPurchases(source = 0, purchases, silent)
+                        BillingManager.processUnacknowledged(0, purchases, silent)
                     }
                 }
             }
         }
 
-    override fun invoke(o: Any?) {
-        // Unchecked cast: an argument that is not a v0_2 throws ClassCastException.
-        val listener = o as v0_2
+    override fun invoke(listener: Player.Listener) {
         when (type) {
-            // Only type 3 selects z; every other type, including 0 and 1, selects n.
-            3 -> listener.z(silent)
-            else -> listener.n(silent)
+            // Only type 3 reports skip-silence; every other type, including 0 and 1, reports shuffle mode.
+            3 -> listener.onSkipSilenceEnabledChanged(silent)
+            else -> listener.onShuffleModeEnabledChanged(silent)
         }
     }
 }

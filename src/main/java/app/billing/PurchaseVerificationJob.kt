@@ -19,15 +19,15 @@ class PurchaseVerificationJob(
                 purchase.originalJson, purchase.signature)
             // An empty info body is passed on as null, so consumers only need a null check.
             val infoBody = bridgedView.infoBody.takeUnless { it.isNullOrEmpty() }
-            BillingManager.deliverOutcome(BillingOutcome(
+            BillingManager.deliverOutcome(PurchaseResult(
                 purchaseType = "subs",
-                type = ErrorCode.SUCCESS, targetPurchase = purchase,
-                requestId = requestId, infoBody = infoBody
+                type = LoadStatus.SUCCESS, targetPurchase = purchase,
+                retryCount = requestId, errorMessage = infoBody
             ), reportEnabled)
         } catch (e: Throwable) {
-            BillingManager.deliverOutcome(BillingOutcome(
+            BillingManager.deliverOutcome(PurchaseResult(
                 purchaseType = "subs",
-                type = ErrorCode.FAILED_TO_VERIFY, targetPurchase = purchase, requestId = requestId
+                type = LoadStatus.FAILED_TO_VERIFY, targetPurchase = purchase, retryCount = requestId
             ), reportEnabled)
         }
     }

@@ -1,6 +1,6 @@
 package app.billing
 
-import app.api.GlenwoodApi
+import app.api.exchangeBridgeResult
 import app.network.ViewRepository
 import com.android.billingclient.api.Purchase
 
@@ -12,12 +12,12 @@ internal suspend fun purchaseVerifyTask(skuJsonId: String, purchase: Purchase, s
         val result = runCatching {
             // Consumption and SUCCESS follow only a completed exchange; if the exchange or consume
             // throws, FAILED_TO_VERIFY is reported instead.
-            val result = GlenwoodApi.exchangeBridgeResult(ViewRepository, skuJsonId, purchase.originalJson, purchase.signature)
+            val result = ViewRepository.exchangeBridgeResult(skuJsonId, purchase.originalJson, purchase.signature)
             BillingManager.consumePurchase(purchase)
             // A null or empty info body becomes a null errorMessage.
-            BillingManager.deliverOutcome(BillingOutcome(purchaseType = "inapp", type = ErrorCode.SUCCESS, targetPurchase = purchase, retryCount = source, errorMessage = result.infoBody.takeIf { body -> !body.isNullOrEmpty() }), silentVerification)
+            BillingManager.deliverOutcome(PurchaseResult(purchaseType = "inapp", type = LoadStatus.SUCCESS, targetPurchase = purchase, retryCount = source, errorMessage = result.infoBody.takeIf { body -> !body.isNullOrEmpty() }), silentVerification)
         }
         result.onFailure {
-            BillingManager.deliverOutcome(BillingOutcome(purchaseType = "inapp", type = ErrorCode.FAILED_TO_VERIFY, targetPurchase = purchase, retryCount = source), silentVerification)
+            BillingManager.deliverOutcome(PurchaseResult(purchaseType = "inapp", type = LoadStatus.FAILED_TO_VERIFY, targetPurchase = purchase, retryCount = source), silentVerification)
         }
 }

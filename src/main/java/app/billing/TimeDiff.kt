@@ -1,6 +1,6 @@
 package app.billing
 
-class TimeDiff(val type: LoadState, val time: Int) {
+class TimeDiff(val type: LoadStatus, val time: Int) {
     /**
      * Value equality over both fields; hashCode mixes the same two fields, so equal instances hash
      * alike.

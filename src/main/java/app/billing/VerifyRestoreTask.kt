@@ -1,6 +1,6 @@
 package app.billing
 
-import app.api.GlenwoodApi
+import app.api.updateSetting
 import app.network.ViewRepository
 import app.serialization.PurchaseSerializer
 
@@ -9,12 +9,12 @@ internal suspend fun verifyRestore(silentVerification: Boolean) {
         // There are no purchases to send, so a serialized null goes as the token. Results are
         // reported as in verifyToken.
         val null2PurchaseToken = PurchaseSerializer.toJsonString(null)
-        GlenwoodApi.updateSetting(ViewRepository, null2PurchaseToken, silentVerification)
+        ViewRepository.updateSetting(null2PurchaseToken, silentVerification)
     }
     result.onSuccess {
-        BillingManager.deliverPurchaseResult(PurchaseUpdateResult.SUCCESS, !silentVerification)
+        BillingManager.deliverPurchaseResult(ResultType.SUCCESS, !silentVerification)
     }
     result.onFailure {
-        BillingManager.deliverPurchaseResult(PurchaseUpdateResult.FAILED_TO_VERIFY, !silentVerification)
+        BillingManager.deliverPurchaseResult(ResultType.FAILED_TO_VERIFY, !silentVerification)
     }
 }

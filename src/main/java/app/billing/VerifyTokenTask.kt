@@ -1,17 +1,17 @@
 package app.billing
 
-import app.api.GlenwoodApi
+import app.api.updateSetting
 import app.network.ViewRepository
 
 internal suspend fun verifyToken(purchaseToken: String, silentVerification: Boolean) {
     val result = runCatching {
-        GlenwoodApi.updateSetting(ViewRepository, purchaseToken, silentVerification)
+        ViewRepository.updateSetting(purchaseToken, silentVerification)
     }
     result.onSuccess {
         // The flag is inverted: a silent verification passes false, a visible one true.
-        BillingManager.deliverPurchaseResult(PurchaseUpdateResult.SUCCESS, !silentVerification)
+        BillingManager.deliverPurchaseResult(ResultType.SUCCESS, !silentVerification)
     }
     result.onFailure {
-        BillingManager.deliverPurchaseResult(PurchaseUpdateResult.FAILED_TO_VERIFY, !silentVerification)
+        BillingManager.deliverPurchaseResult(ResultType.FAILED_TO_VERIFY, !silentVerification)
     }
 }

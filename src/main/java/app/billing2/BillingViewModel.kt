@@ -1,21 +1,23 @@
 package app.billing2
 
-import billingapi.BillingProduct
+import android.app.Activity
 import android.app.Application
-import android.support.v4.media.a_2
-import androidx.lifecycle.I_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
-import host.HostActivity
-import channels.Channel
+import app.billing.PurchaseResult
+import app.billing.ResultType
+import app.state.UiState
+import com.android.billingclient.api.ProductDetails
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 abstract class BillingViewModel : ViewModel() {
 
-    fun launchPurchaseFlow(activity: HostActivity, product: BillingProduct) {
+    fun launchPurchaseFlow(activity: Activity, product: ProductDetails) {
         viewModelScope.launch {
-            BillingManager.launchHostPurchaseFlow(activity, product)
+            BillingManager.launchSubscriptionFlow(activity, product)
         }
     }
 
@@ -25,8 +27,8 @@ abstract class BillingViewModel : ViewModel() {
         if (BillingManager.listener == this) BillingManager.listener = null
     }
 
-    val subsResults = I_2<Any>()
-    val subsChannel: Channel<List<Any>?> = a_2.b(0, 7, null)
+    val subsResults = MutableLiveData<UiState>()
+    val subsChannel: Channel<PurchaseResult> = Channel()
 
     /**
      * This queries subscriptions only. In-app products are not included.
@@ -38,11 +40,11 @@ abstract class BillingViewModel : ViewModel() {
     }
 
     //inApp
-    val inAppResults = I_2<Any>()
+    val inAppResults = MutableLiveData<UiState>()
 
-    val inAppChannel: Channel<List<Any>?> = a_2.b(0, 7, null)
+    val inAppChannel: Channel<Int> = Channel()
 
-    val purchaseChannel: Channel<List<Any>?> = a_2.b(0, 7, null)
+    val purchaseChannel: Channel<ResultType> = Channel()
 
     private var initialized = false
     fun initialize(application: Application) {
@@ -51,8 +53,8 @@ abstract class BillingViewModel : ViewModel() {
         BillingManager.initialize(application, this)
         if (!initialized) {
             initialized = true
-            BillingManager.refreshSubscriptions(forced = false)
-            BillingManager.queryInappPurchases(forced = false)
+            BillingManager.refreshSubscriptions(false)
+            BillingManager.queryInappPurchases(false)
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.billing2
 
-import state.DataStateError
-import state.DataStateSuccess
-import state.IdleState
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 import app.billing.BillingManager
 
 suspend fun BillingViewModel.InAppQueryCoroutine(skuList: ArrayList<String>) {
     // An empty list reports success with no products and sends no query.
     if (skuList.isEmpty()) {
-        inAppResults.i(DataStateSuccess(emptyList()))
+        inAppResults.setValue(DataStateSuccess(emptyList()))
         return
     }
-    inAppResults.i(IdleState)
+    inAppResults.setValue(IdleState)
     // A null result becomes an error carrying a bare Throwable.
     BillingManager.queryProductDetails(skuList, "inapp")?.let {
-        inAppResults.i(DataStateSuccess(it))
+        inAppResults.setValue(DataStateSuccess(it))
     } ?: run {
-        inAppResults.i(DataStateError(Throwable()))
+        inAppResults.setValue(LoadingState(Throwable()))
     }
 }

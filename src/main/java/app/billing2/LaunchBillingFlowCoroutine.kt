@@ -1,10 +1,10 @@
 package app.billing2
 
-import billingapi.BillingProduct
+import com.android.billingclient.api.ProductDetails
 import android.app.Activity
 import app.billing.BillingManager
 
-suspend fun BillingViewModel.LaunchBillingFlowCoroutine(productDetails: BillingProduct, activity: Activity) {
+suspend fun BillingViewModel.LaunchBillingFlowCoroutine(productDetails: ProductDetails, activity: Activity) {
     // This only delegates to BillingManager and leaves the view model's state unchanged.
     BillingManager.launchPurchaseFlow(activity, productDetails)
 }

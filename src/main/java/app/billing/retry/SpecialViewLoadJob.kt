@@ -2,21 +2,21 @@ package app.billing.retry
 
 import app.network.ViewRepository
 import app.state.DataStateSuccess
-import app.state.ErrorState
+import app.state.IdleState
 import app.state.LoadingState
 
 /**
- * State becomes Loading, then exactly one of success or error. Every throwable, cancellation
- * included, ends in ErrorState.
+ * State becomes Idle (in progress), then exactly one of success or failure. Every throwable,
+ * cancellation included, ends in LoadingState (the failed state).
  */
 public suspend fun loadSpecialView(host: PlaybackHost, specialId: Int) {
-    host.stateHolder.setState(LoadingState)
+    host.state.value = IdleState
     val result = runCatching { ViewRepository.loadSpecial(specialId) }
     if (result.isSuccess) {
-        host.stateHolder.setState(DataStateSuccess(result.getOrThrow()))
+        host.state.value = DataStateSuccess(result.getOrThrow())
     }
     val ex = result.exceptionOrNull()
     if (ex != null) {
-        host.stateHolder.setState(ErrorState(ex))
+        host.state.value = LoadingState(ex)
     }
 }

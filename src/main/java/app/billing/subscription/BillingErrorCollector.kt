@@ -1,6 +1,6 @@
 package app.billing.subscription
 
-import app.util.showToast
+import util.FragmentArgs
 import jp.co.drasadex.glenwood.ui.billing.ShopFragment
 
 /**
@@ -10,7 +10,7 @@ import jp.co.drasadex.glenwood.ui.billing.ShopFragment
  * @receiver ShopFragment
  */
 suspend fun ShopFragment.collectBillingErrors() {
-    for (code in viewModel.billingErrors) {
+    for (code in viewModel.inAppChannel) {
         val message = when (code) {
             -2 -> getString(2132017728)
             -1 -> getString(2132017726)
@@ -25,7 +25,7 @@ suspend fun ShopFragment.collectBillingErrors() {
         if (message != null) {
             val context = requireContext()
             // The toast formats the message together with the numeric code.
-            showToast(0, context, getString(2132017731, message, code.toString()))
+            FragmentArgs.showMessage(0, context, getString(2132017731, message, code.toString()))
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.billing.subscription
 
 import androidx.lifecycle.viewModelScope
-import app.shop.viewmodel.ChapterSubscriptionFetcher
-import app.util.restoreScrollPosition
+import app.scroll.restoreScrollPosition
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromChapterDetailFragment
-import kotlinx.coroutines.launch
 
 /**
  * Runs one of two actions chosen by kind: 0 connects billing and fetches subscriptions for this
@@ -21,12 +19,10 @@ class ChapterDetailCallback(
                 val viewModel = fragment.viewModel
                 val application = fragment.requireActivity().application
                 val args = fragment.parentViewModel.value
-                viewModel.connectBilling(application)
+                viewModel.initialize(application)
                 // Runs in viewModelScope, so the fetch outlives this callback and is cancelled
                 // when the view model is cleared.
-                viewModel.viewModelScope.launch(
-                    block = ChapterSubscriptionFetcher(viewModel, args.chapterId, null)
-                )
+                viewModel.fetchChapterSubscription(args.chapterId)
             }
 
             else -> {

@@ -10,8 +10,8 @@ import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromChapterDetailFragment
 suspend fun chapterDetailResultSuspend(fragment: SubscriptionFromChapterDetailFragment) {
     // Suspends on each receive and ends only when resultChannel closes or this coroutine is
     // cancelled.
-    for (result in fragment.viewModel.resultChannel) {
-        if (result.type == LoadStatus.SUCCESS && !fragment.findNavController().o()) {
+    for (result in fragment.viewModel.subsChannel) {
+        if (result.type == LoadStatus.SUCCESS && !fragment.findNavController().popBackStack()) {
             fragment.activity?.finish()
         }
 

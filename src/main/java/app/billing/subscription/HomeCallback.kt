@@ -1,11 +1,9 @@
 package app.billing.subscription
 
 import androidx.lifecycle.viewModelScope
-import app.shop.viewmodel.HomeSubscriptionFetcher
-import app.util.restoreScrollPosition
+import app.scroll.restoreScrollPosition
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromHomeFragment
-import kotlinx.coroutines.launch
 
 /**
  * kind 0 connects billing and launches the home subscription fetch; any other value restores the
@@ -18,10 +16,10 @@ class HomeCallback(val fragment: SubscriptionFromHomeFragment, val kind: Int) :
             0 -> {
                 val viewModel = fragment.viewModel
                 val application = fragment.requireActivity().application
-                viewModel.connectBilling(application)
+                viewModel.initialize(application)
                 // Runs in viewModelScope, so the fetch outlives this callback and is cancelled
                 // when the view model is cleared.
-                viewModel.viewModelScope.launch(block = HomeSubscriptionFetcher(viewModel, null))
+                viewModel.fetchHomeSubscription()
             }
 
             else -> {

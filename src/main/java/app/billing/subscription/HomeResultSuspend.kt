@@ -9,8 +9,8 @@ import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromHomeFragment
  */
 suspend fun homeResultSuspend(fragment: SubscriptionFromHomeFragment) {
     // Ends only when resultChannel closes or this coroutine is cancelled.
-    for (result in fragment.viewModel.resultChannel) {
-        if (result.type == LoadStatus.SUCCESS && !fragment.findNavController().o()) {
+    for (result in fragment.viewModel.subsChannel) {
+        if (result.type == LoadStatus.SUCCESS && !fragment.findNavController().popBackStack()) {
             fragment.activity?.finish()
         }
 

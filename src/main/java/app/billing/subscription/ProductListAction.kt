@@ -1,6 +1,7 @@
 package app.billing.subscription
 
 import androidx.lifecycle.viewModelScope
+import app.shop.viewmodel.LoadShopAction
 import kotlinx.coroutines.launch
 
 class ProductListAction(private val mode: Int, private val fragment: ProductListFragment) : Function0<Any> {
@@ -13,7 +14,7 @@ class ProductListAction(private val mode: Int, private val fragment: ProductList
         0 -> fragment.requireParentFragment()
         else -> with(fragment.viewModel) {
             initialize(fragment.requireActivity().application)
-            viewModelScope.launch { loadShop(false) }
+            viewModelScope.launch { LoadShopAction(false) }
             Unit
         }
     }

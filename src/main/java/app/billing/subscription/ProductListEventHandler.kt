@@ -2,23 +2,22 @@ package app.billing.subscription
 
 import androidx.navigation.fragment.findNavController
 import shop.LabelWithUnderlineUrlData
-import app.item.OfferDetailsHolder
-import app.navigation.navigateSafely
-import app.webview.WebViewDirections
+import shop.LabelWithUnderlineData
+import app.navigation.actions.DefaultWebViewFragmentArgs
 
 class ProductListEventHandler(private val mode: Int, private val fragment: ProductListFragment) : Function1<Any?, Unit> {
 
     override operator fun invoke(p1: Any?) {
-        // Mode 0 only type-checks an OfferDetailsHolder before navigating; other modes need
+        // Mode 0 only type-checks a LabelWithUnderlineData before navigating; other modes need
         // LabelWithUnderlineUrlData. A wrong argument type throws ClassCastException.
         when (mode) {
             0 -> {
-                p1 as OfferDetailsHolder
-                navigateSafely(2131361882, fragment.findNavController())
+                p1 as LabelWithUnderlineData
+                fragment.findNavController().navigate(2131361882)
             }
             else -> {
                 val data = p1 as LabelWithUnderlineUrlData
-                fragment.findNavController().navigate(WebViewDirections.toWebView(data.url))
+                fragment.findNavController().navigate(DefaultWebViewFragmentArgs(data.url, true))
             }
         }
     }

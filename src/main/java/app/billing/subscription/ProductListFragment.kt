@@ -8,11 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.adapter.ProductListAdapter
+import app.search.MultiCaseLambda
+import blocks.BlockAdapter
 import app.shop.viewmodel.ShopViewModel
-import com.google.firebase.messaging.o_2
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
+import viewbinding.ListBinding
 
 /**
  * ショップ商品の一覧を表示する Fragment。
@@ -25,7 +26,7 @@ class ProductListFragment : Fragment() {
      * Set in onCreateView and cleared in onDestroyView, so it is non-null only while the view
      * exists.
      */
-    var binding: o_2? = null
+    var binding: ListBinding? = null
 
     /**
      * The owner is the parent fragment, so this ViewModel instance is shared with the parent
@@ -34,7 +35,7 @@ class ProductListFragment : Fragment() {
     val viewModel: ShopViewModel by viewModels(ownerProducer = { ProductListAction(0, this).invoke() as Fragment })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = o_2.F(inflater, container).also { binding = it }.d as SwipeRefreshLayout
+        val root = ListBinding.inflate(inflater, container, false).also { binding = it }.root as SwipeRefreshLayout
         return root
     }
 
@@ -44,16 +45,16 @@ class ProductListFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val adapter = ProductListAdapter()
+        val adapter = BlockAdapter()
         val currentBinding = binding!!
-        val list = currentBinding.e as MyRecyclerView
+        val list = currentBinding.recyclerView as MyRecyclerView
         list.adapter = adapter
         list.layoutManager = LinearLayoutManager(requireContext())
-        (currentBinding.i as RetryView).setOnRetryClickListener { ProductListAction(1, this@ProductListFragment).invoke() }
+        (currentBinding.retryView as RetryView).setOnRetryClickListener { ProductListAction(1, this@ProductListFragment).invoke() }
         val refreshBinding = binding!!
-        (refreshBinding.v as SwipeRefreshLayout).setOnRefreshListener { ProductListAction(1, this@ProductListFragment).invoke() }
+        (refreshBinding.swipeRefresh as SwipeRefreshLayout).setOnRefreshListener { ProductListAction(1, this@ProductListFragment).invoke() }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed and binding
         // is null.
-        viewModel.inAppItems.observe(viewLifecycleOwner) { items -> adapter.submitList(items) }
+        viewModel.billingState.observe(viewLifecycleOwner) { state -> MultiCaseLambda(this, 9, adapter).invoke(state) }
     }
 }

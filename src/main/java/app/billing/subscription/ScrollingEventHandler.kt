@@ -1,14 +1,12 @@
 package app.billing.subscription
 
 import androidx.navigation.fragment.findNavController
-import app.browser.handleDeepLink
-import app.browser.openBrowser
-import app.browser.webBaseUrl
+import app.deeplink.DeepLinkRouter
+import app.util.IntentUtil
 import shop.LabelWithUnderlineUrlData
-import app.item.OfferDetailsHolder
-import app.navigation.navigateSafely
+import shop.LabelWithUnderlineData
 import app.navigation.actions.NavSource
-import app.webview.WebViewDirections
+import app.navigation.actions.DefaultWebViewFragmentArgs
 
 class ScrollingEventHandler(private val mode: Int, private val fragment: ScrollingProductListFragment) : Function1<Any?, Unit> {
 
@@ -16,28 +14,28 @@ class ScrollingEventHandler(private val mode: Int, private val fragment: Scrolli
         // Each mode expects its own p1 type; a mismatched argument throws ClassCastException.
         when (mode) {
             0 -> {
-                p1 as OfferDetailsHolder
+                p1 as LabelWithUnderlineData
                 val context = fragment.requireContext()
                 val baseContext = fragment.requireContext()
-                // Opens the privacy page under the web base URL in a browser; the holder is only
+                // Opens the privacy page under the web base URL in a browser; the label is only
                 // type-checked.
-                openBrowser(context, webBaseUrl(baseContext) + "privacy")
+                IntentUtil.openUrl(context, IntentUtil.webBaseUrl(baseContext) + "privacy")
             }
             1 -> {
                 val url = p1 as String
                 val activity = fragment.activity
                 // The deep link is skipped when the fragment is no longer attached to an activity.
                 if (activity != null) {
-                    handleDeepLink(activity, fragment.findNavController(), url, NavSource.SUBSCRIPTION)
+                    DeepLinkRouter.open(activity, fragment.findNavController(), url, NavSource.SUBSCRIPTION)
                 }
             }
             2 -> {
-                p1 as OfferDetailsHolder
-                navigateSafely(2131361882, fragment.findNavController())
+                p1 as LabelWithUnderlineData
+                fragment.findNavController().navigate(2131361882)
             }
             else -> {
                 val data = p1 as LabelWithUnderlineUrlData
-                fragment.findNavController().navigate(WebViewDirections.toWebView(data.url))
+                fragment.findNavController().navigate(DefaultWebViewFragmentArgs(data.url, true))
             }
         }
     }

@@ -8,11 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.adapter.ProductListAdapter
+import app.search.MultiCaseLambda
+import blocks.BlockAdapter
 import app.shop.viewmodel.ShopViewModel
-import com.google.firebase.messaging.o_2
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
+import viewbinding.ListBinding
 
 /**
  * サブスクリプション商品の一覧を表示する Fragment。
@@ -28,7 +29,7 @@ class ScrollingProductListFragment : Fragment() {
      * Non-null only between onCreateView and onDestroyView; ScrollingListAction mode 2 reads it
      * through a null check.
      */
-    var binding: o_2? = null
+    var binding: ListBinding? = null
     /**
      * Passed to restoreScrollPosition by ScrollingListAction mode 2.
      */
@@ -40,7 +41,7 @@ class ScrollingProductListFragment : Fragment() {
     val viewModel: ShopViewModel by viewModels(ownerProducer = { ScrollingListAction(0, this).invoke() as Fragment })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = o_2.F(inflater, container).also { binding = it }.d as SwipeRefreshLayout
+        val root = ListBinding.inflate(inflater, container, false).also { binding = it }.root as SwipeRefreshLayout
         return root
     }
 
@@ -50,15 +51,15 @@ class ScrollingProductListFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val adapter = ProductListAdapter()
+        val adapter = BlockAdapter()
         val currentBinding = binding!!
-        val list = currentBinding.e as MyRecyclerView
+        val list = currentBinding.recyclerView as MyRecyclerView
         list.adapter = adapter
         list.layoutManager = LinearLayoutManager(requireContext())
-        (currentBinding.i as RetryView).setOnRetryClickListener { ScrollingListAction(1, this@ScrollingProductListFragment).invoke() }
+        (currentBinding.retryView as RetryView).setOnRetryClickListener { ScrollingListAction(1, this@ScrollingProductListFragment).invoke() }
         val refreshBinding = binding!!
-        (refreshBinding.v as SwipeRefreshLayout).setOnRefreshListener { ScrollingListAction(1, this@ScrollingProductListFragment).invoke() }
+        (refreshBinding.swipeRefresh as SwipeRefreshLayout).setOnRefreshListener { ScrollingListAction(1, this@ScrollingProductListFragment).invoke() }
         // Shows subscriptionItems rather than inAppItems; updates stop with the view lifecycle.
-        viewModel.subscriptionItems.observe(viewLifecycleOwner) { items -> adapter.submitList(items) }
+        viewModel.subscriptionState.observe(viewLifecycleOwner) { state -> MultiCaseLambda(this, 10, adapter).invoke(state) }
     }
 }

@@ -1,5 +1,6 @@
 package app.billing.subscription
 
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.glenwood.proto.SubscriptionItemOuterClass.SubscriptionItem
 
 /**
@@ -10,18 +11,18 @@ import jp.co.drasadex.glenwood.proto.SubscriptionItemOuterClass.SubscriptionItem
 object SubscriptionDescriptions {
 
     /**
-     * Only an offer whose a is null or empty qualifies; without one, {{PRICE}} becomes an empty
+     * Only an offer whose offerId is null or empty qualifies; without one, {{PRICE}} becomes an empty
      * string rather than staying in the text.
      */
     @JvmStatic
     fun buildMonthlyDescriptions(
-        targetProductDetails: Y2.g_2,
+        targetProductDetails: ProductDetails,
         subscriptionItem: SubscriptionItem,
     ): ArrayList<String> {
-        // 最初に見つかった a が空のオファーの、最初のフェーズの価格
-        val priceString = targetProductDetails.h
-            ?.firstOrNull { it.a.isNullOrEmpty() }
-            ?.c?.d?.firstOrNull()?.a
+        // 最初に見つかった offerId が空のオファーの、最初のフェーズの価格
+        val priceString = targetProductDetails.subscriptionOfferDetails
+            ?.firstOrNull { it.offerId.isNullOrEmpty() }
+            ?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice
         return subscriptionItem.monthlyDescriptionsList.mapTo(ArrayList()) {
             it.replace("{{PRICE}}", priceString ?: "")
         }

@@ -1,8 +1,8 @@
 package app.shop.result
 
 import android.content.DialogInterface
-import app.base.BaseFragment
-import app.billing.BillingManager
+import base.BaseFragment
+import app.dispatch.FragmentActionCallback
 import app.billing.LoadStatus
 import app.billing.PurchaseResult
 import app.billing.ResultType
@@ -55,7 +55,7 @@ abstract class ResultDialogBase : BaseFragment() {
                     // Ending with Unit makes the lambda's type () -> Unit, whatever retry returns,
                     // so it matches retryCallback.
                     val completion = {
-                        BillingManager.retry(result)
+                        FragmentActionCallback(22, result).invoke()
                         Unit
                     }
                     showMessageDialog(message, result, completion)
@@ -151,10 +151,10 @@ abstract class ResultDialogBase : BaseFragment() {
      * @param result ResultType
      */
     fun showResultType(result: ResultType) {
-        // Any ResultType other than Success or Failure gets an empty prefix.
+        // Any ResultType other than SUCCESS or FAILED_TO_VERIFY gets an empty prefix.
         val aggregateDataPrefix = when (result) {
-            ResultType.Success -> { getString(R.string.shop_success_key) }
-            ResultType.Failure -> { getString(R.string.shop_failure_key) }
+            ResultType.SUCCESS -> { getString(R.string.shop_success_key) }
+            ResultType.FAILED_TO_VERIFY -> { getString(R.string.shop_failure_key) }
             else -> ""
         }!!
 

@@ -3,15 +3,15 @@ package app.shop.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.api.GlenwoodApi
 import app.api.getSubscribeFromChapter
 import app.billing.BillingManager
-import app.billing.BillingProduct
 import app.billing2.BillingViewModel
+import app.network.ViewRepository
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
+import com.android.billingclient.api.ProductDetails
 import app.state.UiState
-import app.state.UiStateIdle
-import app.state.UiStateLoading
-import app.state.UiStateSuccess
 import jp.co.drasadex.glenwood.proto.SubscribeFromChapterDetailView
 import kotlinx.coroutines.launch
 
@@ -36,11 +36,11 @@ class ChapterSubscriptionViewModel : BillingViewModel() {
         return when {
             // While billing reports loading, the state is Idle, whatever the API and product
             // results are.
-            isLoading -> UiStateIdle
-            apiState is UiStateSuccess<*> && subsState is UiStateSuccess<*> -> {
+            isLoading -> IdleState
+            apiState is DataStateSuccess && subsState is DataStateSuccess -> {
                 val chapterView = apiState.data as SubscribeFromChapterDetailView.SubscribeFromChapterView
                 @Suppress("UNCHECKED_CAST")
-                val products = subsState.data as Iterable<BillingProduct>
+                val products = subsState.data as Iterable<ProductDetails>
                 // Items are matched to products only by monthlyId. An item with no matching
                 // product is dropped, so this list can be shorter than subscriptionItemsList.
                 val items = chapterView.subscriptionItemsList.mapNotNullTo(ArrayList()) { status ->
@@ -48,7 +48,7 @@ class ChapterSubscriptionViewModel : BillingViewModel() {
                         it.productId == status.monthlyId
                     }?.let { details ->
                         // オファー ID のない基本プランの最初の料金フェーズの価格
-                        val price = details.offerDetails
+                        val price = details.subscriptionOfferDetails
                             ?.firstOrNull { it.offerId.isNullOrEmpty() }
                             ?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice
                         // If no offer without an ID exists, {{PRICE}} is replaced with an empty
@@ -69,19 +69,19 @@ class ChapterSubscriptionViewModel : BillingViewModel() {
                         )
                     }
                 }
-                UiStateSuccess(SubscriptionInfo(
+                DataStateSuccess(SubscriptionInfo(
                     subscriptionItem = items,
                     subscriptionTerms = chapterView.subscriptionTerms,
                     chapter = chapterView.chapter
                 ))
             }
-            // API failures are also stored as UiStateLoading, so they end up here. A new Throwable
+            // API failures are also stored as LoadingState, so they end up here. A new Throwable
             // is emitted, so the original error does not reach combinedState.
-            apiState is UiStateLoading || (apiState is UiStateSuccess<*> && subsState is UiStateLoading) -> {
-                UiStateLoading(Throwable())
+            apiState is LoadingState || (apiState is DataStateSuccess && subsState is LoadingState) -> {
+                LoadingState(Throwable())
             }
             else -> {
-                UiStateIdle
+                IdleState
             }
         }
     }
@@ -91,9 +91,9 @@ class ChapterSubscriptionViewModel : BillingViewModel() {
      */
     fun fetchChapterSubscription(chapterId: Int) = viewModelScope.launch {
         // Reset to Idle so the previous result is not shown while the new request runs.
-        stateLiveData.value = UiStateIdle
+        stateLiveData.value = IdleState
         runCatching {
-            GlenwoodApi.getSubscribeFromChapter(chapterId)
+            ViewRepository.getSubscribeFromChapter(chapterId)
         }.onSuccess { chapterView ->
             val skusAndBaseIds = ArrayList<String>()
             // Only non-empty plan IDs are queried. Duplicate IDs are not removed.
@@ -104,10 +104,10 @@ class ChapterSubscriptionViewModel : BillingViewModel() {
                 if (item.seasonallyId.isNotEmpty()) skusAndBaseIds.add(item.seasonallyId)
             }
             querySkus(skusAndBaseIds)
-            stateLiveData.value = UiStateSuccess(chapterView)
+            stateLiveData.value = DataStateSuccess(chapterView)
         }.onFailure {
-            // The error is kept inside UiStateLoading, and buildState treats it like loading.
-            stateLiveData.value = UiStateLoading(it)
+            // The error is kept inside LoadingState, and buildState treats it like loading.
+            stateLiveData.value = LoadingState(it)
         }
     }
 }

@@ -3,16 +3,16 @@ package app.shop.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.api.GlenwoodApi
 import app.api.getSubscribeFromHome
 import app.billing.BillingManager
-import app.billing.BillingProduct
 import app.billing.subscription.SubscriptionDescriptions
 import app.billing2.BillingViewModel
+import app.network.ViewRepository
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
+import com.android.billingclient.api.ProductDetails
 import app.state.UiState
-import app.state.UiStateIdle
-import app.state.UiStateLoading
-import app.state.UiStateSuccess
 import jp.co.drasadex.glenwood.proto.SubscribeFromHomeViewOuterClass
 import kotlinx.coroutines.launch
 
@@ -35,17 +35,17 @@ class HomeSubscriptionViewModel : BillingViewModel() {
 
         // Billing loading takes precedence over all other states and yields Idle.
         return if (isLoading) {
-            UiStateIdle
-        } else if (homeStateValue is UiStateLoading || (homeStateValue is UiStateSuccess<*> && subsStateValue is UiStateLoading)) {
-            // API failures are stored as UiStateLoading and land here too. The original error is
+            IdleState
+        } else if (homeStateValue is LoadingState || (homeStateValue is DataStateSuccess && subsStateValue is LoadingState)) {
+            // API failures are stored as LoadingState and land here too. The original error is
             // replaced by a new Throwable.
-            UiStateLoading(Throwable())
-        } else if (homeStateValue is UiStateSuccess<*> && subsStateValue is UiStateSuccess<*>) {
+            LoadingState(Throwable())
+        } else if (homeStateValue is DataStateSuccess && subsStateValue is DataStateSuccess) {
             // Throws ClassCastException if stateLiveData holds a success of any other type.
             val homeView = homeStateValue.data as SubscribeFromHomeViewOuterClass.SubscribeFromHomeView
             @Suppress("UNCHECKED_CAST")
-            val products = subsStateValue.data as Iterable<BillingProduct>
-            UiStateSuccess(ChapterListResult(
+            val products = subsStateValue.data as Iterable<ProductDetails>
+            DataStateSuccess(ChapterListResult(
                 subscriptionTerms = homeView.subscriptionTerms,
                 subscriptionItems = homeView.subscriptionItemsList.mapNotNullTo(ArrayList()) { item ->
                     val skuDetails = products.firstOrNull { it.productId == item.monthlyId }
@@ -64,7 +64,7 @@ class HomeSubscriptionViewModel : BillingViewModel() {
                 },
             ))
         } else {
-            UiStateIdle
+            IdleState
         }
     }
 
@@ -73,9 +73,9 @@ class HomeSubscriptionViewModel : BillingViewModel() {
      */
     fun fetchHomeSubscription() = viewModelScope.launch {
         // Reset so the previous result is hidden during the new request.
-        stateLiveData.value = UiStateIdle
+        stateLiveData.value = IdleState
         runCatching {
-            GlenwoodApi.getSubscribeFromHome()
+            ViewRepository.getSubscribeFromHome()
         }.onSuccess { chapterView ->
             val skusAndBaseIds = ArrayList<String>()
             // Every non-empty plan ID is queried, not only the monthly one. Duplicate IDs are
@@ -88,9 +88,9 @@ class HomeSubscriptionViewModel : BillingViewModel() {
             }
             // The product query is started before the API success is posted to stateLiveData.
             querySkus(skusAndBaseIds)
-            stateLiveData.value = UiStateSuccess(chapterView)
+            stateLiveData.value = DataStateSuccess(chapterView)
         }.onFailure {
-            stateLiveData.value = UiStateLoading(it)
+            stateLiveData.value = LoadingState(it)
         }
     }
 }

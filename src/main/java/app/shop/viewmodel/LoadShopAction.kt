@@ -1,7 +1,7 @@
 package app.shop.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import app.api.GlenwoodApi
+import app.api.getShopView
 import app.billing2.InAppQueryCoroutine
 import app.network.ViewRepository
 import app.state.DataStateSuccess
@@ -14,7 +14,7 @@ suspend fun ShopViewModel.LoadShopAction(forceRefresh: Boolean) {
     shopViewResult.value = IdleState
 
     runCatching {
-        GlenwoodApi.getShopView(ViewRepository, forceRefresh)
+        ViewRepository.getShopView(forceRefresh)
     }.onSuccess { shopView ->
         val billingProductIds = shopView.billingItemsList.map { it.id }
         // Each item contributes up to four ids, and blank ids are dropped.
@@ -31,10 +31,10 @@ suspend fun ShopViewModel.LoadShopAction(forceRefresh: Boolean) {
         // This is not awaited. The in-app query runs alongside querySkus, and shopViewResult may
         // succeed before either result arrives. The combiners wait for both.
         viewModelScope.launch {
-            app.billing2.InAppQueryCoroutine(this@LoadShopAction)
+            InAppQueryCoroutine(ArrayList(billingProductIds))
         }
 
-        querySkus(subscriptionIds)
+        querySkus(ArrayList(subscriptionIds))
 
         shopViewResult.value = DataStateSuccess(shopView)
 

@@ -76,10 +76,10 @@ class ShopViewModel : BillingViewModel() {
                     subscriptionItems.add(
                         SubscriptionItem(
                             bannerImageUrl = item.bannerImageUrl,
-                            name = item.name,
+                            planName = item.name,
                             descriptions = SubscriptionDescriptions.buildMonthlyDescriptions(product, item),
-                            landingSiteUrl = item.subscriptionSeriesUrlScheme,
-                            monthId = item.monthlyId,
+                            seriesUrlScheme = item.subscriptionSeriesUrlScheme,
+                            productId = item.monthlyId,
                             productDetails = product,
                             status = item.subscriptionStatus
                         )

@@ -1,6 +1,6 @@
 package app.shop.viewmodel
 
-import app.billing.BillingProduct
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.glenwood.proto.SubscriptionItemOuterClass
 
 /**
@@ -18,6 +18,6 @@ data class SubscriptionItem(
     val descriptions: ArrayList<String>,
     val seriesUrlScheme: String,
     val productId: String,
-    val productDetails: BillingProduct,
+    val productDetails: ProductDetails,
     val status: SubscriptionItemOuterClass.SubscriptionItem.SubscriptionStatus,
 )
