@@ -1,0 +1,32 @@
+package jp.co.drasadex.glenwood.ui.billing
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
+import jp.co.drasadex.glenwood.view.RetryView
+
+/** Views of the subscribe screens (layout fragment_subscription). */
+class SubscriptionBinding(
+    val root: View,
+    val toolbar: Toolbar,
+    val swipeRefresh: SwipeRefreshLayout,
+    val recyclerView: MyRecyclerView,
+    val retryView: RetryView,
+) {
+    companion object {
+        fun inflate(inflater: LayoutInflater, container: ViewGroup?): SubscriptionBinding {
+            val root = inflater.inflate(R.layout.fragment_subscription, container, false)
+            return SubscriptionBinding(
+                root,
+                root.findViewById(R.id.toolbar),
+                root.findViewById(R.id.swipeRefresh),
+                root.findViewById(R.id.recyclerView),
+                root.findViewById(R.id.retryView),
+            )
+        }
+    }
+}
