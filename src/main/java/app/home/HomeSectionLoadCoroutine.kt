@@ -1,24 +1,22 @@
 package app.home
 
 import app.network.ViewRepository
-import app.section.SectionLocation
-import com.google.android.gms.internal.play_billing.E_2
 
 internal suspend fun loadHomeSection(
     pageIndex: Int,
     pageSize: Int,
-    location: SectionLocation,
+    location: HomeLocation,
     genreId: Int?
 ) {
     // Any exception is caught and discarded; the trailing argument is always null.
     runCatching {
-        E_2.A(
-            pageIndex,
-            pageSize,
-            ViewRepository,
-            location,
-            genreId,
-            null
+        ViewRepository.sendTitleTapLog(
+            location = location,
+            horizontalIndex = pageIndex,
+            verticalIndex = genreId,
+            titleId = pageSize,
+            tagId = null,
+            fromTitleId = null
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.popup
 
-import com.google.android.gms.internal.play_billing.E_2
 import app.network.ViewRepository
 
 /**
@@ -8,5 +7,5 @@ import app.network.ViewRepository
  */
 suspend fun popupSyncCoroutine(id: Int, flag: Boolean) {
     // 失敗は無視する
-    runCatching { E_2.C(ViewRepository, id, flag) }
+    runCatching { ViewRepository.sendPopupTapLog(id, flag) }
 }
