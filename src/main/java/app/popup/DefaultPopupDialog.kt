@@ -20,19 +20,24 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import common.PopupMediaType
 import jp.co.drasadex.glenwood.proto.PopupOuterClass
-import util.DeviceCapabilities
-import web.UrlResolver
+import app.billing.ActionClickListener
+import app.device.DeviceCapabilities
+import app.util.IntentUtil
 
 /**
  * Shows the popup's subject and body with either a looping HLS video or an image. The player
  * exists only while the view does.
  */
 class DefaultPopupDialog : AppCompatDialogFragment() {
-    private val viewModel by viewModels<PopupViewModel>()
+    val viewModel = viewModels<PopupViewModel>()
     private var player: ExoPlayer? = null // HLS動画の再生用
-    private var videoShown = false // 動画が表示されたかどうか
+    var videoShown = false // 動画が表示されたかどうか
+
+    /** Closes a popup left over from before the host's view was rebuilt. */
+    fun onChildDialogDismissed() {
+        dismissAllowingStateLoss()
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -73,11 +78,8 @@ class DefaultPopupDialog : AppCompatDialogFragment() {
         subject.text = popup.subject
         body.text = popup.body
         okButton.text = popup.okButton
-        okButton.setOnClickListener {
-            // Without an action the click does nothing, and this listener never dismisses the
-            // dialog.
-            if (popup.hasAction()) popup.action.fire(requireContext())
-        }
+        // Sends the popup tap, opens the popup's url scheme and dismisses the dialog.
+        okButton.setOnClickListener(ActionClickListener(this, 9, popup))
 
         val builder = MaterialAlertDialogBuilder(requireContext()).setView(scrollView)
         val hlsUrl = popup.hlsUrl
@@ -112,7 +114,7 @@ class DefaultPopupDialog : AppCompatDialogFragment() {
         playerView.useController = false
         playerView.player = newPlayer
         newPlayer.apply {
-            setMediaItem(MediaItem.fromUri(Uri.parse(UrlResolver.resolve(context, hlsUrl))))
+            setMediaItem(MediaItem.fromUri(Uri.parse(IntentUtil.resolveMediaUrl(context, hlsUrl))))
             val prefs = PreferenceManager.getDefaultSharedPreferences(context)
             //ボリュームの設定
             if (prefs.getBoolean("movie_thumbnail_volume_button", true)) {

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.home.HomeViewModel
 import jp.co.drasadex.glenwood.proto.PopupOuterClass
-import util.DeviceCapabilities
+import app.device.DeviceCapabilities
 
 /**
  * Terms-of-service dialog. Its agree and view actions go to the parent fragment's HomeViewModel.
