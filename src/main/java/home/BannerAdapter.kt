@@ -1,6 +1,6 @@
 package home
 
-import base.HostActivity
+import app.host.HostActivity
 import app.home.ui.FeatureCallback
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.proto.BannerOuterClass
@@ -10,7 +10,7 @@ import pager.BasePagerAdapter
  * The callback is held weakly, so this adapter does not keep it alive.
  */
 class BannerAdapter(
-    val items: List<BannerOuterClass.Banner>,
+    val items: List<BannerOuterClass.Banner?>,
     val activity: HostActivity,
     val viewModelRef: WeakReference<FeatureCallback?>
 ) : BasePagerAdapter()

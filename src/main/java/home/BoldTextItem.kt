@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import block.BaseItem
+import app.item.BaseItem
 import app.view.binding.LinearTextBinding2
 import jp.co.drasadex.glenwood.R
-import views.ViewLookup
+import app.view.ViewFinder
 
 class BoldTextItem(
     id: Long
@@ -27,9 +27,9 @@ class BoldTextItem(
         // The icon must exist but is not bound; id names whichever view is missing first in the
         // exception.
         var id = R.id.icon
-        if (ViewLookup.findChildViewById<ImageView>(view, R.id.icon) != null) {
+        if (ViewFinder.findChildViewById<ImageView>(view, R.id.icon) != null) {
             id = R.id.text_view
-            val textView = ViewLookup.findChildViewById<TextView>(view, R.id.text_view)
+            val textView = ViewFinder.findChildViewById<TextView>(view, R.id.text_view)
             if (textView != null) {
                 return LinearTextBinding2(view as LinearLayout, textView)
             }

@@ -1,6 +1,6 @@
 package home
 
-import location.HomeLocation
+import app.home.HomeLocation
 
 class GenreData(
     val tagId: Int,

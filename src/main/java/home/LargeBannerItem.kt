@@ -3,15 +3,15 @@ package home
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
-import base.HostActivity
-import block.BlockViewHolder
+import app.host.HostActivity
+import app.block.holder.BlockViewHolder
 import app.home.ui.FeatureCallback
 import databinding.CarouselBinding
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.view.AutoScrollViewPager
-import section.AdapterItem
-import views.ViewLookup
+import app.adapter.AdapterItem
+import app.view.ViewFinder
 
 class LargeBannerItem (
     id: Long,
@@ -54,7 +54,7 @@ class LargeBannerItem (
     }
 
     override fun createBinding(view: View): CarouselBinding {
-        val carousel = ViewLookup.findChildViewById<AutoScrollViewPager>(view, R.id.carousel)
+        val carousel = ViewFinder.findChildViewById<AutoScrollViewPager>(view, R.id.carousel)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.carousel))
         // The layout root must be a ConstraintLayout, otherwise this cast throws.

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
-import block.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.home.ui.FeatureCallback
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
@@ -14,7 +14,7 @@ import app.view.binding.ConstraintPlayerBinding
 import imaging.loadImage
 import jp.co.drasadex.glenwood.R
 import app.manga.list.VideoItemBase
-import views.ViewLookup
+import app.view.ViewFinder
 
 class PickupItem (
     id: Long,
@@ -97,24 +97,24 @@ class PickupItem (
         // id tracks the view being looked up, so the exception names the first missing child.
         var id = R.id.barrier
         // The barrier is only checked for presence and is not part of the binding.
-        if (ViewLookup.findChildViewById<Barrier>(view, R.id.barrier) != null) {
+        if (ViewFinder.findChildViewById<Barrier>(view, R.id.barrier) != null) {
             id = R.id.title_text
-            val titleText = ViewLookup.findChildViewById<TextView>(view, R.id.title_text)
+            val titleText = ViewFinder.findChildViewById<TextView>(view, R.id.title_text)
             if (titleText != null) {
                 id = R.id.image
-                val image = ViewLookup.findChildViewById<ImageView>(view, R.id.image)
+                val image = ViewFinder.findChildViewById<ImageView>(view, R.id.image)
                 if (image != null) {
                     id = R.id.play_button
-                    val playButton = ViewLookup.findChildViewById<MaterialButton>(view, R.id.play_button)
+                    val playButton = ViewFinder.findChildViewById<MaterialButton>(view, R.id.play_button)
                     if (playButton != null) {
                         id = R.id.time_text
-                        val timeText = ViewLookup.findChildViewById<TextView>(view, R.id.time_text)
+                        val timeText = ViewFinder.findChildViewById<TextView>(view, R.id.time_text)
                         if (timeText != null) {
                             id = R.id.description_text
-                            val descriptionText = ViewLookup.findChildViewById<TextView>(view, R.id.description_text)
+                            val descriptionText = ViewFinder.findChildViewById<TextView>(view, R.id.description_text)
                             if (descriptionText != null) {
                                 id = R.id.video
-                                val video = ViewLookup.findChildViewById<PlayerView>(view, R.id.video)
+                                val video = ViewFinder.findChildViewById<PlayerView>(view, R.id.video)
                                 if (video != null) {
                                     return ConstraintPlayerBinding(
                                         view as ConstraintLayout, titleText, image, playButton,

@@ -3,12 +3,12 @@ package home
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import block.BaseItem
+import app.item.BaseItem
 import com.bumptech.glide.Glide
 import app.view.binding.ImageContainerBinding
 import imaging.loadImage
 import jp.co.drasadex.glenwood.R
-import views.ViewLookup
+import app.view.ViewFinder
 
 class SingleBannerItem(
     val imageUrl: String,
@@ -28,7 +28,7 @@ class SingleBannerItem(
     }
 
     override fun createBinding(view: View): ImageContainerBinding {
-        val banner = ViewLookup.findChildViewById<ImageView>(view, R.id.banner)
+        val banner = ViewFinder.findChildViewById<ImageView>(view, R.id.banner)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.banner))
         val layout = view as ConstraintLayout

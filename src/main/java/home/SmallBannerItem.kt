@@ -11,11 +11,11 @@ import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView
 import app.manga.list.BannerData
 import app.manga.list.BannerItem
-import location.HomeFeedSource
-import recycler.BlockAdapter
-import section.AdapterItem
+import app.section.HomeFeedSource
+import blocks.BlockAdapter
+import app.adapter.AdapterItem
 import units.ScreenUtils
-import views.ViewLookup
+import app.view.ViewFinder
 
 class SmallBannerItem (
     id: Long,
@@ -57,7 +57,7 @@ class SmallBannerItem (
     }
 
     override fun createBinding(view: View): FrameRecyclerBinding {
-        val horizontalList = ViewLookup.findChildViewById<MyHorizontalRecyclerView>(view, R.id.horizontal_list)
+        val horizontalList = ViewFinder.findChildViewById<MyHorizontalRecyclerView>(view, R.id.horizontal_list)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.horizontal_list))
         return FrameRecyclerBinding(view as FrameLayout, horizontalList)

@@ -2,10 +2,10 @@ package app.tellarel
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
-import app.collections.MapBuilder
+import analytics.AnalyticsLogger
 import app.manga.list.ListTitleData
-import app.navigation.NavigationUtil
+import androidx.navigation.findNavController
+import app.navigation.titleDetailAction
 import jp.co.drasadex.glenwood.ui.tag_manga.TellaRelListFragment
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ class TellaRelItemClickListener(
         AnalyticsLogger.log(
             context = fragment.requireContext(),
             event = "tag_list_title_tap",
-            properties = MapBuilder.build(
+            properties = mapOf(
                 "titleName" to titleData.manga.titleName,
                 "index" to titleData.verticalIndex.toString()
             )
@@ -37,6 +37,6 @@ class TellaRelItemClickListener(
                 fromTitleId = fromTitleId
             )
         }
-        NavigationUtil.findNavController(view).navigate(NavigationUtil.titleDirections(titleData.manga.titleId))
+        view.findNavController().navigate(titleDetailAction(titleData.manga.titleId))
     }
 }

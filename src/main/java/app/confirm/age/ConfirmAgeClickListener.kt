@@ -1,9 +1,9 @@
 package app.confirm.age
 
 import android.view.View
-import navigation.FragmentArgs
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import prefs.SharedPrefsUtils
-import routing.NavAction
 import jp.co.drasadex.glenwood.ui.confirm.age.ConfirmAgeFragment
 
 class ConfirmAgeClickListener(val fragment: ConfirmAgeFragment, val kind: Int) : View.OnClickListener {
@@ -13,17 +13,19 @@ class ConfirmAgeClickListener(val fragment: ConfirmAgeFragment, val kind: Int) :
         when (kind) {
             0 -> {
                 // Stored before navigating, so the choice persists even if navigation fails.
-                SharedPrefsUtils.setBoolean(SharedPrefsUtils.getPrefs(v.context), true)
+                // Only an adult may change the ad-tracking setting later (Settings reads this flag).
+                SharedPrefsUtils.getPreferences(v.context).edit().putBoolean("able_to_change_ad_tracking", true).apply()
                 // Any exception from lookup or navigation is discarded.
                 kotlin.runCatching {
-                    FragmentArgs.findNavController(fragment).navigate(NavAction(2131361855))
+                    fragment.findNavController().navigate(ActionOnlyNavDirections(2131361855))
                 }
             }
             else -> {
-                SharedPrefsUtils.setBoolean(SharedPrefsUtils.getPrefs(v.context), false)
-                com.google.android.gms.internal.play_billing.E_2.N(false, v.context)
+                SharedPrefsUtils.getPreferences(v.context).edit().putBoolean("able_to_change_ad_tracking", false).apply()
+                // Ad tracking stays off for a minor.
+                SharedPrefsUtils.getPreferences(v.context).edit().putBoolean("ad_tracking", false).apply()
                 kotlin.runCatching {
-                    FragmentArgs.findNavController(fragment).navigate(NavAction(2131361856))
+                    fragment.findNavController().navigate(ActionOnlyNavDirections(2131361856))
                 }
             }
         }

@@ -1,14 +1,14 @@
 package app.confirm.terms
 
-import navigation.FragmentArgs
+import androidx.core.content.ContextCompat
+import androidx.navigation.fragment.findNavController
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import links.IntegerBoxer
+import app.navigation.directions.IntegerBoxer
 import jp.co.drasadex.glenwood.ui.confirm.terms.ConfirmTermsFragment
-import urls.DeepLinkRouter
-import urls.IntentUtil
-import resources.ColorResolver
+import app.deeplink.DeepLinkRouter
+import app.util.IntentUtil
 
 class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : ClickableSpan() {
     override fun onClick(v: View) {
@@ -18,7 +18,7 @@ class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : Clic
             0 -> {
                 // requireParentFragment and requireContext throw if the fragment is detached or
                 // has no parent.
-                val navController = FragmentArgs.findNavController(fragment.requireParentFragment())
+                val navController = fragment.requireParentFragment().findNavController()
                 val context = fragment.requireContext()
                 // The path is appended directly, so the base URL must already end with any needed
                 // separator.
@@ -36,11 +36,11 @@ class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : Clic
                 // super applies the default link styling first, and the color below overrides it.
                 super.updateDrawState(ds)
                 // When the fragment has no context, the default link color from super is kept.
-                fragment.context?.let { ctx -> ds.color = ColorResolver.getColor(ctx, 2131100497) }
+                fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, 2131100497) }
             }
             else -> {
                 super.updateDrawState(ds)
-                fragment.context?.let { ctx -> ds.color = ColorResolver.getColor(ctx, 2131100497) }
+                fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, 2131100497) }
             }
         }
     }

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import app.home.HomeViewModel
-import app.location.HomeLocation
+import app.home.HomeLocation
 import app.manga.list.HorizontalTitleData
-import app.manga.list.RankingTitleData
+import app.manga.list.RankingTitleLoggableData
 import app.navigation.ItemNavigationArgs
 import app.navigation.titleDetailAction
 import java.lang.ref.WeakReference
@@ -23,9 +23,9 @@ public class HomeClickHandler(
     override fun invoke(view: View, data: Any?) {
         when (kind) {
             0 -> {
-                data as RankingTitleData
+                data as RankingTitleLoggableData
                 viewRef.get()?.let { viewModel ->
-                    val rankingTitleData: RankingTitleData? = data
+                    val rankingTitleData: RankingTitleLoggableData? = data
                     val type = rankingTitleData!!.manga.titleId
                     val identifier = rankingTitleData.tagId
                     val intValue = rankingTitleData.verticalIndex

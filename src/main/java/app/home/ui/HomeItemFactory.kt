@@ -1,8 +1,7 @@
 package app.home.ui
 
-import app.common.ComposableSlot
 import app.home.HomeViewModel
-import app.location.HomeLocation
+import app.home.HomeLocation
 import app.manga.list.HorizontalTitleData
 import app.manga.list.HorizontalTitleItem
 import java.lang.ref.WeakReference
@@ -15,7 +14,7 @@ import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 public class HomeItemFactory(
     public val targetRef: WeakReference<HomeViewModel>,
     public val kind: Int,
-) : ComposableSlot {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, position: Any?, item: Any?): Any? {
         // Only checks the type: a key that is not a Long throws ClassCastException.
         key as Long

@@ -1,10 +1,9 @@
 package app.home.ui
 
-import app.common.ComposableSlot
 import app.recommend.DataItem
 import home.GenreData
 
-public class ItemDataFactory : ComposableSlot {
+public class ItemDataFactory : Function3<Any?, Any?, Any?, Any> {
     /**
      * A key that is not a Long, a position that is not an Int or an item that is not GenreData
      * throws ClassCastException.

@@ -205,7 +205,7 @@ class HomeFragment : ChildFragment() {
                     dialog.show(childFragmentManager, "app_default")
                 }
             }
-            PopupOuterClass.Popup.PopupCase.REVIEW -> {
+            PopupOuterClass.Popup.PopupCase.REVIEW_POPUP -> {
                 // The flag is set below whether or not a request was made, so a REVIEW popup is
                 // acted on once per view model, even when throttled.
                 if (!getViewModel().reviewRequested) {

@@ -26,7 +26,7 @@ import jp.co.drasadex.glenwood.view.SwipeRefreshHorizontalWrapperLayout
 
 import rensai.RensaiFragment
 import rensaitab.RensaiTabViewModel
-import views.ViewFinder
+import app.view.ViewFinder
 
 /**
  * Hosts one RensaiFragment page per weekday, with tabs, and a pull-to-refresh that reloads only

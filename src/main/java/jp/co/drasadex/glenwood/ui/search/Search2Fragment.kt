@@ -1,13 +1,16 @@
 package jp.co.drasadex.glenwood.ui.search
 
-import E0.G0_2
-import E0.u0_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
+import app.search.SearchContent
+import app.search.SearchFragmentLambda
 import app.viewmodel.MainViewModel
 
 class Search2Fragment : Fragment() {
@@ -23,9 +26,13 @@ class Search2Fragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View {
         val context = requireContext()
-        val composeView = u0_2(context)
-        composeView.setViewCompositionStrategy(G0_2.e)
-        composeView.setContent { SearchContent(this) }
+        val composeView = ComposeView(context)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setContent {
+            MaterialTheme {
+                SearchContent(SearchFragmentLambda(this@Search2Fragment, 0), SearchFragmentLambda(this@Search2Fragment, 1))
+            }
+        }
         return composeView
     }
 }

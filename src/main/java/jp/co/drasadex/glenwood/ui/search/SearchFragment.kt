@@ -28,7 +28,7 @@ import recycler.SearchAdapter
 import searchmodel.SearchViewModel
 import utils.Dimensions
 import utils.KeyboardUtils
-import views.ViewFinder
+import app.view.ViewFinder
 
 /**
  * Search screen. The list and load state come from SearchViewModel, and the typed query is kept in

@@ -1,6 +1,6 @@
 package jp.co.drasadex.glenwood.ui.search_result
 
-import adapter.BlockAdapter
+import blocks.BlockAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,13 +11,12 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dispatch.FragmentActionCallback
-import callback.RefreshCallback
 import databinding.SignupWebViewBinding
 import helper.ToolbarHelper
 import navargs.SearchArgs
 import app.ui.observer.ResourceObserver
-import viewmodel.SearchRequest
-import viewmodel.SearchViewModel
+import app.search.SearchRequest
+import app.search.SearchViewModel
 
 class SearchResultFragment : Fragment() {
 
@@ -53,15 +52,12 @@ class SearchResultFragment : Fragment() {
 
         binding!!.recyclerView.adapter = adapter
         binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding!!.retryView.setOnRetryClickListener(
-            FragmentActionCallback(6, this)
-        )
-        binding!!.swipeRefresh.setOnRefreshListener(
-            RefreshCallback(
-                12,
-                this
-            )
-        )
+        binding!!.retryView.setOnRetryClickListener {
+            FragmentActionCallback(6, this)()
+        }
+        binding!!.swipeRefresh.setOnRefreshListener {
+            FragmentActionCallback(6, this)()
+        }
 
         // The toolbar title is the searched word taken from the navigation arguments.
         ToolbarHelper.setup(this, binding!!.toolbarBinding.toolbar, searchWordViewModel.word, 4)

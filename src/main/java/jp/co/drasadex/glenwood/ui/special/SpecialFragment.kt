@@ -8,14 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import appbar.AppBarHelper
+import helper.ToolbarHelper
 import app.billing.HomeAdapter
-import lists.ListBinding
+import viewbinding.ListBinding
 import app.billing.retry.PlaybackHost
 import app.special.SpecialFragmentArgs
-import states.DataStateSuccess
-import states.IdleState
-import states.LoadingState
+import app.state.DataStateSuccess
+import app.state.IdleState
 
 /**
  * Shows the list for args.specialId.
@@ -47,13 +46,13 @@ class SpecialFragment : Fragment() {
         // refills it, because LiveData sends its last value again to a new observer.
         val adapter = HomeAdapter(viewLifecycleOwner.lifecycle)
 
-        AppBarHelper.setup(this, binding!!.includedToolbar.toolbar)
+        ToolbarHelper.setup(this, binding!!.includedToolbar.toolbar)
 
         binding!!.recyclerView.adapter = adapter
         binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         // Retry and pull-to-refresh both fetch the same special id again.
-        binding!!.retryView.onRetryClickListener = {
+        binding!!.retryView.setOnRetryClickListener {
             viewModel.get(args.specialId)
         }
 
@@ -61,12 +60,12 @@ class SpecialFragment : Fragment() {
             viewModel.get(args.specialId)
         }
 
-        // The refresh spinner is on only during LoadingState. A success replaces the whole list,
-        // and other states leave it as it is.
+        // The refresh spinner is on only while loading (IdleState). A success replaces the whole
+        // list, and other states leave it as it is.
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            binding?.swipeRefresh?.isRefreshing = state is LoadingState
-            if (state is DataStateSuccess<*>) {
-                adapter.update(state.value as List<*>, true)
+            binding?.swipeRefresh?.isRefreshing = state is IdleState
+            if (state is DataStateSuccess) {
+                adapter.update(state.data as List<*>, true)
             }
         }
     }

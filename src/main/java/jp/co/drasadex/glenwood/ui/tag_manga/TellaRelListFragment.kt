@@ -9,18 +9,21 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import appbar.AppBarHelper
+import helper.ToolbarHelper
 import blocks.BlockAdapter
-import app.chapter.TitleDetailTagsItem
-import jp.co.drasadex.glenwood.proto.TagOuterClass
-import lists.ListBinding
-import states.DataStateSuccess
-import states.LoadingState
-import tagmodel.TagMangaViewModel
+import app.home.HomeLocation
+import app.manga.list.ListTitleData
+import app.manga.list.MangaListItem
+import app.tellarel.TagMangaViewModel
+import app.tellarel.TellaRelItemClickListener
+import jp.co.drasadex.glenwood.proto.MangaListViewOuterClass
+import viewbinding.ListBinding
+import app.state.DataStateSuccess
+import app.state.IdleState
 import app.tellarel.TellaRelListFragmentArgs
 
 class TellaRelListFragment : Fragment() {
-    private val viewModel: TagMangaViewModel by viewModels()
+    val viewModel: TagMangaViewModel by viewModels()
     private val args: TellaRelListFragmentArgs by navArgs()
 
     private var binding: ListBinding? = null
@@ -45,7 +48,7 @@ class TellaRelListFragment : Fragment() {
         binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         // Retry and pull-to-refresh both fetch the same tag id again.
-        binding!!.retryView.onRetryClickListener = {
+        binding!!.retryView.setOnRetryClickListener {
             viewModel.get(args.tagId)
         }
 
@@ -53,7 +56,7 @@ class TellaRelListFragment : Fragment() {
             viewModel.get(args.tagId)
         }
 
-        AppBarHelper.setup(
+        ToolbarHelper.setup(
             this,
             binding!!.includedToolbar.toolbar,
             args.titleLocationType
@@ -66,13 +69,21 @@ class TellaRelListFragment : Fragment() {
         }
 
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            binding?.swipeRefresh?.isRefreshing = state is LoadingState
-            if (state is DataStateSuccess<*>) {
-                @Suppress("UNCHECKED_CAST")
-                val tags = state.value as List<TagOuterClass.Tag>
-                // The whole tag list goes into one TitleDetailTagsItem with fromTitleId, and it
-                // replaces everything the adapter held.
-                adapter?.update(arrayListOf<Any>(TitleDetailTagsItem(0L, fromTitleId, tags)), true)
+            binding?.swipeRefresh?.isRefreshing = state is IdleState
+            if (state is DataStateSuccess) {
+                val view = state.data as MangaListViewOuterClass.MangaListView
+                // titleLocationType is the HomeLocation value of the screen that opened this list.
+                val location = HomeLocation.entries.getOrNull(args.titleLocationType) ?: HomeLocation.HOME_TAG
+                // One row per title of the tag, in list order; each tap goes through
+                // TellaRelItemClickListener with fromTitleId. The rows replace everything the
+                // adapter held.
+                val items = view.titlesList.mapIndexed { index, manga ->
+                    MangaListItem(
+                        TellaRelItemClickListener(this, fromTitleId),
+                        ListTitleData(manga, location, index, null, args.tagId)
+                    )
+                }
+                adapter?.update(ArrayList<Any>(items), true)
             }
         }
 

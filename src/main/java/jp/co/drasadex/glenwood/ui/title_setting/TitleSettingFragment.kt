@@ -17,11 +17,11 @@ import fragments.ChildFragment
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
-import states.LoadingState
+import app.state.LoadingState
 import tasks.QueryTask
 import titlesetting.TitleSettingViewModel
 import app.core.TitleSettingBinding
-import viewfinder.ViewFinder
+import app.view.ViewFinder
 
 class TitleSettingFragment : ChildFragment() {
 

@@ -12,12 +12,12 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import blocks.BlockAdapter
 import com.google.android.material.button.MaterialButton
-import contentbindings.ContentBinding
+import commonpage.ContentBinding
 import fragments.ChildFragment
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import app.ui.tutorial.TutorialRecommendationViewModel
-import viewfinder.ViewFinder
+import app.view.ViewFinder
 
 class TutorialRecommendationFragment : ChildFragment() {
 

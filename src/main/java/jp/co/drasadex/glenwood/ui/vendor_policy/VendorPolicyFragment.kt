@@ -9,8 +9,8 @@ import fragments.ChildFragment
 import policy.PolicyClickListener
 import app.view.binding.LinearIconBinding
 import app.view.binding.ToolbarBinding
-import toolbars.ToolbarHelper
-import viewfinder.ViewFinder
+import helper.ToolbarHelper
+import app.view.ViewFinder
 
 class VendorPolicyFragment : ChildFragment() {
 

@@ -11,9 +11,9 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
-import binding.ContentBinding
+import commonpage.ContentBinding
 import span.PrivacyPolicySpan
-import fragment.ChildFragment
+import fragments.ChildFragment
 import clicklisteners.OnClickHandler
 import jp.co.drasadex.glenwood.R
 
