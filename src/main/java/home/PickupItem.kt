@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.button.MaterialButton
 import app.view.binding.ConstraintPlayerBinding
-import imaging.loadImage
+import app.device.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
 import app.manga.list.VideoItemBase
 import app.view.ViewFinder
@@ -86,7 +86,7 @@ class PickupItem (
                 titleNameTextView.text = ""
                 image.visibility = View.VISIBLE
                 video.visibility = View.GONE
-                Glide.with(this).loadImage(image, null, null)
+                DeviceCapabilities.loadImage(Glide.with(this), image, null, null)
                 // Constraint change callbacks are dropped for the placeholder state.
                 setOnConstraintsChanged(null)
             }

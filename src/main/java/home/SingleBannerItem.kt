@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.item.BaseItem
 import com.bumptech.glide.Glide
 import app.view.binding.ImageContainerBinding
-import imaging.loadImage
+import app.device.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
 import app.view.ViewFinder
 
@@ -20,7 +20,7 @@ class SingleBannerItem(
     override fun bindItem(binding: ImageContainerBinding, position: Int) {
         binding.apply {
             // Glide.with(root) ties this load to the view's lifecycle.
-            Glide.with(root).loadImage(banner, imageUrl, null)
+            DeviceCapabilities.loadImage(Glide.with(root), banner, imageUrl, null)
 
             // タップしても何もしない
             contentLayout.setOnClickListener { }

@@ -23,12 +23,12 @@ class ConfirmTermsFragment : Fragment() {
     private var binding: ContentBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val sp = SharedPrefsUtils[requireContext()]
+        val sp = SharedPrefsUtils.getPreferences(requireContext())
         // Once this flag is set the screen is skipped straight away, to one of two destinations
         // depending on registration. runCatching keeps a failed navigate, such as an action not
         // reachable from the current destination, from aborting inflation.
         if (sp.getBoolean("finished_to_confirm_dialog", false)) {
-            if (AppRegistrar.isRegistered) {
+            if (AppRegistrar.isRegistered()) {
                 runCatching {
                     findNavController().navigate(ActionOnlyNavDirections(2131361859))
                 }
@@ -86,7 +86,7 @@ class ConfirmTermsFragment : Fragment() {
             (b.primaryView as MaterialButton).setOnClickListener {
                 // Same destination choice as the skip in onCreateView, but a failed navigate is
                 // not caught here.
-                if (AppRegistrar.isRegistered) {
+                if (AppRegistrar.isRegistered()) {
                     findNavController().navigate(ActionOnlyNavDirections(2131361859))
                 } else {
                     findNavController().navigate(ActionOnlyNavDirections(2131361860))

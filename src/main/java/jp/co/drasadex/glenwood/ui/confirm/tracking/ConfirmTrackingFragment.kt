@@ -12,9 +12,9 @@ import android.widget.ScrollView
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import commonpage.ContentBinding
-import span.PrivacyPolicySpan
+import app.confirm.tracking.PrivacyPolicySpan
 import fragments.ChildFragment
-import clicklisteners.OnClickHandler
+import app.confirm.tracking.OnClickHandler
 import jp.co.drasadex.glenwood.R
 
 /**
