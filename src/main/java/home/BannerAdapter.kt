@@ -10,7 +10,7 @@ import pager.BasePagerAdapter
  * The callback is held weakly, so this adapter does not keep it alive.
  */
 class BannerAdapter(
-    val items: List<BannerOuterClass.Banner>,
+    val items: List<BannerOuterClass.Banner?>,
     val activity: FragmentActivity,
     val viewModelRef: WeakReference<FeatureCallback?>
 ) : BasePagerAdapter()

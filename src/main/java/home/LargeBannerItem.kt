@@ -4,6 +4,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.fragment.app.FragmentActivity
+import app.host.HostActivity
 import app.block.holder.BlockViewHolder
 import app.home.ui.FeatureCallback
 import databinding.CarouselBinding
@@ -12,6 +13,7 @@ import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.view.AutoScrollViewPager
 import app.adapter.AdapterItem
 import views.ViewLookup
+import app.view.ViewFinder
 
 class LargeBannerItem (
     id: Long,
@@ -54,7 +56,7 @@ class LargeBannerItem (
     }
 
     override fun createBinding(view: View): CarouselBinding {
-        val carousel = ViewLookup.findChildViewById<AutoScrollViewPager>(view, R.id.carousel)
+        val carousel = ViewFinder.findChildViewById<AutoScrollViewPager>(view, R.id.carousel)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.carousel))
         // The layout root must be a ConstraintLayout, otherwise this cast throws.

@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.item.BaseItem
 import com.bumptech.glide.Glide
 import app.view.binding.ImageContainerBinding
-import imaging.loadImage
+import app.device.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
-import views.ViewLookup
+import app.view.ViewFinder
 
 class SingleBannerItem(
     val imageUrl: String,
@@ -20,7 +20,7 @@ class SingleBannerItem(
     override fun bindItem(binding: ImageContainerBinding, position: Int) {
         binding.apply {
             // Glide.with(root) ties this load to the view's lifecycle.
-            Glide.with(root).loadImage(banner, imageUrl, null)
+            DeviceCapabilities.loadImage(Glide.with(root), banner, imageUrl, null)
 
             // タップしても何もしない
             contentLayout.setOnClickListener { }
@@ -28,7 +28,7 @@ class SingleBannerItem(
     }
 
     override fun createBinding(view: View): ImageContainerBinding {
-        val banner = ViewLookup.findChildViewById<ImageView>(view, R.id.banner)
+        val banner = ViewFinder.findChildViewById<ImageView>(view, R.id.banner)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.banner))
         val layout = view as ConstraintLayout

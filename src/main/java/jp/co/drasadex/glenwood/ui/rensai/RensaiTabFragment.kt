@@ -27,6 +27,7 @@ import jp.co.drasadex.glenwood.view.SwipeRefreshHorizontalWrapperLayout
 import rensai.RensaiFragment
 import rensaitab.RensaiTabViewModel
 import androidx.viewbinding.ViewBindings
+import app.view.ViewFinder
 
 /**
  * Hosts one RensaiFragment page per weekday, with tabs, and a pull-to-refresh that reloads only

@@ -29,6 +29,7 @@ import searchmodel.SearchViewModel
 import utils.Dimensions
 import utils.KeyboardUtils
 import androidx.viewbinding.ViewBindings
+import app.view.ViewFinder
 
 /**
  * Search screen. The list and load state come from SearchViewModel, and the typed query is kept in

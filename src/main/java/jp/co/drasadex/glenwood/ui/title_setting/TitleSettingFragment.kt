@@ -22,6 +22,7 @@ import tasks.QueryTask
 import titlesetting.TitleSettingViewModel
 import app.core.TitleSettingBinding
 import androidx.viewbinding.ViewBindings
+import app.view.ViewFinder
 
 class TitleSettingFragment : Fragment() {
 

@@ -9,8 +9,9 @@ import androidx.fragment.app.Fragment
 import policy.PolicyClickListener
 import app.view.binding.LinearIconBinding
 import app.view.binding.ToolbarBinding
-import toolbars.ToolbarHelper
 import androidx.viewbinding.ViewBindings
+import helper.ToolbarHelper
+import app.view.ViewFinder
 
 class VendorPolicyFragment : Fragment() {
 

@@ -11,10 +11,11 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
-import binding.ContentBinding
-import span.PrivacyPolicySpan
 import androidx.fragment.app.Fragment
-import clicklisteners.OnClickHandler
+import commonpage.ContentBinding
+import app.confirm.tracking.PrivacyPolicySpan
+import fragments.ChildFragment
+import app.confirm.tracking.OnClickHandler
 import jp.co.drasadex.glenwood.R
 
 /**
