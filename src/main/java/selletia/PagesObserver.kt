@@ -1,7 +1,7 @@
 package selletia
 
 import com.xwray.groupie.Group
-import datastate.DataStateSuccess
+import app.state.DataStateSuccess
 import jp.co.drasadex.glenwood.proto.SelleTiaViewOuterClass.SelleTiaView
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
 import jp.co.drasadex.glenwood.view.RetryView

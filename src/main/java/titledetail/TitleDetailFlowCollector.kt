@@ -1,6 +1,6 @@
 package titledetail
 
-import model.ChapterWithFlag
+import app.title.detail.ChapterWithFlag
 import app.billing.ChapterBinder
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 

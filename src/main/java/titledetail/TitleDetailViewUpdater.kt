@@ -30,7 +30,7 @@ import jp.co.drasadex.glenwood.view.RetryView
 import list.CarouselItem
 import app.viewmodel.MainViewModel
 import related.RelatedTitleHandler
-import state.DataStateSuccess
+import app.state.DataStateSuccess
 import viewmodel.ViewState
 
 /**

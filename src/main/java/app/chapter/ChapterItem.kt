@@ -1,5 +1,6 @@
 package app.chapter
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import app.billing.ChapterBinder
 import app.device.DeviceCapabilities
@@ -8,10 +9,10 @@ import app.points.PointCalculator
 import app.resources.ColorResolver
 import app.time.period.DurationUtil
 import app.title.detail.TitleDetailViewModel
-import app.view.adapter.AdapterItem
+import app.adapter.AdapterItem
 import app.view.binding.ItemChapterBinding
-import app.view.block.BlockViewHolder
-import app.view.holder.BindingHolder
+import app.block.holder.BlockViewHolder
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass

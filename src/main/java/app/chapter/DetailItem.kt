@@ -18,13 +18,13 @@ import app.comment.CommentData
 import app.databinding.DataBinderRegistry
 import app.dispatch.FragmentActionCallback
 import app.host.HostActivity
-import app.image.ImageLoader
+import app.recommend.ImageLoader
 import shop.LabelWithUnderlineData
 import shop.LabelWithUnderlineUrlData
 import app.lastpage.LastPageBannerData
 import app.lastpage.LastPageClickListener
 import app.lastpage.LastPageStatsData
-import app.recycler.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.text.TextConcat
 import app.tutorial.TutorialEvent
 import app.ui.observer.ClickDispatcher
@@ -38,7 +38,7 @@ import app.view.binding.LastPageBannerBinding
 import app.view.binding.LastPageStatsBinding
 import app.view.binding.LinearButtonDividerBinding
 import app.view.binding.TutorialBinding
-import app.view.lookup.ViewFinder
+import app.view.ViewFinder
 import app.work.AppUtils
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout

@@ -1,6 +1,6 @@
 package app.lastpage
 
-import app.ui.UiState
+import app.state.UiState
 
 /**
  * bookmarked and both SKU lists may be null when not yet available.

@@ -6,9 +6,9 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AdapterItem
-import app.adapter.DataStateSuccess
+import app.state.DataStateSuccess
 import app.binding.BindingHolder
-import app.block.BlockAdapter
+import blocks.BlockAdapter
 import app.chapter.DetailItem
 import app.comment.ui.CommentPlainItem
 import app.home.HomeLocation
@@ -29,7 +29,7 @@ import app.shop.viewmodel.SubscriptionItem
 import app.ui.observer.ItemClickHandler
 import app.util.IntHolder
 import app.view.binding.PurchaseUpdateResult
-import app.viewbinding.FragmentArgs
+import util.FragmentArgs
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaLastPageViewOuterClass
 import jp.co.drasadex.glenwood.view.RetryView

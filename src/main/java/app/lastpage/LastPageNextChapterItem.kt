@@ -5,11 +5,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.adapter.AdapterItem
 import app.binding.BindingHolder
-import app.image.DeviceCapabilities
+import app.device.DeviceCapabilities
 import app.manga.viewer.MangaViewerViewModel
 import app.ui.observer.ClickDispatcher
 import app.view.binding.LastPageNextChapterBinding
-import app.viewbinding.FragmentArgs
+import util.FragmentArgs
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import jp.co.drasadex.glenwood.R

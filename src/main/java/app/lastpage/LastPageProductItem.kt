@@ -6,10 +6,10 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
-import app.R
+import jp.co.drasadex.glenwood.R
 import app.billing2.launchBillingFlow
 import app.binding.BindingHolder
-import app.content.ContentBinding
+import commonpage.ContentBinding
 import app.manga.list.InAppPurchaseData
 import app.manga.list.PointsItemBase
 import app.manga.viewer.MangaViewerViewModel

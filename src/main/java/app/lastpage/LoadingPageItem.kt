@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
-import app.ui.adapter.AdapterItem
-import app.ui.state.DataStateSuccess
-import app.ui.state.IdleState
-import app.ui.state.LoadingState
+import app.adapter.AdapterItem
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 import app.view.ChildViewFinder
 import app.view.binding.FrameProgressBinding
 import jp.co.drasadex.glenwood.R

@@ -2,9 +2,9 @@ package app.lastpage
 
 import android.view.View
 import app.adapter.AdapterItem
-import app.adapter.holder.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.binding.BindingHolder
-import app.image.DeviceCapabilities
+import app.device.DeviceCapabilities
 import app.photo.ViewTapListener
 import app.resources.ResourceUtils
 import app.view.binding.MangaPageBinding

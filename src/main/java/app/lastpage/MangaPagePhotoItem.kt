@@ -2,9 +2,9 @@ package app.lastpage
 
 import android.view.View
 import app.image.SpreadImageLoader
-import app.ui.HostActivity
-import app.ui.adapter.AdapterItem
-import app.ui.adapter.BlockViewHolder
+import app.host.HostActivity
+import app.adapter.AdapterItem
+import app.block.holder.BlockViewHolder
 import app.util.DrawableHelper
 import app.view.binding.PhotoBinding
 import app.viewer.PageTapListener

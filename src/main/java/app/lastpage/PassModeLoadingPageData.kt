@@ -1,6 +1,6 @@
 package app.lastpage
 
-import app.ui.state.UiState
+import app.state.UiState
 
 /**
  * Equality covers both the state and the flag. isLoadNextEnabled is false unless given.

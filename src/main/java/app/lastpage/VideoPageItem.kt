@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.manga.list.SelectedMedia
 import app.manga.list.VideoItemBase
 import app.manga.viewer2.ViewerPageListener
-import app.ui.adapter.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.view.ChildViewFinder
 import app.view.binding.VideoBinding
 import com.bumptech.glide.Glide

@@ -1,5 +1,6 @@
 package app.recommend
 
+import jp.co.drasadex.glenwood.R
 import android.net.Uri
 import android.view.View
 import android.widget.FrameLayout

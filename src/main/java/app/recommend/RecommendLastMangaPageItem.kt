@@ -5,15 +5,15 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.R
+import jp.co.drasadex.glenwood.R
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.FrameButtonBinding
-import bindings.BindingHolder
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
-import images.DeviceCapabilities
-import items.AdapterItem
-import views.FragmentArgs
+import app.device.DeviceCapabilities
+import app.adapter.AdapterItem
+import util.FragmentArgs
 
 /**
  * Item for the final page. Its clicks go to the view model held in listener.

@@ -2,12 +2,12 @@ package app.recommend
 
 import android.view.View
 import android.widget.LinearLayout
-import app.R
+import jp.co.drasadex.glenwood.R
 import app.view.binding.LinearTwoButtonBinding
-import bindings.BindingHolder
+import app.binding.BindingHolder
 import com.google.android.material.button.MaterialButton
-import items.AdapterItem
-import views.FragmentArgs
+import app.adapter.AdapterItem
+import util.FragmentArgs
 
 /**
  * A row of two buttons. The left one emits the manga to menu events and loads its chapter, and the

@@ -4,16 +4,16 @@ import android.view.View
 import androidx.lifecycle.A_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.BlockAdapter
-import app.R
+import blocks.BlockAdapter
+import jp.co.drasadex.glenwood.R
 import app.chapter.CautionData
 import app.chapter.DetailItem
 import app.chapter.HeaderItem
 import app.chapter.ThumbnailInfo
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.DualRecyclerBinding
-import bindings.BindingHolder
-import items.AdapterItem
+import app.binding.BindingHolder
+import app.adapter.AdapterItem
 
 class SelleTiaDetailItem(
     id: Long,

@@ -7,7 +7,7 @@ import app.navigation.web.WebPageDirections
 import app.popup.TermsOfServiceDialog
 import app.recommend.DataItem
 import app.ui.observer.ResourceObserver
-import app.web.IntentUtil
+import app.util.IntentUtil
 import com.google.android.gms.internal.play_billing.E_2
 import home.GenreData
 import home.LabelHomeUpdateTitlesData

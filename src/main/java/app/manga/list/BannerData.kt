@@ -1,6 +1,6 @@
 package app.manga.list
 
-import app.logging.HomeFeedSource
+import app.section.HomeFeedSource
 import jp.co.drasadex.glenwood.proto.BannerOuterClass
 
 /**

@@ -1,9 +1,10 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import app.adapter.AdapterItem
 import app.databinding.ViewBindings
-import app.item.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.ui.observer.ClickDispatcher
 import app.view.binding.AbstractImageBinding
 import app.view.binding.AbstractImageBindingImpl

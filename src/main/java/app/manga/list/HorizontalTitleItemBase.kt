@@ -1,5 +1,6 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import android.widget.FrameLayout
 
@@ -7,7 +8,7 @@ import app.block.holder.BlockViewHolder
 import app.view.ViewFinder
 import app.view.binding.FrameContainerBinding
 import app.view.binding.HeaderBinding
-import app.viewbinding.BindingHolder
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**

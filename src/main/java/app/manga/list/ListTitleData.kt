@@ -1,6 +1,6 @@
 package app.manga.list
 
-import app.tracking.HomeLocation
+import app.home.HomeLocation
 import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 
 /**

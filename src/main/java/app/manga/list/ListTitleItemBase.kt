@@ -1,5 +1,6 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.block.holder.BlockViewHolder
 import app.view.ViewFinder
 import app.view.binding.ConstraintTextCardBinding
-import app.viewbinding.BindingHolder
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**

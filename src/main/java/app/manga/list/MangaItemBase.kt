@@ -1,5 +1,6 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.text.SpannableString
 import android.text.Spanned
 import android.view.View

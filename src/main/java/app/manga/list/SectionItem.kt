@@ -1,15 +1,16 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import app.view.binding.PairRecyclerBinding
 import app.view.binding.TabBinding
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.block.BlockItemBase
-import app.block.adapter.BlockAdapter
+import blocks.BlockAdapter
 import app.tabs.TabListener
 import app.view.ViewFinder
-import app.viewbinding.BindingHolder
+import app.binding.BindingHolder
 import com.google.android.material.tabs.TabLayout
 import home.HomeListener
 import home.TabData

@@ -1,5 +1,6 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import android.widget.Space
 import app.item.BaseItem

@@ -1,10 +1,11 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 
 import app.block.holder.BlockViewHolder
 import app.view.binding.HeaderBinding
-import app.viewbinding.BindingHolder
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**

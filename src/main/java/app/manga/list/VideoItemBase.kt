@@ -9,12 +9,12 @@ import app.binding.BindingHolder
 import app.checks.Checks
 import app.device.DeviceCapabilities
 import app.item.BaseItem
-import app.item.BlockViewHolder
+import app.block.holder.BlockViewHolder
 import app.player.AdHolder
 import app.player.PlayableMedia
 import app.player.PlayerBuilder
 import app.prefs.SharedPrefsUtils
-import app.web.IntentUtil
+import app.util.IntentUtil
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.button.MaterialButton

@@ -1,7 +1,7 @@
 package app.manga.viewer2
 
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
-import nav.IntegerBoxer
+import app.navigation.directions.IntegerBoxer
 import utils.FragmentUtils
 
 /**

@@ -1,7 +1,7 @@
 package app.manga.viewer2
 
-import app.chapter.ChapterWithFlag
-import app.data.DataStateSuccess
+import app.title.detail.ChapterWithFlag
+import app.state.DataStateSuccess
 import app.deeplink.DeepLinkRouter
 import app.image.loadImage
 import app.manga.viewer.ChapterParams

@@ -1,7 +1,7 @@
 package app.manga.viewer2
 
 import androidx.lifecycle.viewModelScope
-import deeplink.DeepLinkRouter
+import app.deeplink.DeepLinkRouter
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
 import kotlinx.coroutines.launch
 import app.lastpage.MangaPageData

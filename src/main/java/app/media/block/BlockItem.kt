@@ -1,15 +1,15 @@
 package app.media.block
 
-import adapter.BlockAdapter
+import blocks.BlockAdapter
 import adapter.BlockViewItem
 import app.billing.ActionClickListener
 import app.manga.list.CarouselData
 import app.view.binding.DualRecyclerBinding2
 import app.view.binding.ImageBinding
-import image.ImageLoader
-import listitem.AdapterItem
-import ui.HostActivity
-import viewholder.BlockViewHolder
+import app.recommend.ImageLoader
+import app.adapter.AdapterItem
+import app.host.HostActivity
+import app.block.holder.BlockViewHolder
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -3,8 +3,8 @@ package app.media.block
 import app.billing.ActionClickListener
 import app.manga.list.VideoItemBase
 import app.view.binding.PlayerControlsBinding
-import ui.HostActivity
-import viewholder.BlockViewHolder
+import app.host.HostActivity
+import app.block.holder.BlockViewHolder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.viewbinding.ViewBinding

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import base.BaseFragment
-import block.BlockAdapter
+import blocks.BlockAdapter
 import app.dispatch.FunctionObserver
 import databinding.RecommendViewerBinding
 import jp.co.drasadex.glenwood.R

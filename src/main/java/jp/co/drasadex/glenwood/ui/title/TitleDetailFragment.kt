@@ -34,9 +34,9 @@ import app.viewmodel.MainViewModel
 import app.view.binding.ScrollLayoutBinding
 import prefs.sharedPrefsLookup
 import app.core.TitleSettingBinding
-import states.DataStateSuccess
-import states.LoadingState
-import titlemodel.TitleDetailViewModel
+import app.state.DataStateSuccess
+import app.state.LoadingState
+import app.title.detail.TitleDetailViewModel
 import titledetail.TitleDetailFragmentArgs
 
 class TitleDetailFragment : Fragment() {

@@ -61,7 +61,7 @@ import app.manga.viewer2.ViewerClickHandler
 import screen.ViewerConfig
 import app.manga.viewer2.ViewerOverlayBinder
 import app.manga.viewer2.ViewerStatusCollector
-import state.DataSuccess
+import app.state.DataStateSuccess
 import util.ItemLists
 import app.manga.viewer.MangaViewerViewModel
 

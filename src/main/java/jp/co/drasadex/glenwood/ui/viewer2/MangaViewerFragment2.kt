@@ -5,7 +5,7 @@ import base.BaseFragment
 import billing.BillingHandler
 import device.DeviceInfo
 import request.ViewerRequest
-import viewer.MangaViewerArgs
+import app.manga.viewer2.MangaViewerArgs
 import viewer.MangaViewerViewModel
 import viewer.PageInfo
 import viewer.ViewerContent
