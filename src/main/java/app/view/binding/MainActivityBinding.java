@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.work.ItemBinding;
-import binding.BindingHolder;
+import app.binding.BindingHolder;
+import layout.IncludedLayoutBinding;
 import jp.co.drasadex.glenwood.view.RetryView;
 import jp.co.drasadex.glenwood.view.SwipeDetector;
 import jp.co.drasadex.glenwood.view.WindowInsetFrameLayout;
@@ -24,7 +24,7 @@ import jp.co.drasadex.glenwood.view.WindowInsetFrameLayout;
 public final class MainActivityBinding implements BindingHolder {
   public final LinearLayout contentLayout;
 
-  public final ItemBinding itemBinding;
+  public final IncludedLayoutBinding itemBinding;
 
   public final TextView infoText;
 
@@ -79,6 +79,41 @@ public final class MainActivityBinding implements BindingHolder {
 
   public final WindowInsetFrameLayout root;
 
+  /** The same views under the names the viewer's code reads them by. */
+  public final ScrollLayoutBinding chapterDialog;
+
+  public final LinearLayout footer;
+
+  public final FrameLayout bottomBar;
+
+  public final TextView prevButton;
+
+  public final TextView swipeToReadChapterName;
+
+  public final ImageView coinCurrentPointBadge;
+
+  public final TextView coinCurrentPointText;
+
+  public final ImageView coinPointBadge;
+
+  public final TextView coinPointText;
+
+  public final ImageView upCurrentPointBadge;
+
+  public final TextView upCurrentPointText;
+
+  public final ImageView upPointBadge;
+
+  public final TextView upPointText;
+
+  public final ImageView xpCurrentPointBadge;
+
+  public final TextView xpCurrentPointText;
+
+  public final ImageView xpPointBadge;
+
+  public final TextView xpPointText;
+
   /**
    * The twenty-seven arguments come in an order unrelated to field order. Many share a type
    * (TextView, ImageView, FrameLayout), so a misplaced argument compiles and binds a field to the
@@ -94,7 +129,7 @@ public final class MainActivityBinding implements BindingHolder {
       TextView headerText, Toolbar toolbar,
       FrameLayout frameLayout, ImageView heroImage, TextView infoText,
       ImageView badgeImage, TextView footerText,
-      ViewPager2 viewPager, ItemBinding itemBinding,
+      ViewPager2 viewPager, IncludedLayoutBinding itemBinding,
       ImageView bannerImage, TextView noteText, ImageView shareImage,
       TextView linkText) {
     this.root = root;
@@ -124,6 +159,23 @@ public final class MainActivityBinding implements BindingHolder {
     this.noteText = noteText;
     this.shareImage = shareImage;
     this.linkText = linkText;
+    this.chapterDialog = toolbarBinding;
+    this.footer = contentLayout;
+    this.bottomBar = overlayLayout;
+    this.prevButton = captionText;
+    this.swipeToReadChapterName = headerText;
+    this.coinCurrentPointBadge = posterImage;
+    this.coinCurrentPointText = titleText;
+    this.coinPointBadge = iconImage;
+    this.coinPointText = subtitleText;
+    this.upCurrentPointBadge = heroImage;
+    this.upCurrentPointText = infoText;
+    this.upPointBadge = badgeImage;
+    this.upPointText = footerText;
+    this.xpCurrentPointBadge = bannerImage;
+    this.xpCurrentPointText = noteText;
+    this.xpPointBadge = shareImage;
+    this.xpPointText = linkText;
   }
 
   @Override
