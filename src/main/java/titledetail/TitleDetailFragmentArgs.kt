@@ -5,7 +5,7 @@ import android.os.Bundle
 public data class TitleDetailFragmentArgs(
     val titleId: Int,
     val chapterId: Int
-) : f2.h_2 {
+) : androidx.navigation.NavArgs {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,5 @@
 package app.chapter
 
-import android.support.v4.media.session.n_2
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageButton
@@ -237,7 +236,6 @@ class DetailItem : AdapterItem {
                         throw NullPointerException("rootView")
                     }
                     val textView = tagView as TextView
-                    n_2(textView, textView)
                     textView.text = text
                 }
             }

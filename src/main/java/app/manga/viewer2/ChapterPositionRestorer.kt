@@ -43,7 +43,7 @@ class ChapterPositionRestorer(
 
             // Any out-of-range index falls back to page 0, including -1 when indexOfFirst finds no
             // group.
-            if (firstIndex < 0 || firstIndex >= com.bumptech.glide.c_2.m(pageCounts)) {
+            if (firstIndex < 0 || firstIndex >= pageCounts.size) {
                 fragment.onPageSelected(0)
             } else {
                 binding.viewPager.setCurrentItem(firstIndex, false)

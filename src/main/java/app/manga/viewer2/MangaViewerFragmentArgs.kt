@@ -1,7 +1,7 @@
 package app.manga.viewer2
 
 import android.os.Bundle
-import f2.h_2
+import androidx.navigation.NavArgs
 
 data class MangaViewerFragmentArgs(
     val chapterId: Int,
@@ -9,7 +9,7 @@ data class MangaViewerFragmentArgs(
     val eventPoint: Int,
     val paidPoint: Int,
     val startPosition: Int
-) : h_2 {
+) : NavArgs {
     companion object {
         /**
          * Throws IllegalArgumentException if any of the five keys is absent, so getInt's 0 default

@@ -1,5 +1,6 @@
 package app.manga.viewer2
 
+import androidx.navigation.fragment.NavHostFragment
 import app.title.detail.ChapterWithFlag
 import app.state.DataStateSuccess
 import app.deeplink.DeepLinkRouter
@@ -38,15 +39,15 @@ class ViewerCallbacks(private val fragment: MangaViewerFragment, private val act
                     }
 
                     try {
-                        E2.a_2.l(fragment).o()
+                        NavHostFragment.findNavController(fragment).popBackStack()
                     } catch (e: Throwable) {
                         // best-effort
                     }
                 }
             }
             1 -> fragment.billingViewModel.launchPurchaseFlow(fragment.requireActivity(), (value as SubscriptionItem).productDetails)
-            2 -> E2.a_2.l(fragment).o().let {
-                DeepLinkRouter.route(fragment.requireActivity(), E2.a_2.l(fragment), value as String, NavSource.VIEWER)
+            2 -> NavHostFragment.findNavController(fragment).popBackStack().let {
+                DeepLinkRouter.route(fragment.requireActivity(), NavHostFragment.findNavController(fragment), value as String, NavSource.VIEWER)
             }
             3 -> fragment.onPageSelected(value as Int)
             4 -> {

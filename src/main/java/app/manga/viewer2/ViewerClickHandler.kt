@@ -1,5 +1,6 @@
 package app.manga.viewer2
 
+import androidx.navigation.fragment.NavHostFragment
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -30,7 +31,7 @@ class ViewerClickHandler(private val fragment: MangaViewerFragment, private val 
 
                     // Any throwable is swallowed here, so this step cannot crash the click.
                     try {
-                        E2.a_2.l(fragment).o()
+                        NavHostFragment.findNavController(fragment).popBackStack()
                     } catch (e: Throwable) {
                         // best-effort
                     }

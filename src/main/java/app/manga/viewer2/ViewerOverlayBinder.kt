@@ -1,7 +1,6 @@
 package app.manga.viewer2
 
-import app.billing.BarsMode
-import app.billing.ViewAnimationListener
+import component.ChromeVisibility
 import app.manga.viewer.SwipeToContinueRequest
 import app.view.binding.MainActivityBinding
 import android.view.View
@@ -28,12 +27,12 @@ class ViewerOverlayBinder private constructor(
         this(kind = 1, binding = binding, fragment = fragment)
 
     /**
-     * For kind 0, t must be a BarsMode. For kind 1, t is a SwipeToContinueRequest or null.
+     * For kind 0, t must be a ChromeVisibility. For kind 1, t is a SwipeToContinueRequest or null.
      */
     override fun invoke(t: Any?) {
         when (kind) {
             0 -> {
-                val t = t as BarsMode
+                val t = t as ChromeVisibility
                 val activity = fragment.activity
                 val binding = binding
                 val binding2 = binding.toolbar
@@ -43,9 +42,9 @@ class ViewerOverlayBinder private constructor(
                     // In multi-window mode the requested bar values are ignored, and false and
                     // true are passed instead.
                     if (activity.isInMultiWindowMode) {
-                        android.support.v4.media.a_2.n(activity, false, true)
+                        SystemBars.apply(activity, false, true)
                     } else {
-                        android.support.v4.media.a_2.n(activity, (t).systemBars, (t).fullscreen)
+                        SystemBars.apply(activity, !t.chromeVisible, true)
                     }
                 }
 
@@ -54,7 +53,7 @@ class ViewerOverlayBinder private constructor(
                 // is not laid out yet has height 0 and does not move.
                 binding2.animate()
                     .translationY(
-                        if (t.hideToolbar) {
+                        if (!t.chromeVisible) {
                             (
                                 -binding2.getHeight()
                                 ).toFloat()
@@ -62,17 +61,17 @@ class ViewerOverlayBinder private constructor(
                             0.0f
                         },
                     )
-                    .setListener(ViewAnimationListener(t.hideToolbar, binding2, 1))
+                    .setListener(ViewAnimationListener(!t.chromeVisible, binding2))
 
                 binding3.animate()
                     .translationY(
-                        if (t.hideFooter) {
+                        if (!t.footerVisible) {
                             binding3.getHeight().toFloat()
                         } else {
                             0.0f
                         },
                     )
-                    .setListener(ViewAnimationListener(t.hideFooter, binding3, 0))
+                    .setListener(ViewAnimationListener(!t.footerVisible, binding3))
             }
             else -> {
                 val t = t as SwipeToContinueRequest?

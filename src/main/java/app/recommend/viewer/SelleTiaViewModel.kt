@@ -1,6 +1,5 @@
 package app.recommend.viewer
 
-import android.support.v4.media.a_2
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.chapter.ChapterListener
@@ -10,7 +9,7 @@ import app.observer.ObserverAdapter
 import app.recommend.RecommendPageListener
 import app.state.IdleState
 import app.viewmodel.StatefulViewModel
-import ha.e_2
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 
 class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListener, RecommendPageListener {
@@ -43,19 +42,19 @@ class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListene
      */
     var loadKey = ""
 
-    val pageChangedEvents: e_2<Int> = a_2.b(0, 7, null)
+    val pageChangedEvents: Channel<Int> = Channel()
 
-    val pageScrollEvents: e_2<Int> = a_2.b(0, 7, null)
+    val pageScrollEvents: Channel<Int> = Channel()
 
-    val chapterSelectEvents: e_2<Any> = a_2.b(0, 7, null)
+    val chapterSelectEvents: Channel<Any> = Channel()
 
-    val commentEvents: e_2<Any> = a_2.b(0, 7, null)
+    val commentEvents: Channel<Any> = Channel()
 
-    val bookmarkEvents: e_2<Any> = a_2.b(0, 7, null)
+    val bookmarkEvents: Channel<Any> = Channel()
 
-    val menuEvents: e_2<Any> = a_2.b(0, 7, null)
+    val menuEvents: Channel<Any> = Channel()
 
-    val loadState: e_2<Throwable?> = a_2.b(0, 7, null)
+    val loadState: Channel<Throwable?> = Channel()
 
     fun buildViewerState(): SelleTiaState {
         // Missing values fall back to IdleState and an empty list, so no null reaches the combined

@@ -1,6 +1,6 @@
 package jp.co.drasadex.glenwood.ui.recommend_viewer
 
-import E2.a_2
+import androidx.viewbinding.ViewBindings
 import analytics.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -73,22 +73,22 @@ class SelleTiaFragment : BaseFragment() {
 
         // Each required child view is looked up in turn; missingId names the one that was not found.
         var missingId = 2131362276
-        val overlay = a_2.k(view, 2131362276) as FrameLayout?
+        val overlay = ViewBindings.findChildViewById<View>(view, 2131362276) as FrameLayout?
         if (overlay != null) {
             missingId = 2131362495
-            val retryView = a_2.k(view, 2131362495) as RetryView?
+            val retryView = ViewBindings.findChildViewById<View>(view, 2131362495) as RetryView?
             if (retryView != null) {
                 missingId = 2131362533
-                val seekBar = a_2.k(view, 2131362533) as SeekBar?
+                val seekBar = ViewBindings.findChildViewById<View>(view, 2131362533) as SeekBar?
                 if (seekBar != null) {
                     missingId = 2131362612
-                    val swipeDetector = a_2.k(view, 2131362612) as SwipeDetector?
+                    val swipeDetector = ViewBindings.findChildViewById<View>(view, 2131362612) as SwipeDetector?
                     if (swipeDetector != null) {
                         missingId = 2131362678
-                        val toolbar = a_2.k(view, 2131362678) as Toolbar?
+                        val toolbar = ViewBindings.findChildViewById<View>(view, 2131362678) as Toolbar?
                         if (toolbar != null) {
                             missingId = 2131362716
-                            val viewPager = a_2.k(view, 2131362716) as ViewPager2?
+                            val viewPager = ViewBindings.findChildViewById<View>(view, 2131362716) as ViewPager2?
                             if (viewPager != null) {
                                 // The layout root must be a FrameLayout; any other root type
                                 // throws ClassCastException here.

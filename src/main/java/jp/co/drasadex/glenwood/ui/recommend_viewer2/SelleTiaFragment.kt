@@ -1,6 +1,6 @@
 package jp.co.drasadex.glenwood.ui.recommend_viewer2
 
-import M0.k0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import base.BaseFragment
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +18,7 @@ class SelleTiaFragment : BaseFragment() {
         return ComposeView(requireContext()).apply {
             // This uses the same composition strategy as the gift code and manga viewer screens.
             // Keep them in step if one changes.
-            setViewCompositionStrategy(k0_2.w)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // Both back and forward navigation go through this fragment's nav controller.
                 SelleTiaScreen(

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBindings
-import com.google.android.gms.internal.play_billing.E_2
+import jp.co.drasadex.glenwood.App
 import com.google.android.material.button.MaterialButton
 import app.chapter.HeaderItem
 import app.chapter.ThumbnailInfo
@@ -52,7 +52,7 @@ class TitleDetailFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        viewModel.titleText = E_2.r().thumbnail(requireContext())
+        viewModel.titleText = App.language.tag(requireContext())
         viewModel.titleId = args.titleId
         viewModel.authorName = requireContext().sharedPrefsLookup()
 

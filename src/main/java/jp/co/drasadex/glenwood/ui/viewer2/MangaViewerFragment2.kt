@@ -10,7 +10,7 @@ import viewer.MangaViewerViewModel
 import viewer.PageInfo
 import viewer.ViewerContent
 import viewer.ViewerObserver
-import M0.k0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -57,7 +57,7 @@ class MangaViewerFragment2 : BaseFragment() {
         t1_2.e(requireActivity().j(), p(), ViewerObserver(this, 0))
 
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(k0_2.w)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ViewerContent(this@MangaViewerFragment2, billingHandler, this)
             }
