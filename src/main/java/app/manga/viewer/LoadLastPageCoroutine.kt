@@ -1,7 +1,11 @@
 package app.manga.viewer
 
 import androidx.lifecycle.viewModelScope
-import app.api.fetchLastPage
+import app.api.MangaRequests
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
+import jp.co.drasadex.glenwood.App
 import app.billing2.InAppQueryCoroutine
 import app.network.ViewRepository
 import kotlinx.coroutines.launch
@@ -13,7 +17,7 @@ suspend fun MangaViewerViewModel.loadLastPage(chapterId: Int) {
     viewModel.chapterResultState.value = IdleState
 
     val view = try {
-        fetchLastPage(repository = ViewRepository, chapterId = chapterId, currentTitle = viewModel.currentTitle)
+        MangaRequests.fetchLastPage(ViewRepository, chapterId, App.language.tag(App.appContext))
     } catch (e: Throwable) {
         // On failure the error is stored and no SKU queries run.
         viewModel.chapterResultState.value = LoadingState(e)

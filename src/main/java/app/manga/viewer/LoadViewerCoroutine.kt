@@ -1,15 +1,19 @@
 package app.manga.viewer
 
 import android.app.Application
-import app.api.fetchMangaViewerV2
+import app.api.MangaRequests
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 import app.network.ViewRepository
+import jp.co.drasadex.glenwood.App
 
 suspend fun MangaViewerViewModel.loadViewer(
     chapterParams: ChapterParams,
     application: Application
 ) {
     val viewModel = this
-    val viewerState = viewModel.viewerDataState.value
+    val viewerState = viewModel.viewerData.value
     val viewerData = viewerState as ViewerData?
     val viewerMap = viewerData?.viewerMap
     // True when no chapter is stored yet; sent to the fetch as empty.
@@ -18,26 +22,26 @@ suspend fun MangaViewerViewModel.loadViewer(
     // Read before the idle entry below is inserted, otherwise it would always be false.
     val firstLoad = viewerMap?.containsKey(chapterId) != true
 
-    viewModel.updateViewerMap(viewModel.viewerDataState, chapterId, IdleState)
+    viewModel.updateViewerMap(viewModel.viewerData, chapterId, IdleState)
 
     val view = try {
-        fetchMangaViewerV2(
-            repository = ViewRepository,
-            chapterId = chapterId,
-            mangaId = chapterParams.mangaId,
-            width = chapterParams.width,
-            currentTitle = viewModel.currentTitle,
-            height = chapterParams.height,
-            empty = empty
+        MangaRequests.fetchMangaViewerV2(
+            ViewRepository,
+            chapterId,
+            chapterParams.freePoint,
+            chapterParams.eventPoint,
+            chapterParams.paidPoint,
+            App.language.tag(application),
+            empty
         )
     } catch (e: Throwable) {
         // The failure is recorded under this chapter id, and the load stops here.
-        viewModel.updateViewerMap(viewModel.viewerDataState, chapterId, LoadingState(e))
+        viewModel.updateViewerMap(viewModel.viewerData, chapterId, LoadingState(e))
 
         return
     }
 
-    viewModel.updateViewerMap(viewModel.viewerDataState, chapterId, DataStateSuccess(view))
+    viewModel.updateViewerMap(viewModel.viewerData, chapterId, DataStateSuccess(view))
 
     // Every block flagged as a last page starts loading for that block's own chapter.
     view.pageBlocksList.forEach { block ->

@@ -1,5 +1,6 @@
 package app.manga.viewer
 
+import app.state.UiState
 import com.android.billingclient.api.SkuDetails
 
 /**

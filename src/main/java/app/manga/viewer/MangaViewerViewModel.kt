@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.api.MangaRequests
+import app.state.IdleState
 import app.billing.BillingManager
 import app.billing2.BillingViewModel
-import app.billing2.InAppBillingItem
-import app.billing2.SubBillingItem
+import com.android.billingclient.api.SkuDetails
 import app.network.ViewRepository
 import app.session.ViewerSession
 import app.state.DataStateSuccess
-import app.state.ErrorState
+import component.ChromeVisibility
 import app.state.LoadingState
 import app.state.UiState
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass
@@ -27,18 +27,22 @@ import kotlinx.coroutines.launch
  * per-chapter map of viewer results.
  */
 class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewModel() {
-    private val viewerDataState = MutableLiveData<ViewerData?>()
-    private val chapterResultState = MutableLiveData<UiState>()
-    private val freeChapterState = MutableLiveData<Boolean?>()
+    /** The loaded page blocks per chapter. */
+    val viewerData = MutableLiveData<ViewerData?>()
+    /** What the viewer shows over the pages. */
+    val viewerDataState = MutableLiveData<ChromeVisibility?>()
+    val chapterResultState = MutableLiveData<UiState>()
+    val freeChapterState = MutableLiveData<Boolean?>()
     private val pageBlocksState = MutableLiveData<UiState>()
-    private val viewerEventChannel = Channel<UiState>()
-    private val scrollPositionState = MutableLiveData(0)
-    private val combinedState = MediatorLiveData<MangaLastPageState>()
+    val viewerEventChannel = Channel<Throwable?>()
+    /** The pending swipe-to-continue request of a chapter that costs points, or null. */
+    val scrollPositionState = MutableLiveData<SwipeToContinueRequest?>()
+    val combinedState = MediatorLiveData<MangaLastPageState>()
     private val snackBarState = MutableLiveData<UiState>()
     private var rewardedAdCount = 0
-    private var isChapterLoaded = false
+    var isChapterLoaded = false
     private var currentTitle: String? = ""
-    private val viewerRequest: ChapterParams
+    val viewerRequest: ChapterParams
     /**
      * Capacity 1 lets one page request wait in the buffer without a receiver; the other channels
      * suspend the sender until received.
@@ -46,14 +50,14 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
     private val pageRequestChannel = Channel<UiState>(1)
     private val navigationChannel = Channel<UiState>()
     private val errorChannel = Channel<UiState>()
-    private var pendingChapterId: Int? = null
+    var pendingChapterId: Int? = null
 
-    private var chapter: ChapterOuterClass.Chapter? = null
+    var currentChapter: ChapterOuterClass.Chapter? = null
     private var viewerSession: ViewerSession? = null
     private var items: Any = emptyList<Any>()
-    private var isTrackingSent = false
+    var isTrackingSent = false
     private var isLoadingNextChapter = false
-    private var isRequestInProgress = false
+    var isRequestInProgress = false
 
     /**
      * All five navigation arguments must be present and non-null, or construction throws
@@ -97,26 +101,26 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
         combinedState.addSource(freeChapterState) { combinedState.value = this.createUiState() }
     }
 
-    private fun updateViewerMap(viewModel: MangaViewerViewModel, liveData: MutableLiveData<ViewerData?>, pos: Int, uiState: UiState?) {
+    fun updateViewerMap(liveData: MutableLiveData<ViewerData?>, pos: Int, uiState: UiState?) {
         val pageBlocks = liveData.value
         if (pageBlocks != null && pageBlocks.viewerMap.isNotEmpty()) {
             // Remember the requested chapter while it is not yet in the viewer map
             val latest = liveData.value
             if (latest == null || !latest.viewerMap.containsKey(pos)) {
-                viewModel.pendingChapterId = pos
+                pendingChapterId = pos
             }
         }
 
         // A pending chapter counts as loaded only when its own success or error result arrives; a
         // loading state does not count.
-        viewModel.pendingChapterId?.let {
-            if (pos == it && (uiState is DataStateSuccess || uiState is ErrorState)) {
-                viewModel.isChapterLoaded = true
+        pendingChapterId?.let {
+            if (pos == it && (uiState is DataStateSuccess || uiState is LoadingState)) {
+                isChapterLoaded = true
             }
         }
 
         val success = uiState is DataStateSuccess
-        val viewerView = if (success) (uiState as DataStateSuccess).value as MangaViewerV2ViewOuterClass.MangaViewerV2View else null
+        val viewerView = if (success) (uiState as DataStateSuccess).data as MangaViewerV2ViewOuterClass.MangaViewerV2View else null
         val pageBlocks2 = viewerView?.pageBlocksList ?: emptyList()
 
         val map: Map<Int, UiState> = when {
@@ -132,7 +136,7 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
 
             // An error carries no blocks, so it is stored under the requested position; any other
             // state adds nothing.
-            uiState is ErrorState -> mapOf(Pair(pos, ErrorState(Throwable())))
+            uiState is LoadingState -> mapOf(Pair(pos, uiState))
             else -> emptyMap()
         }
 
@@ -161,14 +165,14 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
         val inAppResult = inAppResults.value
         val bool = BillingManager.loadingLiveData.value ?: false
         return MangaLastPageState(
-            if (bool) LoadingState else chapterResultState.value ?: LoadingState,
+            if (bool) IdleState else chapterResultState.value ?: IdleState,
             freeChapterState.value,
             subsResult?.let {
                 // Product lists are passed only on success; loading or error states give null.
-                if (it is DataStateSuccess) it.value as List<SubBillingItem> else null
+                if (it is DataStateSuccess) it.data as List<SkuDetails> else null
             },
             inAppResult?.let {
-                if (it is DataStateSuccess) it.value as List<InAppBillingItem> else null
+                if (it is DataStateSuccess) it.data as List<SkuDetails> else null
             }
         )
     }
@@ -178,25 +182,25 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
         launchEvent ?: return
         initialize(application)
         viewModelScope.launch {
-            LoadLastPageCoroutine(viewModel = this@MangaViewerViewModel, id = launchEvent)
+            loadLastPage(launchEvent)
         }
     }
 
     fun requestViewer(application: Application, mangaViewerRequest: ChapterParams) {
-        val pageBlocks = viewerDataState.value?.viewerMap?.get(mangaViewerRequest.chapterId)
+        val pageBlocks = viewerData.value?.viewerMap?.get(mangaViewerRequest.chapterId)
         val chapterResult = chapterResultState.value
         // Fetch only when the chapter is absent or failed; otherwise reuse it and go to the last
         // page of the loaded chapter.
-        if (pageBlocks == null || pageBlocks is ErrorState) {
+        if (pageBlocks == null || pageBlocks is LoadingState) {
             viewModelScope.launch {
-                LoadViewerCoroutine(this@MangaViewerViewModel,  chapterParams = mangaViewerRequest, context = application)
+                loadViewer(mangaViewerRequest, application)
             }
         } else if (chapterResult is DataStateSuccess) {
-            startLoading(application, (chapterResult.value as ChapterResult).chapterId)
+            startLoading(application, (chapterResult.data as LastPage).chapterId)
         }
     }
 
-    private suspend fun fetchTrackingView(
+    suspend fun fetchTrackingView(
         chapterId: Int,
         pageId: Int
     ): TrackingViewOuterClass.TrackingView? {

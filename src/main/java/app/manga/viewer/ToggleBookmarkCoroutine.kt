@@ -1,13 +1,15 @@
 package app.manga.viewer
 
-import app.api.sendReport
+import app.api.MangaRequests
+import app.model.BookmarkMode
+import app.state.DataStateSuccess
 import app.network.ViewRepository
 
 suspend fun MangaViewerViewModel.toggleBookmark(
     chapterId: Int
 ) {
     val viewModel = this
-    val saved = (viewModel.chapterResultState.value as? DataStateSuccess<*>)
+    val saved = (viewModel.chapterResultState.value as? DataStateSuccess)
         ?.let { (it.data as LastPage).lastPageView.isFavorite }
     // Local toggled state takes priority over the fetched favorite flag; with neither known,
     // nothing is sent.
@@ -16,15 +18,15 @@ suspend fun MangaViewerViewModel.toggleBookmark(
     runCatching {
         // A marked chapter sends NORMAL to unmark; an unmarked one sends BOOKMARKED.
         if (mark) {
-            sendReport(repository = ViewRepository, chapterId = chapterId, bookmarkMode = BookmarkMode.NORMAL)
+            MangaRequests.sendReport(ViewRepository, chapterId, BookmarkMode.NORMAL)
         } else {
-            sendReport(repository = ViewRepository, chapterId = chapterId, bookmarkMode = BookmarkMode.BOOKMARKED)
+            MangaRequests.sendReport(ViewRepository, chapterId, BookmarkMode.BOOKMARKED)
         }
     }.onSuccess {
         // Local state flips only after the report succeeds; the channel gets null on success.
         viewModel.freeChapterState.value = !mark
-        viewModel.viewerEventChannel.r(null)
+        viewModel.viewerEventChannel.send(null)
     }.onFailure {
-        viewModel.viewerEventChannel.r(it)
+        viewModel.viewerEventChannel.send(it)
     }
 }

@@ -53,20 +53,20 @@ class ViewerCallbacks(private val fragment: MangaViewerFragment, private val act
             4 -> {
                 val currentChapter = fragment.viewModel.currentChapter
                 val point = ViewRepository.userPointSender.value
-                val data = (fragment.viewModel.combinedState.value?.lastPage as? DataStateSuccess<LastPage>)
+                val data = (fragment.viewModel.combinedState.value?.lastPage as? DataStateSuccess)?.let { it.data as LastPage }
                 // A loaded last page with a next chapter takes priority, and that chapter is
                 // queued. trySend does not suspend.
-                if (data != null && data.data.lastPageView.hasNextChapter()) {
+                if (data != null && data.lastPageView.hasNextChapter()) {
                     fragment.viewModel.pageRequestChannel.trySend(
                         ChapterWithFlag(
-                            nextChapter = data.data.lastPageView.nextChapter,
-                            isLastPage = data.data.lastPageView.isCommentEnabled,
+                            nextChapter = data.lastPageView.nextChapter,
+                            isLastPage = data.lastPageView.isCommentEnabled,
                         ),
                     )
                 } else if (currentChapter != null) {
                     // Points are checked only when the current chapter is not yet in the viewer
                     // map and the user's points are known.
-                    val isViewerDataContainsCurrentChapter = fragment.viewModel.viewerDataState.value?.viewerMap?.containsKey(currentChapter.id) ?: false
+                    val isViewerDataContainsCurrentChapter = fragment.viewModel.viewerData.value?.viewerMap?.containsKey(currentChapter.id) ?: false
                     if (!isViewerDataContainsCurrentChapter && point != null) {
                         val nextPoint = PointCalculator.pointsToSpend(point, currentChapter.consumptionType, currentChapter.price)
                         // When pointsToSpend returns null, nothing changes.

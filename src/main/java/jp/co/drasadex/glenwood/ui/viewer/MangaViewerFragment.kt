@@ -136,7 +136,7 @@ class MangaViewerFragment : ResultDialogBase() {
         // pageUpdateState is kept only when landing on the last item. Any other position, or a
         // missing adapter, clears it.
         if (adapter == null || position != ItemLists.size(adapter.items) - 1) {
-            viewModel.pageUpdateState.value = null
+            viewModel.scrollPositionState.value = null
         }
         viewModel.lastPosition = position
         if (adapter != null) {
@@ -401,7 +401,7 @@ class MangaViewerFragment : ResultDialogBase() {
         viewLifecycleOwner.lifecycleScope.launch(block = ChapterDialogCollector(this))
         viewLifecycleOwner.lifecycleScope.launch(block = ViewerStatusCollector(this))
         viewLifecycleOwner.lifecycleScope.launch(block = ErrorToastCollector(this))
-        viewModel.pageUpdateState.observe(viewLifecycleOwner, Observer(ViewerOverlayBinder(binding, this)))
+        viewModel.scrollPositionState.observe(viewLifecycleOwner, Observer(ViewerOverlayBinder(binding, this)))
         binding.bottomBar.setOnClickListener(ViewerClickHandler(this, 1))
         binding.prevButton.setOnClickListener(ViewerClickHandler(this, 2))
     }
