@@ -39,7 +39,7 @@ suspend fun MangaViewerViewModel.loadLastPage(chapterId: Int) {
     // The in-app query is launched separately, so the subscription query starts without waiting
     // for it.
     viewModelScope.launch {
-        InAppQueryCoroutine(inAppList, viewModel).invoke()
+        viewModel.InAppQueryCoroutine(inAppList)
     }
 
     viewModel.querySkus(subscriptionList)
