@@ -83,16 +83,16 @@ class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListene
         // Forward is 1 for left-to-right pages and -1 otherwise; onPageBackward uses the opposite
         // sign.
         val direction = if (page.isLayoutLtr) 1 else -1
-        pageScrollEvents.r(direction)
+        pageScrollEvents.trySend(direction)
     }
 
     override fun onPageChanged(index: Int) {
-        pageChangedEvents.r(index)
+        pageChangedEvents.trySend(index)
     }
 
     override fun onPageBackward(page: MangaPageData) {
         val direction = if (page.isLayoutLtr) -1 else 1
-        pageScrollEvents.r(direction)
+        pageScrollEvents.trySend(direction)
     }
 
     override fun onPageVisible(page: MangaPageData, visible: Boolean) {

@@ -27,14 +27,14 @@ import app.recommend.viewer.SelleTiaViewModel
 import app.recommend.viewer.ReloadChaptersContinuation
 import selletia.BookmarkCoroutine
 import selletia.ChapterLoadCoroutine
-import selletia.ErrorDialogCoroutine
+import selletia.errorDialogCoroutine
 import selletia.FadeListener
-import selletia.OpenDetailCoroutine
-import selletia.OpenViewerCoroutine
+import selletia.openDetailCoroutine
+import selletia.openViewerCoroutine
 import selletia.PageLoadCoroutine
 import selletia.PagesObserver
 import selletia.ScrollListener
-import selletia.ToastCoroutine
+import selletia.toastCoroutine
 import ui.setupToolbar
 import viewer.ViewerConfig
 
@@ -117,10 +117,10 @@ class SelleTiaFragment : BaseFragment() {
                                 // Coroutines in the view lifecycle scope are cancelled when the
                                 // view is destroyed, before binding is set to null.
                                 viewLifecycleOwner.lifecycleScope.launch {
-                                    ErrorDialogCoroutine(this@SelleTiaFragment)
+                                    errorDialogCoroutine(this@SelleTiaFragment)
                                 }
                                 viewLifecycleOwner.lifecycleScope.launch {
-                                    ToastCoroutine(this@SelleTiaFragment)
+                                    toastCoroutine(this@SelleTiaFragment)
                                 }
 
                                 binding?.let {
@@ -188,10 +188,10 @@ class SelleTiaFragment : BaseFragment() {
         binding!!.viewPager.registerOnPageChangeCallback(ScrollListener(this, 1))
 
         viewLifecycleOwner.lifecycleScope.launch {
-            OpenDetailCoroutine(this@SelleTiaFragment)
+            openDetailCoroutine(this@SelleTiaFragment)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            OpenViewerCoroutine(this@SelleTiaFragment)
+            openViewerCoroutine(this@SelleTiaFragment)
         }
         viewLifecycleOwner.lifecycleScope.launch {
             PageLoadCoroutine(this@SelleTiaFragment)
@@ -223,6 +223,6 @@ class SelleTiaFragment : BaseFragment() {
 
         viewModel.pageIndex = 0
         viewModel.launchTask(ReloadChaptersContinuation(viewModel))
-        binding?.viewPager?.b(0, false)
+        binding?.viewPager?.setCurrentItem(0, false)
     }
 }
