@@ -1,7 +1,7 @@
 package app.recommend.viewer
 
 import app.api.MangaRequests
-import app.bookmark.BookmarkMode
+import app.model.BookmarkMode
 import app.network.ViewRepository
 import app.state.DataStateSuccess
 import jp.co.drasadex.glenwood.proto.SelleTiaViewOuterClass.SelleTiaView
@@ -12,16 +12,16 @@ internal suspend fun SelleTiaViewModel.markChapterSeen(titleId: Int) {
     var failure = runCatching {
         MangaRequests.sendReport(
             repository = ViewRepository,
-            titleId = titleId,
+            id = titleId,
             mode = BookmarkMode.HIDDEN,
         )
     }.exceptionOrNull()
     // If the report fails, the hidden list is left unchanged.
     if (failure != null) {
-        loadState.r(failure)
+        loadState.send(failure)
         return
     }
-    loadState.r(null)
+    loadState.send(null)
     loadLock.withLock {
         // Works on a copy and skips ids already present, so each title appears once.
         val titles = ArrayList(seenTitleIds)
