@@ -1,5 +1,6 @@
 package app.chapter
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import app.billing.ChapterBinder
 import app.device.DeviceCapabilities
@@ -12,6 +13,7 @@ import app.adapter.AdapterItem
 import app.view.binding.ItemChapterBinding
 import app.block.holder.BlockViewHolder
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass

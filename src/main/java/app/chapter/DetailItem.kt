@@ -1,6 +1,5 @@
 package app.chapter
 
-import android.support.v4.media.session.n_2
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageButton
@@ -18,6 +17,7 @@ import app.comment.CommentData
 import app.databinding.DataBinderRegistry
 import app.dispatch.FragmentActionCallback
 import androidx.fragment.app.FragmentActivity
+import app.host.HostActivity
 import app.recommend.ImageLoader
 import shop.LabelWithUnderlineData
 import shop.LabelWithUnderlineUrlData
@@ -39,6 +39,7 @@ import app.view.binding.LastPageStatsBinding
 import app.view.binding.LinearButtonDividerBinding
 import app.view.binding.TutorialBinding
 import androidx.viewbinding.ViewBindings
+import app.view.ViewFinder
 import app.work.AppUtils
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
@@ -237,7 +238,6 @@ class DetailItem : AdapterItem {
                         throw NullPointerException("rootView")
                     }
                     val textView = tagView as TextView
-                    n_2(textView, textView)
                     textView.text = text
                 }
             }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AdapterItem
 import app.state.DataStateSuccess
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import blocks.BlockAdapter
 import app.chapter.DetailItem
 import app.comment.ui.CommentPlainItem
@@ -30,6 +31,7 @@ import app.ui.observer.ItemClickHandler
 import app.util.IntHolder
 import app.view.binding.PurchaseUpdateResult
 import androidx.viewbinding.ViewBindings
+import util.FragmentArgs
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaLastPageViewOuterClass
 import jp.co.drasadex.glenwood.view.RetryView

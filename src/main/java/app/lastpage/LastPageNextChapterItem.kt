@@ -5,11 +5,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import app.device.DeviceCapabilities
 import app.manga.viewer.MangaViewerViewModel
 import app.ui.observer.ClickDispatcher
 import app.view.binding.LastPageNextChapterBinding
 import androidx.viewbinding.ViewBindings
+import util.FragmentArgs
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import jp.co.drasadex.glenwood.R

@@ -4,6 +4,7 @@ import android.view.View
 import app.adapter.AdapterItem
 import app.block.holder.BlockViewHolder
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import app.device.DeviceCapabilities
 import app.photo.ViewTapListener
 import app.resources.ResourceUtils

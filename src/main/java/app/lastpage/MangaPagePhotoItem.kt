@@ -3,6 +3,7 @@ package app.lastpage
 import android.view.View
 import app.image.SpreadImageLoader
 import androidx.fragment.app.FragmentActivity
+import app.host.HostActivity
 import app.adapter.AdapterItem
 import app.block.holder.BlockViewHolder
 import app.util.DrawableHelper

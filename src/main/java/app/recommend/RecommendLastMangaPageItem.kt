@@ -5,15 +5,17 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.R
+import jp.co.drasadex.glenwood.R
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.FrameButtonBinding
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import app.device.DeviceCapabilities
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBindings
+import util.FragmentArgs
 
 /**
  * Item for the final page. Its clicks go to the view model held in listener.

@@ -2,12 +2,14 @@ package app.recommend
 
 import android.view.View
 import android.widget.LinearLayout
-import app.R
+import jp.co.drasadex.glenwood.R
 import app.view.binding.LinearTwoButtonBinding
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.button.MaterialButton
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBindings
+import app.binding.BindingHolder
+import util.FragmentArgs
 
 /**
  * A row of two buttons. The left one emits the manga to menu events and loads its chapter, and the

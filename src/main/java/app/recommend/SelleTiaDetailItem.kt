@@ -5,7 +5,7 @@ import androidx.lifecycle.A_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import blocks.BlockAdapter
-import app.R
+import jp.co.drasadex.glenwood.R
 import app.chapter.CautionData
 import app.chapter.DetailItem
 import app.chapter.HeaderItem
@@ -13,6 +13,7 @@ import app.chapter.ThumbnailInfo
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.DualRecyclerBinding
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import app.adapter.AdapterItem
 
 class SelleTiaDetailItem(

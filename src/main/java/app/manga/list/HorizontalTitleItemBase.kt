@@ -1,5 +1,6 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import android.widget.FrameLayout
 
@@ -8,6 +9,7 @@ import androidx.viewbinding.ViewBindings
 import app.view.binding.FrameContainerBinding
 import app.view.binding.HeaderBinding
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**

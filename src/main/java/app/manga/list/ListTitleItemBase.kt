@@ -1,5 +1,6 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,6 +11,7 @@ import app.block.holder.BlockViewHolder
 import androidx.viewbinding.ViewBindings
 import app.view.binding.ConstraintTextCardBinding
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**

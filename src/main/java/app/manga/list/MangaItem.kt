@@ -1,7 +1,7 @@
 package app.manga.list
 
 import androidx.viewbinding.ViewBinding
-
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import androidx.core.view.isVisible
 import app.home.ui.HomeClickHandler

@@ -1,5 +1,6 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import app.view.binding.PairRecyclerBinding
 import app.view.binding.TabBinding
 import android.view.View
@@ -10,6 +11,8 @@ import blocks.BlockAdapter
 import app.tabs.TabListener
 import androidx.viewbinding.ViewBindings
 import androidx.viewbinding.ViewBinding
+import app.view.ViewFinder
+import app.binding.BindingHolder
 import com.google.android.material.tabs.TabLayout
 import home.HomeListener
 import home.TabData

@@ -1,10 +1,12 @@
 package app.manga.list
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 
 import app.block.holder.BlockViewHolder
 import app.view.binding.HeaderBinding
 import androidx.viewbinding.ViewBinding
+import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**

@@ -14,7 +14,7 @@ import app.player.AdHolder
 import app.player.PlayableMedia
 import app.player.PlayerBuilder
 import app.prefs.SharedPrefsUtils
-import app.web.IntentUtil
+import app.util.IntentUtil
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.button.MaterialButton

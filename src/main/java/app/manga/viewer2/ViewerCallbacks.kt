@@ -1,5 +1,6 @@
 package app.manga.viewer2
 
+import androidx.navigation.fragment.NavHostFragment
 import app.title.detail.ChapterWithFlag
 import app.state.DataStateSuccess
 import app.deeplink.DeepLinkRouter
@@ -38,34 +39,34 @@ class ViewerCallbacks(private val fragment: MangaViewerFragment, private val act
                     }
 
                     try {
-                        E2.a_2.l(fragment).o()
+                        NavHostFragment.findNavController(fragment).popBackStack()
                     } catch (e: Throwable) {
                         // best-effort
                     }
                 }
             }
             1 -> fragment.billingViewModel.launchPurchaseFlow(fragment.requireActivity(), (value as SubscriptionItem).productDetails)
-            2 -> E2.a_2.l(fragment).o().let {
-                DeepLinkRouter.route(fragment.requireActivity(), E2.a_2.l(fragment), value as String, NavSource.VIEWER)
+            2 -> NavHostFragment.findNavController(fragment).popBackStack().let {
+                DeepLinkRouter.route(fragment.requireActivity(), NavHostFragment.findNavController(fragment), value as String, NavSource.VIEWER)
             }
             3 -> fragment.onPageSelected(value as Int)
             4 -> {
                 val currentChapter = fragment.viewModel.currentChapter
                 val point = ViewRepository.userPointSender.value
-                val data = (fragment.viewModel.combinedState.value?.lastPage as? DataStateSuccess<LastPage>)
+                val data = (fragment.viewModel.combinedState.value?.lastPage as? DataStateSuccess)?.let { it.data as LastPage }
                 // A loaded last page with a next chapter takes priority, and that chapter is
                 // queued. trySend does not suspend.
-                if (data != null && data.data.lastPageView.hasNextChapter()) {
+                if (data != null && data.lastPageView.hasNextChapter()) {
                     fragment.viewModel.pageRequestChannel.trySend(
                         ChapterWithFlag(
-                            chapter = data.data.lastPageView.nextChapter,
-                            isCommentEnabled = data.data.lastPageView.isCommentEnabled,
+                            chapter = data.lastPageView.nextChapter,
+                            isCommentEnabled = data.lastPageView.isCommentEnabled,
                         ),
                     )
                 } else if (currentChapter != null) {
                     // Points are checked only when the current chapter is not yet in the viewer
                     // map and the user's points are known.
-                    val isViewerDataContainsCurrentChapter = fragment.viewModel.viewerDataState.value?.viewerMap?.containsKey(currentChapter.id) ?: false
+                    val isViewerDataContainsCurrentChapter = fragment.viewModel.viewerData.value?.viewerMap?.containsKey(currentChapter.id) ?: false
                     if (!isViewerDataContainsCurrentChapter && point != null) {
                         val nextPoint = PointCalculator.pointsToSpend(point, currentChapter.consumptionType, currentChapter.price)
                         // When pointsToSpend returns null, nothing changes.

@@ -9,6 +9,7 @@ import app.view.binding.ImageBinding
 import app.recommend.ImageLoader
 import app.adapter.AdapterItem
 import androidx.fragment.app.FragmentActivity
+import app.host.HostActivity
 import app.block.holder.BlockViewHolder
 import android.view.View
 import android.widget.ImageView

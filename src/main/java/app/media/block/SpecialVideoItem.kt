@@ -4,6 +4,7 @@ import app.billing.ActionClickListener
 import app.manga.list.VideoItemBase
 import app.view.binding.PlayerControlsBinding
 import androidx.fragment.app.FragmentActivity
+import app.host.HostActivity
 import app.block.holder.BlockViewHolder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
