@@ -1,29 +1,29 @@
 package app.comment
 
-import app.api.CommentListRepository
+import app.api.fetchCommentListView
+import app.model.CommentListCursor
 import app.network.ViewRepository
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.LoadingState
 
 suspend fun CommentViewModel.loadComments(
-    sortOrder: SortOrder?,
+    sortOrder: CommentListCursor?,
     chapterId: Int,
 ) {
     // Resets to idle first, discarding shown comments, so a new sort order never shows stale
     // results.
     viewState.value = CommentState(
-        commentView = UiState.IdleState,
+        commentView = IdleState,
         sortOrder = sortOrder,
     )
     runCatching {
-        CommentListRepository.fetchCommentListView(
-            viewRepository = ViewRepository,
-            chapterId = chapterId,
-            sortOrder = sortOrder,
-        )
+        ViewRepository.fetchCommentListView(chapterId, sortOrder ?: CommentListCursor.NEWEST)
     }
         .onSuccess { resp ->
             // コメント一覧取得
             viewState.value = CommentState(
-                commentView = UiState.DataState(
+                commentView = DataStateSuccess(
                     CommentViewData(
                         comments = resp.commentsList.map {
                             // Each comment gets the requested chapterId rather than a value from
@@ -49,7 +49,7 @@ suspend fun CommentViewModel.loadComments(
             // A failure is stored as LoadingState holding the throwable; earlier comments are not
             // restored.
             viewState.value = CommentState(
-                commentView = UiState.LoadingState(it),
+                commentView = LoadingState(it),
                 sortOrder = sortOrder,
             )
         }

@@ -1,21 +1,23 @@
 package app.comment
 
-import app.api.CommentListRepository
+import app.api.refreshCommentList
 import app.network.ViewRepository
+import app.state.DataStateSuccess
 
 suspend fun CommentViewModel.removeComment(commentId: Int, notifyErrors: Boolean) {
     runCatching {
-        CommentListRepository.refreshCommentList(ViewRepository, commentId)
+        ViewRepository.refreshCommentList(commentId)
     }
         .onSuccess {
             // The list is pruned only after the server call succeeds, and only while comments are
             // shown.
             val commentView = viewState.value.commentView
-            if (commentView is UiState.DataState) {
-                val comments = commentView.data.comments.toMutableList()
+            if (commentView is DataStateSuccess) {
+                val data = commentView.data as CommentViewData
+                val comments = data.comments.toMutableList()
                 comments.removeIf { it.id == commentId }
                 viewState.value = viewState.value.copy(
-                    commentView = UiState.DataState(commentView.data.copy(comments = comments))
+                    commentView = DataStateSuccess(data.copy(comments = comments))
                 )
             }
         }

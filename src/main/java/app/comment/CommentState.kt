@@ -1,9 +1,12 @@
 package app.comment
 
+import app.model.CommentListCursor
+import app.state.UiState
+
 /**
  * sortOrder is kept in every state, including idle and failure.
  */
 data class CommentState(
-    val commentView: UiState<CommentViewData>,
-    val sortOrder: SortOrder?,
+    val commentView: UiState,
+    val sortOrder: CommentListCursor?,
 )

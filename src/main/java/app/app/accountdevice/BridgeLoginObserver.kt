@@ -4,16 +4,14 @@ import android.content.ActivityNotFoundException
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.AccountViewOuterClass.AccountView
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
-import links.IntentUtil
-import state.DataStateSuccess
-import app.tracking.StringUtils
+import app.util.IntentUtil
+import app.state.DataStateSuccess
 import util.FragmentArgs
 
 suspend fun BridgeLoginObserver(fragment: AccountDeviceFragment) {
-    val flow = StringUtils.channelIterator(fragment.viewModel.bridgeLoginChannel, fragment.viewModel.bridgeLoginChannel)
+    val flow = fragment.viewModel.bridgeLoginChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
-            it as Boolean
             // False events are ignored.
             if (it) {
                 val dataResponseState = fragment.viewModel.accountViewState.value

@@ -4,17 +4,16 @@ import channels.DeviceListAction
 import channels.DeviceRemovalEvent
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
-import app.tracking.StringUtils
 import util.FragmentArgs
 
 /**
  * Runs until the removal channel has no more events; both outcomes show a toast naming the device.
  */
 suspend fun DeviceRemovalObserver(fragment: AccountDeviceFragment) {
-    val flow = StringUtils.channelIterator(fragment.viewModel.deviceRemovalChannel, fragment.viewModel.deviceRemovalChannel)
+    val flow = fragment.viewModel.deviceRemovalChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
-            val event = it as DeviceRemovalEvent
+            val event: DeviceRemovalEvent = it
 
             val isSuccess = event.isSuccess
             val device = event.device

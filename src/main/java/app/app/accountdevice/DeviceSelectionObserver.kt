@@ -6,17 +6,16 @@ import dialog.AlertDialogBuilder
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import app.tracking.ButtonClickListener
-import app.tracking.StringUtils
 
 /**
  * Runs until the selection channel has no more events; the loop does not wait for a dialog to
  * close, so queued events each open their own dialog.
  */
 suspend fun DeviceSelectionObserver(fragment: AccountDeviceFragment) {
-    val flow = StringUtils.channelIterator(fragment.viewModel.deviceSelectionChannel, fragment.viewModel.deviceSelectionChannel)
+    val flow = fragment.viewModel.deviceSelectionChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
-            val event = it as DeviceSelectionEvent
+            val event: DeviceSelectionEvent = it
             AlertDialogBuilder(fragment.requireContext()).apply {
                 params.message = "${fragment.getString(if (event.isDelete) R.string.delete_this_device else R.string.replace_this_device, event.device.deviceName)}"
                 setNegativeButton(fragment.getString(R.string.cancel), ButtonClickListener(2))

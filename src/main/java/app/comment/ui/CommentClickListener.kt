@@ -2,7 +2,7 @@ package app.comment.ui
 
 import app.comment2.MyCommentViewModel
 import app.navigation.actions.ChapterAction
-import com.google.android.gms.internal.play_billing.E_2
+import androidx.navigation.findNavController
 import app.navigation.directions.IntegerBoxer
 
 import android.view.View
@@ -21,8 +21,8 @@ class CommentClickListener(
      */
     override fun onClick(view: View) {
         when (action) {
-            0 -> E_2.m(view).navigate(ChapterAction(item.data.viewData.chapterId))
-            1 -> E_2.m(view).navigate(IntegerBoxer.box(item.data.viewData.titleId))
+            0 -> view.findNavController().navigate(ChapterAction(item.data.viewData.chapterId))
+            1 -> view.findNavController().navigate(IntegerBoxer.box(item.data.viewData.titleId))
             else -> {
                 // Does nothing if the view model is gone or has no callback.
                 val viewModel = item.viewModelRef.get() as MyCommentViewModel?

@@ -2,10 +2,10 @@ package app.comment.ui
 
 import app.view.binding.ConstraintButtonPanelBinding
 import app.work.AppUtils
-import app.binding.BindingHolder
-import app.list.AdapterItem
-import app.util.DeviceCapabilities
-import app.views.ViewFinder
+import androidx.viewbinding.ViewBinding
+import app.adapter.AdapterItem
+import app.device.DeviceCapabilities
+import app.view.ViewFinder
 
 import android.view.View
 import android.widget.ImageView
@@ -29,30 +29,30 @@ class CommentItem(
 
     val viewModelRef: WeakReference<*>,
 
-    val data: MyCommentData
+    override val data: MyCommentData
 
-) : AdapterItem(id, data) {
+) : AdapterItem<ViewBinding>(id, data) {
 
 
-    override fun layoutId() = 2131558621
+    override val layoutId = 2131558621
 
 
     /**
      * Each listener gets this item and an action code: 0 inner layout, 1 thumbnail, 2 first
      * button. See CommentClickListener.
      */
-    override fun bind(binding: BindingHolder, position: Int) =
+    override fun bind(binding: ViewBinding, position: Int) =
             (binding as ConstraintButtonPanelBinding).let {
 
                 it.footerText.text = data.viewData.titleName
                 it.subtitleText.text = data.viewData.chapterName
                 it.headerText.text = data.viewData.body
                 it.valueText.text = AppUtils.formatRelativeTime(it.root.context,
-                        data.viewData.created)
+                        data.viewData.created.toLong())
                 it.innerLayout.setOnClickListener(CommentClickListener(this, 0))
-                DeviceCapabilities.loadImage(Glide.with(it.root), it.thumbnail,
+                DeviceCapabilities.loadImage(Glide.with(it.root), it.logoImage,
                         data.viewData.imageUrl, null)
-                it.thumbnail.setOnClickListener(CommentClickListener(this, 1))
+                it.logoImage.setOnClickListener(CommentClickListener(this, 1))
                 // The like count is shown as plain decimal text, so 12 likes shows as "12".
                 it.secondButton.text = data.viewData.numberOfLikes.toString()
                 it.firstButton.setOnClickListener(CommentClickListener(this, 2))
@@ -63,7 +63,7 @@ class CommentItem(
      * Looks up every required child in a fixed order; the first missing one ends the chain and its
      * id is reported.
      */
-    override fun createBinding(view: View): BindingHolder {
+    override fun createBinding(view: View): ViewBinding {
         // Tracks the id of the child view being looked up, for the error message
         var missingId = 2131361951
         // The Barrier only has to exist; it is not passed to the binding.
@@ -115,6 +115,6 @@ class CommentItem(
     /**
      * The whole MyCommentData is the payload, so any change in a comment field changes it.
      */
-    override fun payload() = data
+    override fun content() = data
 
 }

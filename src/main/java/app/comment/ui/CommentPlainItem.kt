@@ -1,11 +1,11 @@
 package app.comment.ui
 
-import app.list.AdapterItem
-import app.binding.BindingHolder
-import app.list.holder.BlockViewHolder
+import app.adapter.AdapterItem
+import androidx.viewbinding.ViewBinding
+import app.block.holder.BlockViewHolder
 import app.databinding.DataBinders
 import app.listener.ImageClickListener
-import app.views.ViewFinder
+import app.view.ViewFinder
 import app.view.binding.DualTextBinding
 import app.view.binding.FooterItemBinding
 import app.view.binding.ImageItemBinding
@@ -14,7 +14,7 @@ import app.view.binding.TextItemBinding
 import app.view.binding.TextTitleBinding
 import app.view.binding.TwoImageBinding
 import com.bumptech.glide.Glide
-import app.util.DeviceCapabilities
+import app.device.DeviceCapabilities
 
 import android.view.View
 import android.widget.ImageView
@@ -33,7 +33,7 @@ class CommentPlainItem(
 
     val text: String
 
-) : AdapterItem(id, text) {
+) : AdapterItem<ViewBinding>(id, text) {
 
     companion object {
         val EMPTY_TYPE = 0
@@ -51,7 +51,7 @@ class CommentPlainItem(
      * Any viewType outside 0..6 falls back to the TYPE_IMPRINT layout, matching the else branches
      * in bind and createBinding.
      */
-    override fun layoutId() = when (viewType) {
+    override val layoutId get() = when (viewType) {
         EMPTY_TYPE -> 2131558622
         1 -> 2131558599
         2 -> 2131558584
@@ -67,10 +67,10 @@ class CommentPlainItem(
      * Only the image row clears its Glide request when unbound, so a pending load cannot land in a
      * recycled view.
      */
-    override fun unbind(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         when (viewType) {
             TYPE_IMPRINT -> {
-                viewHolder.target = null
+                super.unbind(viewHolder)
 
                 (viewHolder.binding as TwoImageBinding).let {
                     // startImage and endImage are the same ImageView (see createBinding), so
@@ -82,7 +82,7 @@ class CommentPlainItem(
         }
     }
 
-    override fun bind(binding: BindingHolder, position: Int): Unit =
+    override fun bind(binding: ViewBinding, position: Int): Unit =
             when (viewType) {
                 EMPTY_TYPE -> (binding as LinearTextBinding).let {
                     it.messageText.text = text
@@ -135,7 +135,7 @@ class CommentPlainItem(
             }
 
 
-    override fun createBinding(view: View): BindingHolder =
+    override fun createBinding(view: View): ViewBinding =
             when (viewType) {
                 EMPTY_TYPE -> {
                     // A missing child fails at once, naming the resource, instead of causing a
@@ -163,10 +163,10 @@ class CommentPlainItem(
      * Only description and imprint rows report their text as payload; the others defer to
      * AdapterItem.
      */
-    override fun payload(): Any? =
+    override fun content(): Any? =
             when (viewType) {
                 TYPE_DESCRIPTION, TYPE_IMPRINT -> text
-                else -> super.payload()
+                else -> super.content()
             }
 
 }

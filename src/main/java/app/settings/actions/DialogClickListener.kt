@@ -6,10 +6,9 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.billing.subscription.ScrollingProductListFragment
-import app.channels.DeviceItem
-import app.channels.DeviceRemover
 import app.comment.CommentItem
-import app.comment.CommentRemover
+import app.comment.removeComment
+import channels.DeviceSelectionEvent
 import app.navigation.actions.BridgeContactWebViewFragmentArgs
 import app.shop.viewmodel.ShopViewModel
 import app.shop.viewmodel.SubscriptionItem
@@ -50,8 +49,8 @@ class DialogClickListener(
                 fragment.findNavController().navigate(
                         BridgeContactWebViewFragmentArgs(
                                 url,
-                                (state.first as SettingViewOuterClass.SettingView).bridgeTagName,
-                                (state.first as SettingViewOuterClass.SettingView).bridgeKeyword
+                                (state.data as SettingViewOuterClass.SettingView).bridgeTagName,
+                                (state.data as SettingViewOuterClass.SettingView).bridgeKeyword
                             )
                     )
             }
@@ -63,10 +62,9 @@ class DialogClickListener(
             }
             2 -> {
                 val viewModel = (target as AccountDeviceFragment).viewModel
-                val device = (payload as DeviceItem).device
                 // Removal runs in the view model's scope. It continues after the dialog closes and
                 // stops when the view model is cleared.
-                viewModel.viewModelScope.launch(block = DeviceRemover(device, viewModel, null))
+                viewModel.removeDevice(payload as DeviceSelectionEvent)
             }
             3 -> {
                 // Kinds 3 to 5 all start a purchase with the clicked SubscriptionItem's product
@@ -97,7 +95,7 @@ class DialogClickListener(
                 val fragment = target as CommentFragment
                 val viewModel = fragment.commentViewModel
                 val item = payload as CommentItem
-                viewModel.viewModelScope.launch(block = CommentRemover(item.commentId, null, viewModel, item.comment))
+                viewModel.viewModelScope.launch { viewModel.removeComment(item.commentId, true) }
             }
         }
     }

@@ -8,15 +8,17 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import commentlist.CommentListViewModel
+import app.comment.CommentViewModel
+import commenteditnav.CommentEditFragmentArgs
 import commentnav.CommentFragmentArgs
 import commonlist.ListBinding
-import groups.BlockAdapter
-import groups.ItemSection
+import blocks.BlockAdapter
+import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
@@ -28,7 +30,7 @@ class CommentFragment : Fragment() {
 
     private val args: CommentFragmentArgs by navArgs()
 
-    private val commentViewModel: CommentListViewModel by viewModels()
+    val commentViewModel: CommentViewModel by viewModels()
 
     private var binding: ListBinding? = null
 
@@ -91,28 +93,24 @@ class CommentFragment : Fragment() {
             }
 
             toolbarBinding.toolbar.inflateMenu(2131689472)
-            toolbarBinding.toolbar.setOnMenuItemClickListener { item -> true }
+            // The menu's one item opens the screen to post a comment on this chapter.
+            toolbarBinding.toolbar.setOnMenuItemClickListener { item ->
+                findNavController().navigate(R.id.commentEditFragment, CommentEditFragmentArgs(args.targetId).toBundle())
+                true
+            }
+            commentViewModel.emptyMessage = getString(R.string.comment_empty_message)
 
-            val commentSection = ItemSection()
-            val headerSection = ItemSection()
-
-            // Keeps both sections in sync with the loaded comments
+            // Shows the header rows above the comments, each preceded by a spacer, after every load.
             lifecycleScope.launch {
                 commentViewModel.state.collect { state ->
                     (b.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
-                    headerSection.update(state.header)
-                    commentSection.update(state.comments)
+                    adapter.update(
+                        arrayListOf(SpaceItem(0L), state.header, SpaceItem(1L), state.comments),
+                        false,
+                        null
+                    )
                 }
             }
-
-            // The two sections are handed to the adapter once; later loads change only their
-            // contents through the collector above. The order puts the header above the comments,
-            // each preceded by a spacer.
-            adapter.update(
-                arrayListOf(SpaceItem(0L), headerSection, SpaceItem(1L), commentSection),
-                false,
-                null
-            )
         }
     }
 
