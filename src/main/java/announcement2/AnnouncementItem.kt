@@ -2,28 +2,30 @@ package announcement2
 
 import app.view.binding.LinearImageTextBinding
 import jp.co.drasadex.glenwood.R
-import ui.AdapterItem
-import util.formatRelativeDate
+import app.adapter.AdapterItem
+import app.work.AppUtils
 import viewmodel.AnnouncementViewModel
 
 import android.view.View
+import android.widget.LinearLayout
 
 class AnnouncementItem(
     id: Long,
     val viewModel: AnnouncementViewModel,
     override val data: AnnouncementData
-) : AdapterItem<LinearImageTextBinding, AnnouncementData>(id, data) {
+) : AdapterItem<LinearImageTextBinding>(id, data) {
     override val layoutId: Int = R.layout.item_linear_image_text
-    override fun createViewHolder(view: View): LinearImageTextBinding {
-        return LinearImageTextBinding.bind(view)
+    override fun createBinding(view: View): LinearImageTextBinding {
+        return LinearImageTextBinding(view as LinearLayout, view.findViewById(R.id.icon_image),
+            view.findViewById(R.id.caption_text), view.findViewById(R.id.subtitle_text), view.findViewById(R.id.title_text))
     }
 
-    override fun bindViewHolder(holder: LinearImageTextBinding, position: Int) {
+    override fun bind(holder: LinearImageTextBinding, position: Int) {
         holder.titleText.let {
             it.text = data.announcement.subject
         }
         holder.subtitleText.text =
-            holder.root.context.formatRelativeDate(data.announcement.published)
+            AppUtils.formatRelativeDate(holder.root.context, data.announcement.published.toLong())
         // The arrow points up when the row is expanded and down when it is collapsed.
         holder.iconImage.setImageResource(
             if (data.showDetail) {
