@@ -24,7 +24,7 @@ class CommentItem(
 
     val commentId: Int get() = comment.id
 
-    override val layoutId = R.layout.item_comment
+    override val layoutId = R.layout.item_my_comment
 
     override fun bind(binding: ConstraintButtonPanelBinding, position: Int) {
         binding.headerText.text = comment.body
@@ -45,15 +45,15 @@ class CommentItem(
         val root = view as ConstraintLayout
         return ConstraintButtonPanelBinding(
             root,
-            view.findViewById<TextView>(R.id.comment_footer_text),
-            view.findViewById<TextView>(R.id.comment_header_text),
+            view.findViewById<TextView>(R.id.comment_chapter_text),
+            view.findViewById<TextView>(R.id.comment_text),
             root,
-            view.findViewById<TextView>(R.id.comment_value_text),
-            view.findViewById<MaterialButton>(R.id.comment_first_button),
-            view.findViewById<View>(R.id.comment_separator),
-            view.findViewById<MaterialButton>(R.id.comment_second_button),
-            view.findViewById<ImageView>(R.id.comment_thumbnail),
-            view.findViewById<TextView>(R.id.comment_subtitle_text),
+            view.findViewById<TextView>(R.id.comment_date_text),
+            view.findViewById<MaterialButton>(R.id.comment_delete_button),
+            view.findViewById<View>(R.id.comment_divider),
+            view.findViewById<MaterialButton>(R.id.comment_like_button),
+            view.findViewById<ImageView>(R.id.genre_thumbnail),
+            view.findViewById<TextView>(R.id.comment_title_text),
         )
     }
 }
