@@ -7,7 +7,9 @@ import app.work.AppUtils
 import viewmodel.AnnouncementViewModel
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 
 class AnnouncementItem(
     id: Long,
@@ -16,8 +18,8 @@ class AnnouncementItem(
 ) : AdapterItem<LinearImageTextBinding>(id, data) {
     override val layoutId: Int = R.layout.item_linear_image_text
     override fun createBinding(view: View): LinearImageTextBinding {
-        return LinearImageTextBinding(view as LinearLayout, view.findViewById(R.id.icon_image),
-            view.findViewById(R.id.caption_text), view.findViewById(R.id.subtitle_text), view.findViewById(R.id.title_text))
+        return LinearImageTextBinding(view as LinearLayout, view.findViewById<ImageView>(R.id.icon_image),
+            view.findViewById<TextView>(R.id.caption_text), view.findViewById<TextView>(R.id.subtitle_text), view.findViewById<TextView>(R.id.title_text))
     }
 
     override fun bind(holder: LinearImageTextBinding, position: Int) {

@@ -32,10 +32,10 @@ class DeviceItem(
 
     override fun createBinding(view: View) = Binding(
         view as LinearLayout,
-        view.findViewById(R.id.device_name_text),
-        view.findViewById(R.id.device_installed_text),
-        view.findViewById(R.id.device_delete_button),
-        view.findViewById(R.id.device_replace_button),
+        view.findViewById<TextView>(R.id.device_name_text),
+        view.findViewById<TextView>(R.id.device_installed_text),
+        view.findViewById<MaterialButton>(R.id.device_delete_button),
+        view.findViewById<MaterialButton>(R.id.device_replace_button),
     )
 
     class Binding(
