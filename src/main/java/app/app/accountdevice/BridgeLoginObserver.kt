@@ -4,15 +4,15 @@ import android.content.ActivityNotFoundException
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.AccountViewOuterClass.AccountView
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
-import links.IntentUtil
 import app.state.DataStateSuccess
 import android.widget.Toast
+import app.util.IntentUtil
+import util.FragmentArgs
 
 suspend fun BridgeLoginObserver(fragment: AccountDeviceFragment) {
     val flow = fragment.viewModel.bridgeLoginChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
-            it as Boolean
             // False events are ignored.
             if (it) {
                 val dataResponseState = fragment.viewModel.accountViewState.value

@@ -5,6 +5,7 @@ import channels.DeviceRemovalEvent
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import android.widget.Toast
+import util.FragmentArgs
 
 /**
  * Runs until the removal channel has no more events; both outcomes show a toast naming the device.
@@ -13,7 +14,7 @@ suspend fun DeviceRemovalObserver(fragment: AccountDeviceFragment) {
     val flow = fragment.viewModel.deviceRemovalChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
-            val event = it as DeviceRemovalEvent
+            val event: DeviceRemovalEvent = it
 
             val isSuccess = event.isSuccess
             val device = event.device

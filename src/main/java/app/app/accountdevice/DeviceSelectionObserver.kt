@@ -15,7 +15,7 @@ suspend fun DeviceSelectionObserver(fragment: AccountDeviceFragment) {
     val flow = fragment.viewModel.deviceSelectionChannel.iterator()
     while (flow.hasNext()) {
         flow.next().let {
-            val event = it as DeviceSelectionEvent
+            val event: DeviceSelectionEvent = it
             AlertDialog.Builder(fragment.requireContext()).apply {
                 setMessage("${fragment.getString(if (event.isDelete) R.string.delete_this_device else R.string.replace_this_device, event.device.deviceName)}")
                 setNegativeButton(fragment.getString(R.string.cancel), ButtonClickListener(2))

@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.adapter.AdapterItem
 import app.device.DeviceCapabilities
 import androidx.viewbinding.ViewBindings
+import app.view.ViewFinder
 
 import android.view.View
 import android.widget.ImageView
@@ -29,12 +30,12 @@ class CommentItem(
 
     val viewModelRef: WeakReference<*>,
 
-    val data: MyCommentData
+    override val data: MyCommentData
 
-) : AdapterItem(id, data) {
+) : AdapterItem<ViewBinding>(id, data) {
 
 
-    override fun layoutId() = 2131558621
+    override val layoutId = 2131558621
 
 
     /**
@@ -48,11 +49,11 @@ class CommentItem(
                 it.subtitleText.text = data.viewData.chapterName
                 it.headerText.text = data.viewData.body
                 it.valueText.text = AppUtils.formatRelativeTime(it.root.context,
-                        data.viewData.created)
+                        data.viewData.created.toLong())
                 it.innerLayout.setOnClickListener(CommentClickListener(this, 0))
-                DeviceCapabilities.loadImage(Glide.with(it.root), it.thumbnail,
+                DeviceCapabilities.loadImage(Glide.with(it.root), it.logoImage,
                         data.viewData.imageUrl, null)
-                it.thumbnail.setOnClickListener(CommentClickListener(this, 1))
+                it.logoImage.setOnClickListener(CommentClickListener(this, 1))
                 // The like count is shown as plain decimal text, so 12 likes shows as "12".
                 it.secondButton.text = data.viewData.numberOfLikes.toString()
                 it.firstButton.setOnClickListener(CommentClickListener(this, 2))
@@ -115,6 +116,6 @@ class CommentItem(
     /**
      * The whole MyCommentData is the payload, so any change in a comment field changes it.
      */
-    override fun payload() = data
+    override fun content() = data
 
 }

@@ -6,6 +6,7 @@ import app.block.holder.BlockViewHolder
 import app.databinding.DataBinders
 import app.listener.ImageClickListener
 import androidx.viewbinding.ViewBindings
+import app.view.ViewFinder
 import app.view.binding.DualTextBinding
 import app.view.binding.FooterItemBinding
 import app.view.binding.ImageItemBinding
@@ -33,7 +34,7 @@ class CommentPlainItem(
 
     val text: String
 
-) : AdapterItem(id, text) {
+) : AdapterItem<ViewBinding>(id, text) {
 
     companion object {
         val EMPTY_TYPE = 0
@@ -51,7 +52,7 @@ class CommentPlainItem(
      * Any viewType outside 0..6 falls back to the TYPE_IMPRINT layout, matching the else branches
      * in bind and createBinding.
      */
-    override fun layoutId() = when (viewType) {
+    override val layoutId get() = when (viewType) {
         EMPTY_TYPE -> 2131558622
         1 -> 2131558599
         2 -> 2131558584
@@ -67,10 +68,10 @@ class CommentPlainItem(
      * Only the image row clears its Glide request when unbound, so a pending load cannot land in a
      * recycled view.
      */
-    override fun unbind(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         when (viewType) {
             TYPE_IMPRINT -> {
-                viewHolder.target = null
+                super.unbind(viewHolder)
 
                 (viewHolder.binding as TwoImageBinding).let {
                     // startImage and endImage are the same ImageView (see createBinding), so
@@ -163,10 +164,10 @@ class CommentPlainItem(
      * Only description and imprint rows report their text as payload; the others defer to
      * AdapterItem.
      */
-    override fun payload(): Any? =
+    override fun content(): Any? =
             when (viewType) {
                 TYPE_DESCRIPTION, TYPE_IMPRINT -> text
-                else -> super.payload()
+                else -> super.content()
             }
 
 }
