@@ -75,11 +75,16 @@ final class Account {
         return Instant.now().getEpochSecond();
     }
 
-    Device addDevice(String hash, String name) {
-        devices.removeIf(d -> d.hash().equals(hash));
-        Device device = new Device(nextDeviceId++, hash, name, now());
-        devices.add(device);
-        return device;
+    /** Adds a device, or renames the one with this hash (it keeps its id and install time). */
+    void addDevice(String hash, String name) {
+        for (int i = 0; i < devices.size(); i++) {
+            Device d = devices.get(i);
+            if (d.hash().equals(hash)) {
+                devices.set(i, new Device(d.id(), hash, name, d.installed()));
+                return;
+            }
+        }
+        devices.add(new Device(nextDeviceId++, hash, name, now()));
     }
 
     /** Free points refill to FREE_LIMIT once a day (UTC). */
