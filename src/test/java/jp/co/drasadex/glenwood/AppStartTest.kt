@@ -36,7 +36,7 @@ class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() is App)
         AppRegistrar.register()
         val tutorial = ViewRepository.loadTutorial()
-        assertEquals(4, tutorial.titlesCount)
+        assertEquals(6, tutorial.titlesCount)
         assertEquals("Harbor Lights", tutorial.getTitles(0).chapterName)
     }
 
