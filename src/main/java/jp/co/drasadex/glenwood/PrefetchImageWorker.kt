@@ -8,12 +8,12 @@ import image.ImageModels
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.navigation.actions.OnceImageListener
+import app.navigation.actions.homePrefetch
 
 class PrefetchImageWorker(private val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result = coroutineScope {
-        // Result.success() is reached only after the download wait resumes.
-        prefetchImage(null)
-        Result.success()
+        // Warms the home feed and its images; success once every download has finished.
+        homePrefetch(this@PrefetchImageWorker)
     }
 
     /**
