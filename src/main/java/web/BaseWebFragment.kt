@@ -5,7 +5,7 @@ import android.net.Uri
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
-import app.deeplink.DeepLinkRouter
+import app.util.IntentUtil
 import app.search.MultiCaseLambda
 import jp.co.drasadex.glenwood.view.RetryView
 
@@ -54,7 +54,7 @@ abstract class BaseWebFragment : s_2() {
      * 指定されたURLをWebViewで開く
      */
     open fun openUrl(webView: WebView, url: String) {
-        // With no client (before setupWebView or after B), every URL goes to DeepLinkRouter,
+        // With no client (before setupWebView or after B), every URL goes to the browser,
         // including https ones.
         webViewClient?.also {
             P()
@@ -65,7 +65,7 @@ abstract class BaseWebFragment : s_2() {
                     // URLのWebViewロード
                     webView.loadUrl(url)
                     // Returning here keeps whitelisted URLs from also being handed to
-                    // DeepLinkRouter.
+                    // the browser.
                     return
                 }
                 "file" -> if (url == "file:///android_asset/license.html" ||
@@ -78,7 +78,7 @@ abstract class BaseWebFragment : s_2() {
             }
         }
         // ホワイトリスト以外の場合は URL を開く
-        DeepLinkRouter.openUrl(P(), url)
+        IntentUtil.openUrl(P(), url)
         E2.a_2.l(this).o()
     }
 

@@ -8,6 +8,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.deeplink.DeepLinkRouter
+import app.util.IntentUtil
 import app.state.LoadingState
 import app.navigation.actions.NavSource
 import com.google.android.gms.internal.play_billing.E_2
@@ -80,7 +81,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
                 // A failing deep link is recorded to Crashlytics instead of crashing, and the
                 // WebView still does not load it.
                 runCatching {
-                    DeepLinkRouter.handleDeepLink(
+                    DeepLinkRouter.open(
                         view.context as Activity,
                         E_2.m(view),
                         uri,
@@ -95,7 +96,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
             else -> Unit
         }
         // ホワイトリスト以外の場合は ブラウザ経由で URL を開く
-        DeepLinkRouter.openUrl(view.context, url)
+        IntentUtil.openUrl(view.context, url)
         // Every scheme not listed is opened outside this WebView, which stays on the current page.
         return true
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.chapter.DetailItem
 import app.chapter.TitleDetailTagsItem
 import app.tracking.ButtonClickListener
-import app.core.DeepLinkRouter
+import app.deeplink.DeepLinkRouter
 import androidx.appcompat.app.AlertDialog
 import app.home.HomeTabRefreshCoroutine
 import home.PickupItem

@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import app.api.AccountInviteApi
 import app.network.ViewRepository
-import support.IntentUtil
+import app.util.IntentUtil
 import android.widget.Toast
 
 abstract class UrlViewDialog {

@@ -455,6 +455,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                             LabelWithUnderlineUrlData(
                                 fragment.getString(R.string.inapp_rule_label),
                                 IntentUtil.buildWebViewUrl(
+                                    fragment.requireContext(),
                                     "/webview/rule_android",
                                     fragment.requireContext().getString(R.string.user_rule_name_for_inapp)
                                 )
@@ -513,6 +514,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                             LabelWithUnderlineUrlData(
                                 fragment.getString(R.string.inapp_rule_label),
                                 IntentUtil.buildWebViewUrl(
+                                    fragment.requireContext(),
                                     "/webview/rule_android",
                                     fragment.requireContext().getString(R.string.user_rule_name_for_inapp)
                                 )

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import app.network.AppRegistrar
 import androidx.navigation.Navigation
 import app.common.NavigationHelper
-import app.deeplink.DeepLinkRouter
 import app.util.IntentUtil
 import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.R
@@ -29,7 +28,7 @@ class DialogClickListener(private val activity: MainActivity, private val kind: 
             }
             2 -> {
                 dialog.dismiss()
-                IntentUtil.openUrl(activity, DeepLinkRouter.getWebBaseUrl(activity) + "store_android")
+                IntentUtil.openUrl(activity, IntentUtil.webBaseUrl(activity) + "store_android")
             }
             else -> {
                 // Clears the stored registration and leaves the signed-in screens.

@@ -8,7 +8,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.navigation.directions.IntegerBoxer
 import jp.co.drasadex.glenwood.ui.confirm.terms.ConfirmTermsFragment
-import app.deeplink.DeepLinkRouter
 import app.util.IntentUtil
 
 class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : ClickableSpan() {
@@ -23,10 +22,10 @@ class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : Clic
                 val context = fragment.requireContext()
                 // The path is appended directly, so the base URL must already end with any needed
                 // separator.
-                navController.navigate(IntegerBoxer.directionsFor(DeepLinkRouter.pageBaseUrl(context) + "rule_android"))
+                navController.navigate(IntegerBoxer.directionsFor(IntentUtil.webBaseUrl(context) + "rule_android"))
             }
             else -> {
-                IntentUtil.openUrl(v.context, DeepLinkRouter.siteBaseUrl(fragment.requireContext()) + "privacy")
+                IntentUtil.openUrl(v.context, IntentUtil.webBaseUrl(fragment.requireContext()) + "privacy")
             }
         }
     }

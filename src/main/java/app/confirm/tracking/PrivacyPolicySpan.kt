@@ -4,14 +4,13 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.deeplink.DeepLinkRouter
 import app.util.IntentUtil
 import jp.co.drasadex.glenwood.ui.confirm.tracking.ConfirmTrackingFragment
 
 /** Privacy policy link of the tracking consent text: opens the site's privacy page outside the app. */
 class PrivacyPolicySpan(val fragment: ConfirmTrackingFragment) : ClickableSpan() {
     override fun onClick(v: View) {
-        IntentUtil.openUrl(v.context, DeepLinkRouter.siteBaseUrl(fragment.requireContext()) + "privacy")
+        IntentUtil.openUrl(v.context, IntentUtil.webBaseUrl(fragment.requireContext()) + "privacy")
     }
 
     override fun updateDrawState(ds: TextPaint) {

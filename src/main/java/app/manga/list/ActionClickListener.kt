@@ -30,7 +30,7 @@ class ActionClickListener(
             2 -> {
                 val fragment = target as TermsOfServiceDialog
                 val context = fragment.requireContext()
-                val url = IntentUtil.buildWebUrl(IntentUtil.webBaseUrl(context) + "rule_android")
+                val url = IntentUtil.toAppUrl(IntentUtil.webBaseUrl(context) + "rule_android")
                 val parent = fragment.requireParentFragment()
                 FragmentNavigation.findNavController(parent).navigate(WebPageDirections.open(url))
             }

@@ -35,7 +35,7 @@ internal class ViewerPageListener(private val fragment: MangaViewerFragment) : P
                 val urlScheme = page.page.urlScheme
                 // Pop the viewer before routing so the deep-link target opens in its place.
                 FragmentUtils.findNavController(fragment).popBackStack()
-                DeepLinkRouter.route(fragment.requireActivity(), FragmentUtils.findNavController(fragment), urlScheme, NavSource.VIEWER)
+                DeepLinkRouter.open(fragment.requireActivity(), FragmentUtils.findNavController(fragment), urlScheme, NavSource.VIEWER)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.preference.Preference
-import app.links.DeepLinkRouter
+import app.util.IntentUtil
 import app.navigation.settings.SettingsDirections
 import app.preference.PreferenceClickCallback
 import jp.co.drasadex.glenwood.ui.settings.SettingsFragment
@@ -22,7 +22,7 @@ class PreferenceClickListener(
     override fun onPreferenceClicked(preference: Preference): Boolean {
         when (kind) {
             0 -> {
-                DeepLinkRouter.open(fragment.requireContext(), value)
+                IntentUtil.openUrl(fragment.requireContext(), value)
             }
             1 -> {
                 fragment.findNavController().navigate(SettingsDirections.actionWithValue(value))

@@ -48,7 +48,7 @@ class ActionClickListener(
                 (target as Banner).run {
                     // The click must supply a view, because the nav controller is looked up from
                     // it.
-                    DeepLinkRouter.openUrlScheme(context, v!!.findNavController(), urlScheme, NavSource.BANNER)
+                    DeepLinkRouter.open(context, v!!.findNavController(), urlScheme, NavSource.BANNER)
                 }
                 (view as BannerAdapter).viewModelRef.get()?.viewModelScope?.launch {
                     homeFeedRefreshCoroutine(

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.Navigation
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import announcement2.AnnouncementItem
@@ -151,7 +152,7 @@ class  ClickDispatcher(
             12 -> {
                 val item = target as DetailItem
                 val activity = item.second as AppCompatActivity
-                DeepLinkRouter.openLink(activity, (item.first as LastPageBannerData).link)
+                DeepLinkRouter.open(activity, Navigation.findNavController(activity, R.id.nav_host_fragment), (item.first as LastPageBannerData).transitionUrl, NavSource.VIEWER)
                 return
             }
             13 -> {
@@ -256,7 +257,7 @@ class  ClickDispatcher(
                 // Routing failures are recorded to Crashlytics instead of crashing the click. The
                 // Activity cast sits inside the try, so a non-Activity context is recorded too.
                 try {
-                    DeepLinkRouter.route(
+                    DeepLinkRouter.open(
                         view.context as Activity,
                         view.findNavController(),
                         banner.banner.urlScheme,

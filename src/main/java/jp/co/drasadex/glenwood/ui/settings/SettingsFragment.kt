@@ -35,7 +35,7 @@ import app.settings.actions.SettingsStateCollector
 import app.network.AppRegistrar
 import theme.ThemeChangeListener
 import app.tracking.ButtonClickListener
-import util.IntentUtil
+import app.util.IntentUtil
 import util.PreferencesUtil
 import app.tracking.StringUtils
 import app.viewmodel.MainViewModel
@@ -186,7 +186,7 @@ class SettingsFragment : Fragment() {
                 )
             )
 
-            val privacyUrl = StringUtils.joinPath(IntentUtil.policyBaseUrl(requireContext()), "privacy")
+            val privacyUrl = StringUtils.joinPath(IntentUtil.webBaseUrl(requireContext()), "privacy")
             // Keys accessed with !! must exist in the XML or setup crashes. Keys accessed with ?.
             // are skipped when absent.
             findPreference<Preference>("privacy")!!.setOnPreferenceClickListener(
