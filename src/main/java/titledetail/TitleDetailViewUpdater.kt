@@ -182,7 +182,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                         } else {
                             // A non-success status shows only this header, with no thumbnail, so
                             // the video list stays empty.
-                            items.add(HeaderItem(context.getString(2132017797), 2))
+                            items.add(HeaderItem(HeaderItem.UNAVAILABLE, 0L, context.getString(2132017797)))
                         }
                         val sections = HomeSections(items, videoItems, 0)
                         // Release the players of the items being replaced

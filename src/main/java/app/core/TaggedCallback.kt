@@ -315,7 +315,7 @@ class TaggedCallback(val kind: Int, val payload: Any?) : Logger, Consumer, TabSe
                 fragment.viewModel.refresh()
                 val binding = fragment.binding
                 if (binding != null) {
-                    (binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    (binding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                 }
             }
             3 -> {
@@ -339,19 +339,19 @@ class TaggedCallback(val kind: Int, val payload: Any?) : Logger, Consumer, TabSe
                 (fragment.viewModel.value as PointHistoryViewModel).load()
                 val binding = fragment.binding
                 if (binding != null) {
-                    (binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    (binding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                 }
             }
             12 -> {
                 val fragment = payload as SearchResultFragment
                 val searchViewModel = fragment.viewModel.value as SearchViewModel
                 // The search is re-run with the current word from the shared search arguments.
-                val value = (fragment.searchWordViewModel.value as SearchArgs).word
+                val value = fragment.searchWordViewModel.word
 
-                searchViewModel.search(SearchRequest(value, null))
+                searchViewModel.search(SearchRequest(value))
                 val binding = fragment.binding
                 if (binding != null) {
-                    (binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    (binding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                 }
             }
             14 -> {
@@ -359,7 +359,7 @@ class TaggedCallback(val kind: Int, val payload: Any?) : Logger, Consumer, TabSe
                 fragment.specialViewModel.load((fragment.sharedViewModel.value as SpecialFragmentArgs).specialId)
                 val binding = fragment.binding
                 if (binding != null) {
-                    (binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    (binding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                 }
             }
             19 -> {
@@ -367,7 +367,7 @@ class TaggedCallback(val kind: Int, val payload: Any?) : Logger, Consumer, TabSe
                 fragment.viewModel.load(fragment.sharedViewModel.tagId)
                 val binding = fragment.binding
                 if (binding != null) {
-                    (binding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    (binding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                 }
             }
             else -> {
@@ -379,7 +379,7 @@ class TaggedCallback(val kind: Int, val payload: Any?) : Logger, Consumer, TabSe
                 query.search(if (binding != null) (binding.searchView as SearchView).query?.toString() else null)
                 val refreshBinding = fragment.binding
                 if (refreshBinding != null) {
-                    (refreshBinding.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    (refreshBinding.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                 }
             }
         }

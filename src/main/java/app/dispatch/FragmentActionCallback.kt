@@ -116,8 +116,8 @@ class FragmentActionCallback(
             6 -> {
                 val f = target as SearchResultFragment
                 val vm = f.viewModel.value as SearchViewModel
-                val word = (f.searchWordViewModel.value as SearchArgs).word
-                vm.launchTask(SearchRequest(word, null))
+                val word = f.searchWordViewModel.word
+                vm.launchTask(SearchRequest(word))
                 return Unit
             }
             7 -> {

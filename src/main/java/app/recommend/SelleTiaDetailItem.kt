@@ -8,7 +8,7 @@ import blocks.BlockAdapter
 import jp.co.drasadex.glenwood.R
 import app.chapter.CautionData
 import app.chapter.DetailItem
-import app.chapter.HeaderItem
+import detail.ThumbnailItem
 import app.chapter.ThumbnailInfo
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.DualRecyclerBinding
@@ -44,7 +44,7 @@ class SelleTiaDetailItem(
         val imageUrl = recommendTitleDetailData.manga.imageUrl
         val manga = recommendTitleDetailData.manga
         val hlsUrl = manga.hlsUrl
-        items.add(HeaderItem(ThumbnailInfo(imageUrl, hlsUrl)))
+        items.add(ThumbnailItem(ThumbnailInfo(imageUrl, hlsUrl)))
         items.add(DataItem(1L, SelleTiaDetailData(manga.titleName, manga.shortDescription)))
         val caution = recommendTitleDetailData.caution
         // Ids follow the order of the items; the caution item is only shown for a non-empty caution

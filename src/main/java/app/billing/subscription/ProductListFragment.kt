@@ -35,7 +35,9 @@ class ProductListFragment : Fragment() {
     val viewModel: ShopViewModel by viewModels(ownerProducer = { ProductListAction(0, this).invoke() as Fragment })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = ListBinding.inflate(inflater, container, false).also { binding = it }.root as SwipeRefreshLayout
+        val root = ListBinding.inflate(inflater, container, false).also { binding = it }.root
+        // A page of the shop's tabs: the shop screen above it has the toolbar.
+        binding!!.toolbarBinding.toolbar.visibility = View.GONE
         return root
     }
 

@@ -8,7 +8,6 @@ import com.google.android.material.card.MaterialCardView;
 import app.binding.BindingHolder;
 import commonpage.ContentBinding;
 import androidx.viewbinding.ViewBinding;
-import content.ContentBinding;
 
 /**
  * contentBinding is a nested binding, not a view. getRoot returns the FrameLayout, not the card.

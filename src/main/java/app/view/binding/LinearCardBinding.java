@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import app.binding.BindingHolder;
 import commonpage.ContentBinding;
 import androidx.viewbinding.ViewBinding;
-import content.ContentBinding;
 
 public final class LinearCardBinding implements ViewBinding {
   public final ContentBinding contentBinding;

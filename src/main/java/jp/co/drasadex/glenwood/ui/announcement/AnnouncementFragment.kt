@@ -48,7 +48,7 @@ class AnnouncementFragment : Fragment() {
         b.toolbarBinding.toolbar.title = getString(R.string.announcement_title)
         b.toolbarBinding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         b.toolbarBinding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
-        b.swipeRefreshLayout.setOnRefreshListener { viewModel.load() }
+        b.swipeRefresh.setOnRefreshListener { viewModel.load() }
         b.retryView.setOnRetryClickListener { viewModel.load() }
         viewModel.state.observe(viewLifecycleOwner) { ContentUpdateHandler(b, adapter, this, 3).invoke(it) }
         viewLifecycleOwner.lifecycleScope.launch { refreshAnnouncements(this@AnnouncementFragment, adapter) }

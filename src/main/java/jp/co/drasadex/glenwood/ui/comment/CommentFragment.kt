@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.comment.CommentViewModel
 import commenteditnav.CommentEditFragmentArgs
 import commentnav.CommentFragmentArgs
-import commonlist.ListBinding
+import viewbinding.ListBinding
 import blocks.BlockAdapter
 import groups.ItemSection
 import jp.co.drasadex.glenwood.R
@@ -68,7 +68,7 @@ class CommentFragment : Fragment() {
         val adapter = BlockAdapter()
 
         binding = binding!!.also { b ->
-            (b.swipeRefreshLayout as SwipeRefreshLayout).setOnRefreshListener {
+            (b.swipeRefresh as SwipeRefreshLayout).setOnRefreshListener {
                 commentViewModel.loadComments(args.targetId, null)
             }
 
@@ -86,7 +86,7 @@ class CommentFragment : Fragment() {
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-            val toolbarBinding = b.toolbarLayout as ToolbarBinding
+            val toolbarBinding = b.toolbarBinding as ToolbarBinding
             setupToolbar(toolbarBinding.toolbar, getString(2132017257))
 
             (b.retryView as RetryView).setOnRetryClickListener {
@@ -104,7 +104,7 @@ class CommentFragment : Fragment() {
             // Shows the header rows above the comments, each preceded by a spacer, after every load.
             lifecycleScope.launch {
                 commentViewModel.state.collect { state ->
-                    (b.swipeRefreshLayout as SwipeRefreshLayout).isRefreshing = false
+                    (b.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                     adapter.update(
                         arrayListOf(SpaceItem(0L), state.header, SpaceItem(1L), state.comments),
                         false,

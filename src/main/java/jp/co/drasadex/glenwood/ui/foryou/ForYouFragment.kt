@@ -10,15 +10,14 @@ import app.subscription.ui.ForYouContent
 import foryoulambdas.ForYouContentViewModel
 import androidx.fragment.app.Fragment
 import app.viewmodel.MainViewModel
-import viewmodels.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 
 class ForYouFragment: Fragment()  {
     init {
         // This runs in init, so the lazy MainViewModel is registered before any lifecycle
         // callback. The returned holder is not kept here. The producers are told apart only by
         // their indices 0, 1 and 2.
-        FragmentViewModels.createViewModelLazy(
-            this,
+        createViewModelLazy(
             MainViewModel::class,
             ForYouContentViewModel(this, 0),
             ForYouContentViewModel(this, 1),

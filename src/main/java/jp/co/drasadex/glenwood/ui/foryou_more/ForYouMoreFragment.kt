@@ -13,7 +13,7 @@ import foryoumorelambdas.ForYouMoreProducer
 import foryoumorelambdas.ForYouMoreViewModel
 import androidx.fragment.app.Fragment
 import app.viewmodel.MainViewModel
-import viewmodels.FragmentViewModels
+import androidx.fragment.app.createViewModelLazy
 
 class ForYouMoreFragment : Fragment() {
     /**
@@ -22,8 +22,7 @@ class ForYouMoreFragment : Fragment() {
     val viewModel: e0_2 = e0_2(ForYouMoreViewModel::class, ForYouMoreProducer(this, 3))
 
     init {
-        FragmentViewModels.createViewModelLazy(
-            this,
+        createViewModelLazy(
             MainViewModel::class,
             ForYouMoreProducer(this, 0),
             ForYouMoreProducer(this, 1),

@@ -46,24 +46,24 @@ class MyCommentFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val listAdapter = BlockAdapter()
-        binding!!.refresh.setOnRefreshListener { viewModel.load() }
+        binding!!.swipeRefresh.setOnRefreshListener { viewModel.load() }
         viewModel.apply {
             // After a delete request, reload so the removed comment disappears from the list.
             onDeleteCommentRequest = { viewModel.load() }
             onDeleteCommentFailed = { viewModel.error(it) }
         }
-        binding!!.list.apply {
+        binding!!.recyclerView.apply {
             adapter = listAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
-        binding!!.toolbar.apply {
+        binding!!.toolbarBinding.apply {
             this@MyCommentFragment.launch(toolbar, getString(R.string.dictionary_my_post))
         }
 
         binding!!.retryView.setOnRetryClickListener { viewModel.load() }
         viewModel.content.observe(viewLifecycleOwner) {
             // Stops the spinner whichever way the load started: swipe, retry or resume.
-            binding!!.refresh.isRefreshing = false
+            binding!!.swipeRefresh.isRefreshing = false
             listAdapter.submitList(it)
             listAdapter.notifyDataSetChanged()
         }

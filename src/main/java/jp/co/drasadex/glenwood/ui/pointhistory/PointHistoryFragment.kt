@@ -33,17 +33,17 @@ class PointHistoryFragment : Fragment() {
             viewModel.refresh()
         }
         binding = ListBinding.inflate(inflater, container)
-        binding!!.toolbar.apply {
+        binding!!.toolbarBinding.apply {
             this@PointHistoryFragment.launch(toolbar, getString(R.string.dictionary_point_history))
         }
         adapter = BlockAdapter()
-        binding!!.list.apply {
+        binding!!.recyclerView.apply {
             // Qualified because inside apply a bare adapter means the RecyclerView's own property.
             adapter = this@PointHistoryFragment.adapter
             layoutManager = LinearLayoutManager(requireContext())
         }
         binding!!.retryView.setOnRetryClickListener { viewModel.refresh() }
-        binding!!.refresh.setOnRefreshListener { viewModel.refresh() }
+        binding!!.swipeRefresh.setOnRefreshListener { viewModel.refresh() }
         return binding?.root
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.H1_2
-import common.RetryClickListener
+import app.dispatch.RetryClickListener
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dispatch.FragmentActionCallback
-import databinding.SignupWebViewBinding
+import viewbinding.ListBinding
 import helper.ToolbarHelper
 import navargs.SearchArgs
 import app.ui.observer.ResourceObserver
@@ -20,7 +20,7 @@ import app.search.SearchViewModel
 
 class SearchResultFragment : Fragment() {
 
-    var binding: SignupWebViewBinding? = null
+    var binding: ListBinding? = null
     val searchWordViewModel: SearchArgs by navArgs()
     val viewModel: SearchViewModel by viewModels()
 
@@ -38,16 +38,13 @@ class SearchResultFragment : Fragment() {
         // Start the search only when the view model allows a new task
         if (searchViewModel.canLaunchTask()) {
             searchViewModel.launchTask(
-                SearchRequest(
-                    word,
-                    null
-                )
+                SearchRequest(word)
             )
         }
 
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself.
-        binding = SignupWebViewBinding.inflate(inflater, container, false)
+        binding = ListBinding.inflate(inflater, container, false)
         adapter = BlockAdapter()
 
         binding!!.recyclerView.adapter = adapter
@@ -60,7 +57,7 @@ class SearchResultFragment : Fragment() {
         }
 
         // The toolbar title is the searched word taken from the navigation arguments.
-        ToolbarHelper.setup(this, binding!!.toolbarBinding.toolbar, searchWordViewModel.word, 4)
+        ToolbarHelper.setup(this, binding!!.toolbarBinding.toolbar, searchWordViewModel.word)
 
         val observer = ResourceObserver(6, this)
         // Observing with the view's lifecycle owner removes the observer in onDestroyView, before

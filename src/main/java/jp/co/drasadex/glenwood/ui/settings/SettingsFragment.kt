@@ -78,7 +78,7 @@ class SettingsFragment : Fragment() {
         binding = FragmentSettingsBinding(view as LinearLayout, toolbarBinding, retryView)
 
         ToolbarHelper.setup(
-            this, toolbarBinding.toolbar, getString(R.string.title_setting), 4
+            this, toolbarBinding.toolbar, getString(R.string.title_setting)
         )
 
         binding?.retryView?.setOnRetryClickListener(

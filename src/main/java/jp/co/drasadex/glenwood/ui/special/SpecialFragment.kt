@@ -47,7 +47,7 @@ class SpecialFragment : Fragment() {
         // refills it, because LiveData sends its last value again to a new observer.
         val adapter = HomeAdapter(viewLifecycleOwner.lifecycle)
 
-        ToolbarHelper.setup(this, binding!!.includedToolbar.toolbar)
+        ToolbarHelper.setup(this, binding!!.toolbarBinding.toolbar)
 
         binding!!.recyclerView.adapter = adapter
         binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())

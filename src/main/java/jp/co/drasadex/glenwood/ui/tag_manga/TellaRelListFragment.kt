@@ -61,8 +61,8 @@ class TellaRelListFragment : Fragment() {
 
         ToolbarHelper.setup(
             this,
-            binding!!.includedToolbar.toolbar,
-            args.titleLocationType
+            binding!!.toolbarBinding.toolbar,
+            args.tagName
         )
 
         // -1 は遷移元の作品がないことを表す

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBindings
 import jp.co.drasadex.glenwood.App
 import com.google.android.material.button.MaterialButton
-import app.chapter.HeaderItem
+import detail.ThumbnailItem
 import app.chapter.ThumbnailInfo
 import app.chapter.TitleDetailHeaderData
 import app.chapter.TitleDetailTagsItem
@@ -146,7 +146,7 @@ class TitleDetailFragment : Fragment() {
                     // Placeholder rows: the thumbnail header, header data with a blank title and
                     // ids 1L and 2L, and tags with no source title. The first real success
                     // replaces the whole list.
-                    items.add(HeaderItem(ThumbnailInfo(manga.mainThumbnailUrl, "")))
+                    items.add(ThumbnailItem(ThumbnailInfo(manga.mainThumbnailUrl, "")))
                     items.add(HomeItem(1L, TitleDetailHeaderData("", manga.authorName)))
                     items.add(TitleDetailTagsItem(2L, null, manga.tagsList))
                     currentAdapter.update(items, true)

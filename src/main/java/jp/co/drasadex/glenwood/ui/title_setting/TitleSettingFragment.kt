@@ -71,7 +71,7 @@ class TitleSettingFragment : Fragment() {
                                         val root = view as LinearLayout
                                         binding = TitleSettingBinding(
                                             root, saveButton, searchButton, clearButton, recyclerView,
-                                            retryView, searchView, refreshLayout, 3
+                                            retryView, refreshLayout, searchView, 3
                                         )
                                         return root
                                     }
@@ -153,7 +153,7 @@ class TitleSettingFragment : Fragment() {
         // Asks for focus on the root so the search field does not take it first.
         binding.root.requestFocus()
 
-        binding.refreshLayout.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             viewModel.launchInBackground()
         }
 

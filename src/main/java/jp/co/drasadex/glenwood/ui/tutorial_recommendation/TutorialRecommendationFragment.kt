@@ -58,7 +58,7 @@ class TutorialRecommendationFragment : Fragment() {
                                     // other type throws ClassCastException.
                                     val root = view as ConstraintLayout
                                     binding = ContentBinding(
-                                        root, actionButton, recyclerView, retryView, nextButton, textView, 9
+                                        root, nextButton, recyclerView, actionButton, textView, retryView, 9
                                     )
                                     return root
                                 }

@@ -57,7 +57,7 @@ class VendorPolicyFragment : Fragment() {
 
                             // Listeners and toolbar are set up here, since no later lifecycle
                             // method is overridden.
-                            ToolbarHelper.setUpToolbar(this, binding.toolbarLayout.toolbar, null, 6)
+                            ToolbarHelper.setup(this, binding.toolbarLayout.toolbar)
 
                             return binding.root
                         }

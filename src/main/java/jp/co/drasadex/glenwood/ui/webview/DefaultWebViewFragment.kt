@@ -10,7 +10,7 @@ import app.accountdevice.DispatchLambda
 import app.state.IdleState
 import app.ui.tutorial.FragmentLambda
 import app.view.binding.ToolbarBinding
-import app.work.HomeBinding
+import web.WebViewBinding
 import jp.co.drasadex.glenwood.view.RetryView
 import web.BaseWebFragment
 import web.DefaultWebViewModel
@@ -20,7 +20,7 @@ import web.DefaultWebViewModel
  * flag.
  */
 class DefaultWebViewFragment : BaseWebFragment() {
-    var binding: HomeBinding? = null
+    var binding: WebViewBinding? = null
     val viewModel = e0_2(DefaultWebViewModel::class, FragmentLambda(8, this))
 
     override fun onCreateView(
@@ -28,7 +28,7 @@ class DefaultWebViewFragment : BaseWebFragment() {
         container: ViewGroup?
     ): View {
         // Every binding!! below relies on this assignment coming first.
-        binding = HomeBinding.inflate(inflater, container)
+        binding = WebViewBinding.inflate(inflater, container)
         val url = (viewModel.value as DefaultWebViewModel).url
         setupWebView(
             binding!!.webView as WebView,

@@ -35,9 +35,9 @@ class ConfirmTrackingFragment : Fragment() {
         // binding is set only by onCreateView; if it is still null, nothing on the screen is set
         // up.
         val binding = binding ?: return
-        (binding.titleImage as ImageView).setImageResource(R.drawable.img_intro_title)
-        (binding.iconImage as ImageView).setImageResource(R.drawable.img_intro_icon)
-        val bodyText = binding.bodyText as TextView
+        (binding.headerView as ImageView).setImageResource(R.drawable.img_intro_title)
+        (binding.secondaryView as ImageView).setImageResource(R.drawable.img_intro_icon)
+        val bodyText = binding.contentView as TextView
         bodyText.text = SpannableStringBuilder().apply {
             val body1 = getString(R.string.all_confirm_body_1, getString(R.string.common_app_name))
             append(body1)
@@ -59,7 +59,7 @@ class ConfirmTrackingFragment : Fragment() {
         }
         // Without LinkMovementMethod the TextView does not pass taps to the clickable span.
         bodyText.movementMethod = LinkMovementMethod.getInstance()
-        (binding.primaryButton as MaterialButton).setOnClickListener(OnClickHandler(this, 0))
-        (binding.secondaryButton as MaterialButton).setOnClickListener(OnClickHandler(this, 1))
+        (binding.primaryView as MaterialButton).setOnClickListener(OnClickHandler(this, 0))
+        (binding.actionButton as MaterialButton).setOnClickListener(OnClickHandler(this, 1))
     }
 }

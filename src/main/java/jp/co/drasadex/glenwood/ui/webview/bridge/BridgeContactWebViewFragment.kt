@@ -11,7 +11,7 @@ import app.state.IdleState
 import app.ui.tutorial.FragmentLambda
 import app.util.IntentUtil
 import app.view.binding.ToolbarBinding
-import app.work.HomeBinding
+import web.WebViewBinding
 import jp.co.drasadex.glenwood.view.RetryView
 import web.BaseWebFragment
 import webview.BridgeContactRequest
@@ -19,7 +19,7 @@ import webview.BridgeContactWebViewFragmentArgs
 import webview.RetryViewAction
 
 open class BridgeContactWebViewFragment : BaseWebFragment() {
-    var binding: HomeBinding? = null
+    var binding: WebViewBinding? = null
     val viewModelLazy = e0_2(BridgeContactWebViewFragmentArgs::class, FragmentLambda(9, this))
 
     /**
@@ -29,7 +29,7 @@ open class BridgeContactWebViewFragment : BaseWebFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        binding = HomeBinding.inflate(inflater, container)
+        binding = WebViewBinding.inflate(inflater, container)
         val url = viewModel().url
         setupWebView(
             binding!!.webView as WebView,

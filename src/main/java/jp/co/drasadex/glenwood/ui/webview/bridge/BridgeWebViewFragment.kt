@@ -12,20 +12,20 @@ import app.state.IdleState
 import app.ui.tutorial.FragmentLambda
 import app.util.IntentUtil
 import app.view.binding.ToolbarBinding
-import app.work.HomeBinding
+import web.WebViewBinding
 import jp.co.drasadex.glenwood.view.RetryView
 import web.BaseWebFragment
 import webview.BridgeWebViewFragmentArgs
 
 class BridgeWebViewFragment : BaseWebFragment() {
-    var binding: HomeBinding? = null
+    var binding: WebViewBinding? = null
     val viewModel = e0_2(BridgeWebViewFragmentArgs::class, FragmentLambda(10, this))
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
-        binding = HomeBinding.inflate(inflater, container)
+        binding = WebViewBinding.inflate(inflater, container)
         val url = (viewModel.value as BridgeWebViewFragmentArgs).url
         setupWebView(
             binding!!.webView as WebView,

@@ -10,11 +10,11 @@ import app.dispatch.FunctionObserver
 import androidx.fragment.app.Fragment
 import app.lazyvalue.LazyMode
 import app.lazyvalue.createLazyValue
-import app.lifecycle.FragmentViewModels
-import app.list.ListBinding
+import androidx.fragment.app.createViewModelLazy
+import viewbinding.ListBinding
 import app.signup.SignupAction
 import app.signup.SignupViewModel
-import app.toolbar.ToolbarHelper
+import helper.ToolbarHelper
 import app.ui.observer.ResourceObserver
 import app.ui.tutorial.FragmentLambda
 import app.view.binding.ToolbarBinding
@@ -26,7 +26,7 @@ import signupweb.SignupWebViewFragmentArgs
 class SignupWebViewFragment : Fragment() {
     var binding: ListBinding? = null
     val viewModel = e0_2(SignupWebViewFragmentArgs::class, OwnerLambda(this, 0))
-    val sharedViewModel: ListBinding
+    val sharedViewModel: Lazy<SignupViewModel>
 
     /**
      * The shared view model is set up at construction, so it already exists when onCreateView
@@ -36,8 +36,7 @@ class SignupWebViewFragment : Fragment() {
         val ownerProducer = OwnerLambda(this, 1)
         val mode = LazyMode.NONE
         val owner = createLazyValue(FragmentLambda(18, ownerProducer))
-        sharedViewModel = FragmentViewModels.createLazy(
-            this,
+        sharedViewModel = createViewModelLazy(
             SignupViewModel::class,
             LazyStoreLambda(owner, 18),
             LazyStoreLambda(owner, 19),
@@ -66,13 +65,8 @@ class SignupWebViewFragment : Fragment() {
         )
 
         val toolbar = (binding!!.toolbarBinding as ToolbarBinding).toolbar
-        // The title is empty, and the toolbar also receives the url from the args.
-        ToolbarHelper.setupToolbar(
-            this,
-            toolbar,
-            "",
-            (viewModel.value as SignupWebViewFragmentArgs).url
-        )
+        // The title is empty.
+        ToolbarHelper.setup(this, toolbar, "")
 
         return binding!!.root as LinearLayout
     }
