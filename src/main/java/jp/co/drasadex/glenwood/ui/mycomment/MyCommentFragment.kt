@@ -15,7 +15,7 @@ import viewbinding.ListBinding
 
 class MyCommentFragment : Fragment() {
 
-    private var binding: ListBinding? = null
+    var binding: ListBinding? = null
 
     private val viewModel by viewModels<MyCommentViewModel>()
 

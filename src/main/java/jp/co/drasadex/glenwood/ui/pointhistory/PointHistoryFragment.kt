@@ -16,7 +16,7 @@ import viewbinding.ListBinding
 
 class PointHistoryFragment : Fragment() {
 
-    private var binding: ListBinding? = null
+    var binding: ListBinding? = null
 
     private var adapter: BlockAdapter? = null
 

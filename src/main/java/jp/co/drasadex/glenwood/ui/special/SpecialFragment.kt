@@ -24,7 +24,7 @@ class SpecialFragment : Fragment() {
     private val viewModel: PlaybackHost by viewModels()
     private val args: SpecialFragmentArgs by navArgs()
 
-    private var binding: ListBinding? = null
+    var binding: ListBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -29,7 +29,7 @@ class TellaRelListFragment : Fragment() {
     val viewModel: TagMangaViewModel by viewModels()
     private val args: TellaRelListFragmentArgs by navArgs()
 
-    private var binding: ListBinding? = null
+    var binding: ListBinding? = null
     private var adapter: BlockAdapter? = null
 
     override fun onCreateView(

@@ -41,10 +41,10 @@ import titledetail.TitleDetailFragmentArgs
 
 class TitleDetailFragment : Fragment() {
     private val hostViewModel: MainViewModel by activityViewModels()
-    private val viewModel: TitleDetailViewModel by viewModels()
+    val viewModel: TitleDetailViewModel by viewModels()
     private val args: TitleDetailFragmentArgs by navArgs()
 
-    private var binding: TitleSettingBinding? = null
+    var binding: TitleSettingBinding? = null
     private var adapter: HomeAdapter? = null
 
     override fun onCreateView(
