@@ -24,7 +24,7 @@ class SpecialFragment : Fragment() {
     private val viewModel: PlaybackHost by viewModels()
     private val args: SpecialFragmentArgs by navArgs()
 
-    private var binding: ListBinding? = null
+    var binding: ListBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,7 +47,7 @@ class SpecialFragment : Fragment() {
         // refills it, because LiveData sends its last value again to a new observer.
         val adapter = HomeAdapter(viewLifecycleOwner.lifecycle)
 
-        ToolbarHelper.setup(this, binding!!.includedToolbar.toolbar)
+        ToolbarHelper.setup(this, binding!!.toolbarBinding.toolbar)
 
         binding!!.recyclerView.adapter = adapter
         binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())

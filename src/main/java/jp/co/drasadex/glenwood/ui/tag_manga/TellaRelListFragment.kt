@@ -29,7 +29,7 @@ class TellaRelListFragment : Fragment() {
     val viewModel: TagMangaViewModel by viewModels()
     private val args: TellaRelListFragmentArgs by navArgs()
 
-    private var binding: ListBinding? = null
+    var binding: ListBinding? = null
     private var adapter: BlockAdapter? = null
 
     override fun onCreateView(
@@ -61,8 +61,8 @@ class TellaRelListFragment : Fragment() {
 
         ToolbarHelper.setup(
             this,
-            binding!!.includedToolbar.toolbar,
-            args.titleLocationType
+            binding!!.toolbarBinding.toolbar,
+            args.tagName
         )
 
         // -1 は遷移元の作品がないことを表す
