@@ -9,7 +9,6 @@ import app.billing2.BillingViewModel
 import app.connection.ConnectionListener
 import app.network.ViewRepository
 import app.store.PurchaseStore
-import billing.bundle.TaskDispatcher
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ConsumeParams
@@ -43,7 +42,7 @@ object BillingManager {
 
     lateinit var coroutineScope: CoroutineScope
 
-    val purchaseListener = PurchasesUpdatedListener(TaskDispatcher::onPurchasesUpdated)
+    val purchaseListener = PurchasesUpdatedListener(::onPurchasesUpdated)
 
     fun initialize(
         application: Application,

@@ -1,6 +1,5 @@
 package app.billing2
 
-import com.android.billingclient.api.ProductDetails
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData

@@ -1,6 +1,5 @@
 package app.billing2
 
-import state.DataStateError
 import app.state.DataStateSuccess
 import app.state.IdleState
 import app.state.LoadingState
@@ -9,7 +8,7 @@ import app.billing.BillingManager
 suspend fun BillingViewModel.SubsQueryCoroutine(skuList: ArrayList<String>) {
     // An empty list reports success with no products and sends no query.
     if (skuList.isEmpty()) {
-        subsResults.setValue(DataStateSuccess(emptyList()))
+        subsResults.setValue(DataStateSuccess(emptyList<com.android.billingclient.api.ProductDetails>()))
         return
     }
     subsResults.setValue(IdleState)

@@ -8,6 +8,7 @@ import app.billing.LoadStatus
 import app.billing.PurchaseResult
 import app.billing.ResultType
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import jp.co.drasadex.glenwood.R
 
 /**
  * 購入結果のダイアログのベース
@@ -92,6 +93,7 @@ abstract class ResultDialogBase : BaseFragment() {
                     }.show()
                 }
             }
+            else -> {}
         }
     }
 

@@ -12,7 +12,6 @@ import app.network.ViewRepository
 import app.state.DataStateSuccess
 import app.state.IdleState
 import app.state.LoadingState
-import com.android.billingclient.api.ProductDetails
 import app.state.UiState
 import jp.co.drasadex.glenwood.proto.SubscribeFromHomeViewOuterClass
 import kotlinx.coroutines.launch
