@@ -5,6 +5,7 @@ import android.widget.ScrollView
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.fragment.app.Fragment
+import app.manga.viewer.ChapterParams
 import app.network.ViewRepository
 import app.points.PointCalculator
 import app.recommend.ImageLoader
@@ -23,7 +24,7 @@ object ChapterBinder {
     ) {
         // The hide runs in the fragment's lifecycleScope, so it is dropped if that scope ends
         // first.
-        motionLayout.B()
+        motionLayout.transitionToStart()
         fragment.lifecycleScope.launch { DelayedHideJob(view)() }
     }
 
@@ -39,10 +40,10 @@ object ChapterBinder {
         binding: ScrollLayoutBinding,
         chapter: Chapter,
         commentEnabled: Boolean,
-        key: TitleItemKeyFactory? = null,
+        key: ((ChapterParams) -> Unit)? = null,
     ) {
         // Without loaded points nothing is bound, and root visibility is left as it was.
-        val userPoint = ViewRepository.userPoint.value
+        val userPoint = ViewRepository.userPointSender.value
         if (userPoint != null) {
             val consumptionType = chapter.consumptionType
             // A null result selects the refill branch below.
@@ -50,7 +51,7 @@ object ChapterBinder {
                 consumptionType, chapter.price)
             binding.root.visibility = View.VISIBLE
             binding.counterView.text = chapter.mainName
-            binding.subNameView.text = chapter.subName
+            binding.labelView.text = chapter.subName
             binding.valueView.text = userPoint.free.toString()
             binding.captionView.text = userPoint.event.toString()
             binding.hintView.text = userPoint.paid.toString()
@@ -58,7 +59,7 @@ object ChapterBinder {
             binding.footerCard.alpha = 0F
             binding.cardView.alpha = 0F
             binding.motionLayout.run {
-                A()
+                transitionToEnd()
                 setOnClickListener(MotionClickListener(
                     fragment, binding, 0))
             }
@@ -78,7 +79,7 @@ object ChapterBinder {
             }
             // it = (actionButton, statusView, purchaseButton), it2 = (detailView, infoView), it3 =
             // (footerView, progressBar).
-            binding.run { Triple(actionButton, statusView, purchaseButton) }.let {
+            binding.run { Triple(actionButton, statusView, subtitleView) }.let {
                 binding.run { Pair(detailView, infoView) }.let { it2 ->
                     binding.run { Pair(footerView, progressBar) }.let { it3 ->
                         if (pointsCanPay != null) {
@@ -126,7 +127,7 @@ object ChapterBinder {
                                         R.string.confirm
                                     button.text = fragment.getString(resourceId)
                                     button.setOnClickListener(ConsumePointsClickListener(
-                                        key, fragment, chapter, pointsCanPay, 0))
+                                        key, fragment, chapter, pointsCanPay))
                                 }
                             }
                         } else {
@@ -157,11 +158,11 @@ object ChapterBinder {
                 }
             }
             ImageLoader.load(Glide.with(binding.root.context),
-                binding.thumbnail, chapter.imageUrl, null)
+                binding.badgeImage, chapter.imageUrl, null)
             // The primary button and the motion layout run the same scroll-and-hide.
             binding.primaryButton.setOnClickListener(
                 MotionClickListener(fragment, binding, 1))
-            binding.run { Pair(root, commentButton) }.let {
+            binding.run { Pair(root, titleView) }.let {
                 // The comment button gets a listener only when comments are enabled; otherwise it
                 // is hidden.
                 if (commentEnabled) {

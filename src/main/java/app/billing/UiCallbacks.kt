@@ -2,9 +2,8 @@ package app.billing
 
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
-import geometry.PackedSize
-import graphics.LayerScope
-import remoteconfig.SettingsBuilder
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 class UiCallbacks(
     @JvmField val type: Int
@@ -16,7 +15,7 @@ class UiCallbacks(
     override fun invoke(arg: Any?): Any? {
         when (type) {
             0 -> {
-                val settings = arg as SettingsBuilder
+                val settings = arg as FirebaseRemoteConfigSettings.Builder
                 if (7200L < 0L) {
                     throw IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + 7200L + " is an invalid argument")
                 }
@@ -49,9 +48,9 @@ class UiCallbacks(
                 return appIcon
             }
             else -> {
-                val layer = arg as LayerScope
+                val layer = arg as GraphicsLayerScope
                 // The offset is 10% of the height, e.g. 200 gives 20.
-                layer.setVerticalOffset(PackedSize.height(layer.packedSize) * 0.1f)
+                layer.translationY = layer.size.height * 0.1f
                 return Unit
             }
         }
