@@ -3,26 +3,21 @@ package shop
 import android.view.View
 import app.ui.observer.ClickDispatcher
 import com.bumptech.glide.Glide
-import databinding.ItemChapterBinding
-import androidx.viewbinding.ViewBinding
-import image.loadImage
+import app.device.DeviceCapabilities
 import app.item.BaseItem
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass
 
 class ChapterItem(
     id: Long,
     val chapter: ChapterOuterClass.Chapter
-) : BaseItem(id) {
+) : BaseItem<ItemSubscriptionChapterBinding>(id) {
     override val layoutId: Int
         get() = 2131558636
 
-    override fun bind(holder: ViewBinding, position: Int) {
-        // Throws ClassCastException if the holder is not an ItemChapterBinding.
-        val binding = holder as ItemChapterBinding
-
+    override fun bind(binding: ItemSubscriptionChapterBinding, position: Int) {
         // Glide is bound to the root view, so the load follows that view's lifecycle.
         val requestManager = Glide.with(binding.root)
-        loadImage(requestManager, binding.thumbnail, chapter.imageUrl, null)
+        DeviceCapabilities.loadImage(requestManager, binding.thumbnail, chapter.imageUrl, null)
 
         binding.subtitleView.text = chapter.mainName
         binding.titleView.text = chapter.price.toString()
@@ -31,7 +26,7 @@ class ChapterItem(
         binding.actionButton.setOnClickListener(ClickDispatcher(24, this))
     }
 
-    override fun createHolder(view: View): ViewBinding {
-        return ItemChapterBinding.bind(view)
+    override fun createBinding(view: View): ItemSubscriptionChapterBinding {
+        return ItemSubscriptionChapterBinding.bind(view)
     }
 }

@@ -4,9 +4,6 @@ import app.adapter.AdapterItem
 import android.view.LayoutInflater
 import android.view.View
 import app.shop.viewmodel.SubscriptionItem
-import databinding.ItemSubscriptionPlanBinding
-import databinding.ItemSubscriptionPlanButtonBinding
-import androidx.viewbinding.ViewBinding
 
 class SubscriptionPlanItem(
     id: Long,
@@ -14,13 +11,11 @@ class SubscriptionPlanItem(
     val onClickEligibleSeries: (SubscriptionItem) -> Unit,
     val onClickMoreDetailsButton: () -> Unit,
     override val data: SubscriptionItem,
-) : AdapterItem<SubscriptionItem>(id, data) {
+) : AdapterItem<ItemSubscriptionPlanBinding>(id, data) {
     override val layoutId: Int
         get() = 2131558640
 
-    override fun bind(holder: ViewBinding, position: Int) {
-        val binding = holder as ItemSubscriptionPlanBinding
-
+    override fun bind(binding: ItemSubscriptionPlanBinding, position: Int) {
         // Views are reused, so old description rows must be removed or they pile up on each
         // rebind.
         binding.descriptionContainer.removeAllViews()
@@ -72,7 +67,7 @@ class SubscriptionPlanItem(
         }
     }
 
-    override fun createHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ItemSubscriptionPlanBinding {
         return ItemSubscriptionPlanBinding.bind(view)
     }
 }

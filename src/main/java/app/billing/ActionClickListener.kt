@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.chapter.DetailItem
 import app.chapter.TitleDetailTagsItem
 import app.tracking.ButtonClickListener
-import app.core.DeepLinkRouter
+import app.deeplink.DeepLinkRouter
 import androidx.appcompat.app.AlertDialog
 import app.home.HomeTabRefreshCoroutine
 import home.PickupItem
@@ -104,8 +104,8 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
             // DataStateSuccess whose data is a MangaDetailView.
             4 -> {
                 val fr = fragment as TitleDetailFragment
-                (fr.binding?.value as ScrollLayoutBinding?)?.let {
-                    ((arg as DataStateSuccess<*>).data as MangaDetailView).let { it2 ->
+                fr.binding?.scrollLayout?.let {
+                    ((arg as DataStateSuccess).data as MangaDetailView).let { it2 ->
                         ChapterBinder.bindChapter(
                             fr, it, it2.viewButton.chapter, it2.isCommentEnabled)
                     }
@@ -119,12 +119,12 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
             }
             // Here fragment is a Tag, and a missing title id is sent as -1.
             6 -> {
-                val navController = com.google.android.gms.internal.play_billing.E_2.m(v)
+                val navController = v.findNavController()
                 @Suppress("NAME_SHADOWING") val fragment = fragment as Tag
                 navController.navigate(TellaRelListFragmentArgs(fragment.id,
                     11, (arg as TitleDetailTagsItem).titleId ?: -1, fragment.name))
             }
-            7 -> (fragment as MangaItemBase).onMangaClick(v, arg as Manga)
+            7 -> (fragment as MangaItemBase<*>).onMangaClick(v, arg as Manga)
             // Title and message come from the item's LabelWithHelpData; the close label is read
             // from the binding's context.
             8 -> {
