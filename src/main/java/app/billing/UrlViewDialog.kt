@@ -5,7 +5,8 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import app.api.AccountInviteApi
 import app.network.ViewRepository
-import support.IntentUtil
+import app.util.IntentUtil
+import jp.co.drasadex.glenwood.R
 import android.widget.Toast
 
 abstract class UrlViewDialog {

@@ -1,6 +1,6 @@
 package app.billing.subscription
 
-import util.FragmentArgs
+import android.widget.Toast
 import jp.co.drasadex.glenwood.ui.billing.ShopFragment
 
 /**
@@ -25,7 +25,7 @@ suspend fun ShopFragment.collectBillingErrors() {
         if (message != null) {
             val context = requireContext()
             // The toast formats the message together with the numeric code.
-            FragmentArgs.showMessage(0, context, getString(2132017731, message, code.toString()))
+            Toast.makeText(context, getString(2132017731, message, code.toString()), 0).show()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import jp.co.drasadex.glenwood.R
@@ -26,13 +27,13 @@ class ShopBinding(
             val root = inflater.inflate(R.layout.fragment_shop, container, false)
             return ShopBinding(
                 root,
-                root.findViewById(R.id.toolbar),
-                root.findViewById(R.id.pointText),
-                root.findViewById(R.id.pointLimitText),
-                root.findViewById(R.id.recoveryText),
-                root.findViewById(R.id.tabLayout),
-                root.findViewById(R.id.viewPager),
-                root.findViewById(R.id.retryView),
+                ViewCompat.requireViewById(root, R.id.toolbar),
+                ViewCompat.requireViewById(root, R.id.pointText),
+                ViewCompat.requireViewById(root, R.id.pointLimitText),
+                ViewCompat.requireViewById(root, R.id.recoveryText),
+                ViewCompat.requireViewById(root, R.id.tabLayout),
+                ViewCompat.requireViewById(root, R.id.viewPager),
+                ViewCompat.requireViewById(root, R.id.retryView),
             )
         }
     }

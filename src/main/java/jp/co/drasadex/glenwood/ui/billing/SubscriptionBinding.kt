@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
@@ -22,10 +23,10 @@ class SubscriptionBinding(
             val root = inflater.inflate(R.layout.fragment_subscription, container, false)
             return SubscriptionBinding(
                 root,
-                root.findViewById(R.id.toolbar),
-                root.findViewById(R.id.swipeRefresh),
-                root.findViewById(R.id.recyclerView),
-                root.findViewById(R.id.retryView),
+                ViewCompat.requireViewById(root, R.id.toolbar),
+                ViewCompat.requireViewById(root, R.id.swipeRefresh),
+                ViewCompat.requireViewById(root, R.id.recyclerView),
+                ViewCompat.requireViewById(root, R.id.retryView),
             )
         }
     }
