@@ -13,6 +13,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -67,6 +68,9 @@ object BillingManager {
                 BillingClient
                     .newBuilder(application)
                     .setListener(purchaseListener)
+                    // Billing 7 refuses to build a client without pending one-time purchases;
+                    // pending ones are reported as FAILED_TO_CHECK_PURCHASE_STATE until paid.
+                    .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                     .build()
         }
 
