@@ -6,6 +6,7 @@ import android.content.Context
 import app.api.AccountInviteApi
 import app.network.ViewRepository
 import app.util.IntentUtil
+import jp.co.drasadex.glenwood.R
 import android.widget.Toast
 
 abstract class UrlViewDialog {
