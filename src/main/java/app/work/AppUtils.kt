@@ -16,14 +16,17 @@ import android.os.Parcelable
 import android.view.View
 import android.view.Window
 import androidx.compose.runtime.Composable
-import com.google.android.gms.internal.play_billing.E_2
-import elapsed.ElapsedTime
-import elapsed.ElapsedUnit
-import java.util.TimeZone
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.R
+import locale.Language
 import kotlin.NoWhenBranchMatchedException
-import kotlin.time.Duration.Companion.milliseconds
 
 abstract class AppUtils {
 
@@ -273,39 +276,40 @@ abstract class AppUtils {
 
         @JvmStatic
         fun formatRelativeTime(context: Context, time: Long): String {
-            // time is in seconds and is scaled to milliseconds below.
-            val now = System.currentTimeMillis().toDouble().toLong()
-            val period = F9.c_2(time * 1000, now)
-            // The largest nonzero unit wins. d is split as d / 12 and d % 12, so d = 14 gives 1
-            // here, and months are shown only when this is 0.
-            val years = period.a().d / 12
-            val elapsed: ElapsedTime
+            // time is in seconds. The span is counted in whole months first, then in days, hours
+            // and minutes from the end of those months.
+            val zone = ZoneId.systemDefault()
+            val start = Instant.ofEpochSecond(time).atZone(zone)
+            val now = ZonedDateTime.now(zone)
+            val totalMonths = ChronoUnit.MONTHS.between(start, now)
+            val rest = start.plusMonths(totalMonths)
+            // The largest nonzero unit wins: months are shown only when the years are 0.
+            val years = (totalMonths / 12).toInt()
+            val elapsed: Pair<Int, Int>
             if (years != 0) {
-                elapsed = ElapsedTime(ElapsedUnit.YEARS, years)
+                elapsed = Pair(0, years)
             } else {
-                val months = period.a().d % 12
+                val months = (totalMonths % 12).toInt()
                 if (months != 0) {
-                    elapsed = ElapsedTime(ElapsedUnit.MONTH, months)
+                    elapsed = Pair(1, months)
                 } else {
-                    // a is scaled by 7 and added to b, so a = 2 and b = 3 give 17. When days and
-                    // hours are both 0, minutes are used even if they are 0 too.
-                    val days = period.a().a().a * 7 + period.a().a().b
+                    // When days and hours are both 0, minutes are used even if they are 0 too.
+                    val days = ChronoUnit.DAYS.between(rest, now).toInt()
                     if (days != 0) {
-                        elapsed = ElapsedTime(ElapsedUnit.DAYS, days)
+                        elapsed = Pair(2, days)
                     } else {
-                        val hours = period.a().a().c
+                        val hours = ChronoUnit.HOURS.between(rest, now).toInt()
                         if (hours != 0) {
-                            elapsed = ElapsedTime(ElapsedUnit.HOURS, hours)
+                            elapsed = Pair(3, hours)
                         } else {
-                            val minutes = period.a().a().d
-                            elapsed = ElapsedTime(ElapsedUnit.MINUTES, minutes)
+                            val minutes = ChronoUnit.MINUTES.between(rest, now).toInt()
+                            elapsed = Pair(4, minutes)
                         }
                     }
                 }
             }
-            // Labels are picked by ElapsedUnit ordinal. Reordering that enum changes which label
-            // is shown, and any ordinal above 4 throws.
-            val string: String = when (elapsed.unit.ordinal) {
+            // Labels are picked by the unit index (years, months, days, hours, minutes).
+            val string: String = when (elapsed.first) {
                 0 -> context.getString(2132017781)
                 1 -> context.getString(2132017778)
                 2 -> context.getString(2132017774)
@@ -313,7 +317,7 @@ abstract class AppUtils {
                 4 -> context.getString(2132017777)
                 else -> throw NoWhenBranchMatchedException()
             }
-            return context.getString(R.string.relative_date_syntax, elapsed.amount, string)
+            return context.getString(R.string.relative_date_syntax, elapsed.second, string)
         }
 
         fun objectsEqual(obj: Any?, obj2: Any?): Boolean {
@@ -352,22 +356,15 @@ abstract class AppUtils {
 
         @JvmStatic
         fun formatRelativeDate(context: Context, time: Long): String {
-            // time is in seconds. The zone offset is taken at that instant, so the daylight-saving
-            // rule in effect at that time is applied.
-            val millis = (time * 1000).toDouble()
-            val offset = TimeZone.getDefault().getOffset(millis.toLong())
-            val offsetSpan = F9.n_2.a(offset.milliseconds)
-            val dateTime = F9.f(F9.b_2.a(millis, 0, F9.n_2.a(offsetSpan.milliseconds)), offsetSpan)
-            val appContext = App.appContext
-            val settings = E_2.r()
-            // The language ordinal selects the formatter. Only ordinals 0 and 1 are handled, and
-            // any other value throws.
-            val locale: AppUtils = when (settings.getLanguage(context).ordinal) {
-                0 -> H9.a_2.A
-                1 -> F9.h_2.d
-                else -> throw NoWhenBranchMatchedException()
+            // time is in seconds; the date is shown in the default time zone in the app's
+            // language, as a long date (the year, month and day).
+            val settings = App.language
+            val locale = when (settings.getLanguage(context)) {
+                Language.Type.JAPANESE -> Locale.JAPANESE
+                Language.Type.ENGLISH -> Locale.ENGLISH
             }
-            return locale.getLongDateFormat().a(dateTime)
+            val dateTime = Instant.ofEpochSecond(time).atZone(ZoneId.systemDefault())
+            return DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale).format(dateTime)
         }
     }
 }
