@@ -3,6 +3,7 @@ package app.ui.observer
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
@@ -10,23 +11,23 @@ import androidx.navigation.fragment.findNavController
 import announcement2.AnnouncementItem
 import app.billing.DeviceListItem
 import app.billing.RegisteredToggleItem
-import app.billing.result.BillingOutcome
+import app.tutorial.TutorialEvent
 import app.billing.subscription.ScrollingListAction
-import app.chapter.ChapterEntryItem
 import shop.ChapterItem
+import shop.LabelWithUnderlineData
 import shop.LabelWithUnderlineUrlData
 import app.deeplink.DeepLinkRouter
 import app.chapter.CautionData
 import app.chapter.DetailItem
-import app.dispatch.DispatchLambda
+import app.recommend.viewer.SelleTiaViewModel
 import app.tracking.ButtonClickListener
 import app.home.HomeFeedRefreshCoroutine
 import app.lastpage.LastPageBannerData
 import app.lastpage.LastPageNextChapterItem
 import app.lastpage.LastPageToggleItem
 import app.manga.list.BannerItem
-import app.manga.list.VideoItemBase
-import app.manga.viewer.model.ChapterWithFlagHolder
+import app.manga.list.PointsItemBase
+import app.title.detail.ChapterWithFlag
 import app.manga.viewer.model.MangaViewerHost
 import app.navigation.TitleDetailDirections
 import app.navigation.actions.ChapterDetailDirections
@@ -54,7 +55,7 @@ import kotlinx.coroutines.launch
 /**
  * One listener class serves many screens. Kind decides what target is cast to, so each kind must
  * be created with its matching target or the click throws ClassCastException. Kinds above 28 fall
- * through to BannerItem.
+ * through to PointsItemBase.
  */
 class  ClickDispatcher(
     private val kind: Int,
@@ -95,7 +96,7 @@ class  ClickDispatcher(
             3 -> {
                 val item = target as DetailItem
                 // The host is held weakly. If it has been collected, the click does nothing.
-                val host = (item.second as WeakReference<*>).get() as MangaViewerHost?
+                val host = (item.handler as WeakReference<*>).get() as MangaViewerHost?
                 if (host != null) {
                     val toggled = host.toggled
                     // Requires toggled to already hold a value, because a null value throws here.
@@ -105,13 +106,14 @@ class  ClickDispatcher(
             }
             4 -> {
                 val item = target as DetailItem
-                (item.second as () -> Unit).invoke()
+                (item.handler as () -> Unit).invoke()
                 return
             }
             5 -> {
                 val item = target as DetailItem
-                val clickHandler = item.second as DispatchLambda
-                clickHandler.dispatch((item.first as CautionData).value)
+                // The hide button adds the title to the view model's hidden titles.
+                val viewModel = item.handler as SelleTiaViewModel
+                viewModel.hiddenTitles.value = (viewModel.hiddenTitles.value ?: emptyList()) + (item.payload as CautionData).titleId
                 return
             }
             6 -> {
@@ -142,16 +144,16 @@ class  ClickDispatcher(
             }
             8 -> {
                 val item = target as DetailItem
-                val handler = item.first as (BillingOutcome) -> Unit
-                handler.invoke(item.second as BillingOutcome)
+                val handler = item.payload as (TutorialEvent) -> Unit
+                handler.invoke(item.handler as TutorialEvent)
                 return
             }
             // Kinds 9 to 11 and 17 were the clicks of material's own end-icon delegates and date
             // picker, which the library handles itself.
             12 -> {
                 val item = target as DetailItem
-                val activity = item.second as AppCompatActivity
-                DeepLinkRouter.openLink(activity, (item.first as LastPageBannerData).link)
+                val activity = item.handler as AppCompatActivity
+                DeepLinkRouter.openLink(activity, (item.payload as LastPageBannerData).transitionUrl)
                 return
             }
             13 -> {
@@ -159,7 +161,8 @@ class  ClickDispatcher(
                 // Weak reference. A collected view model makes the click a no-op.
                 val viewModel = item.viewModelRef.get() ?: return
                 val data = item.data
-                viewModel.openChapterEvent.send(ChapterWithFlagHolder(data.chapter, data.flag))
+                // trySend does not suspend.
+                viewModel.pageRequestChannel.trySend(ChapterWithFlag(data.nextChapter, data.isCommentEnabled))
                 return
             }
             14 -> {
@@ -181,7 +184,7 @@ class  ClickDispatcher(
             }
             18 -> {
                 val item = target as AnnouncementItem
-                item.viewModel.selectEvent.send(item.announcement)
+                item.viewModel.showDetail(item.data.announcement)
                 return
             }
             19 -> {
@@ -209,19 +212,19 @@ class  ClickDispatcher(
             }
             22 -> {
                 val item = target as DetailItem
-                val handler = item.second as (ChapterItem) -> Unit
-                handler.invoke(item.first as ChapterItem)
+                val handler = item.handler as (LabelWithUnderlineData) -> Unit
+                handler.invoke(item.payload as LabelWithUnderlineData)
                 return
             }
             23 -> {
                 val item = target as DetailItem
-                val handler = item.second as (LabelWithUnderlineUrlData) -> Unit
-                handler.invoke(item.first as LabelWithUnderlineUrlData)
+                val handler = item.handler as (LabelWithUnderlineUrlData) -> Unit
+                handler.invoke(item.payload as LabelWithUnderlineUrlData)
                 view.findNavController()
                 return
             }
             24 -> {
-                val chapter = target as ChapterEntryItem
+                val chapter = target as ChapterItem
                 // Navigates by chapter id only, so the destination must load the rest of the
                 // chapter itself.
                 view.findNavController().navigate(ChapterDetailDirections(chapter.chapter.id))
@@ -243,15 +246,16 @@ class  ClickDispatcher(
                 return
             }
             28 -> {
-                val item = target as VideoItemBase
+                val item = target as BannerItem
                 val topSub = HomeFeedSource.TOP_SUB
                 // A missing view model skips only the refresh launch. The banner link is still
                 // routed.
-                val viewModel = item.viewModelRef.get()
-                val banner = item.bannerData
+                val viewModel = item.viewModelRef.get() as ViewModel?
+                // The listener is set only for a data item with a banner.
+                val banner = item.data
                 if (viewModel != null) {
-                    val titleId = banner.banner.id
-                    viewModel.viewModelScope.launch(block = HomeFeedRefreshCoroutine(topSub, titleId, banner.position))
+                    val titleId = banner.banner!!.id
+                    viewModel.viewModelScope.launch(block = HomeFeedRefreshCoroutine(topSub, titleId, banner.index))
                 }
                 // Routing failures are recorded to Crashlytics instead of crashing the click. The
                 // Activity cast sits inside the try, so a non-Activity context is recorded too.
@@ -259,7 +263,7 @@ class  ClickDispatcher(
                     DeepLinkRouter.route(
                         view.context as Activity,
                         view.findNavController(),
-                        banner.banner.urlScheme,
+                        banner.banner!!.urlScheme,
                         NavSource.BANNER
                     )
                 } catch (e: Throwable) {
@@ -268,8 +272,9 @@ class  ClickDispatcher(
                 return
             }
             else -> {
-                val listItem = target as BannerItem
-                listItem.handleClick()
+                // The points row starts the billing flow of its product.
+                val listItem = target as PointsItemBase<*>
+                listItem.invalidate()
                 return
             }
         }
