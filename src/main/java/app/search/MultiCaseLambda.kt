@@ -151,7 +151,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 // A null binding only skips the retry-view update; the list below is still
                 // submitted. The other screen cases follow the same pattern.
                 if (binding != null) {
-                    (binding.retryView as RetryView).updateState(state)
+                    RetryView.applyState(binding.retryView as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val supportsVideo = DeviceCapabilities.supportsVideo(fragment.requireContext())
@@ -219,7 +219,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as TellaRelListFragment
                 val binding  = fragment.binding
                 if (binding != null) {
-                    (binding.retryView as RetryView).updateState(state)
+                    RetryView.applyState(binding.retryView as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val view  = state.data as MangaListViewOuterClass.MangaListView
@@ -241,7 +241,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as TitleSettingFragment
                 val binding  = fragment.binding
                 if (binding != null) {
-                    (binding.retryView as RetryView).updateState(state)
+                    RetryView.applyState(binding.retryView as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val items = ArrayList<Any>()
@@ -353,7 +353,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as AccountDeviceFragment
                 val binding  = fragment.binding
                 if (binding != null) {
-                    (binding.retryView as RetryView).updateState(state)
+                    RetryView.applyState(binding.retryView as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val devices = (state.data as AccountViewOuterClass.AccountView).devicesList
@@ -405,7 +405,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val retryView  = receiver as RetryView
                 // A retry view still in its loading state is left loading. Any other state is
                 // replaced by success.
-                if (retryView.state !is LoadingState) retryView.updateState(DataStateSuccess(null))
+                if (retryView.state !is LoadingState) RetryView.applyState(retryView, DataStateSuccess(null))
                 val pageTitle  = view?.title
                 // A null view or a blank page title leaves the toolbar's current title unchanged.
                 if (!pageTitle.isNullOrBlank()) (payload as Toolbar).setTitle(pageTitle)
@@ -415,7 +415,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as ProductListFragment
                 val binding  = fragment.binding
                 if (binding != null) {
-                    (binding.i as RetryView).updateState(state)
+                    RetryView.applyState(binding.i as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val items    = ArrayList<Any>()
@@ -469,7 +469,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as ScrollingProductListFragment
                 val binding  = fragment.binding
                 if (binding != null) {
-                    (binding.i as RetryView).updateState(state)
+                    RetryView.applyState(binding.i as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val items = ArrayList<Any>()
@@ -550,7 +550,7 @@ class MultiCaseLambda : (Any?) -> Unit {
             12 -> {
                 val state    = p1 as UiState
                 val fragment = receiver as SubscriptionFromChapterDetailFragment
-                (fragment.binding.retryView as RetryView).updateState(state)
+                RetryView.applyState(fragment.binding.retryView as RetryView, state)
                 if (state is DataStateSuccess) {
                     val response = state.data as SubscriptionInfo
                     val chapter  = response.chapter
@@ -599,7 +599,7 @@ class MultiCaseLambda : (Any?) -> Unit {
             14 -> {
                 val state    = p1 as UiState
                 val fragment = receiver as SubscriptionFromHomeFragment
-                (fragment.binding.retryView as RetryView).updateState(state)
+                RetryView.applyState(fragment.binding.retryView as RetryView, state)
                 if (state is DataStateSuccess) {
                     val items   = ArrayList<Any>()
                     // Two ids per plan, as on the scrolling product list. scrollTouchY ends as the

@@ -26,7 +26,7 @@ class TutorialRecommendationBinder(
     val fragment: TutorialRecommendationFragment,
 ) : (UiState) -> Unit {
     override operator fun invoke(uiState: UiState) {
-        (binding.retryView as RetryView).showState(uiState)
+        RetryView.applyState(binding.retryView as RetryView, uiState)
         if (uiState is DataStateSuccess) {
             val data = uiState.data as TutorialView
             (binding.headerView as TextView).text = data.headerText

@@ -1,31 +1,23 @@
 package jp.co.drasadex.glenwood.view
 
-import core.AutoScrollHelper
-
-import pager.BaseViewPager
-
 import android.content.Context
 import android.util.AttributeSet
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.viewpager.widget.ViewPager
 
-import autoscroll.AutoScrollTask
-import autoscroll.SizeRequest
-
-import java.util.ArrayList
 import java.util.Timer
 
 class AutoScrollViewPager(
     context: Context,
     attrs: AttributeSet?,
-) : BaseViewPager(context, attrs),
+) : ViewPager(context, attrs),
     DefaultLifecycleObserver {
     companion object {
         private const val INTERVAL = 5000L // ミリ秒
     }
 
-    private val autoScrollHelper = AutoScrollHelper(this)
     private var timer: Timer? = null
     /**
      * True only between onStart and onStop; the timer runs only while this is true and the view is
@@ -34,11 +26,7 @@ class AutoScrollViewPager(
     private var started: Boolean = false
 
     init {
-        val sizeRequest = SizeRequest(this)
-        if (listeners == null) {
-            listeners = ArrayList()
-        }
-        listeners.add(sizeRequest)
+        addOnPageChangeListener(SizeRequest(this))
     }
 
     override fun onAttachedToWindow() {

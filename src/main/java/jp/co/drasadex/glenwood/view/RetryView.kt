@@ -6,7 +6,6 @@ import app.state.DataStateSuccess
 import app.state.IdleState
 import app.state.LoadingState
 import app.state.UiState
-import progress.ProgressRunnable
 
 import android.content.Context
 import android.util.AttributeSet
