@@ -6,13 +6,11 @@ import app.accountdevice.AccountDeviceTask
 import app.action.DeferredAction
 import app.billing.BillingManager
 import app.billing.PurchaseResult
-import app.collections.CollectionsUtil
 import app.common.NavigationHelper
 import app.compose.AppNavHost
-import app.coroutines.CoroutineLauncher
 import app.invitation.InvitationTask
 import app.lastpage.LastPageItem
-import app.manga.viewer.LoadViewerCoroutine
+import app.manga.viewer.loadViewer
 import app.manga.viewer.MangaViewerViewModel
 import app.viewmodel2.ScreenViewModel
 import app.navigation.NavHostControllers
@@ -31,8 +29,9 @@ import app.state.IdleState
 import app.title.detail.TitleDetailViewModel
 import app.ui.tutorial.CoroutineRunner
 import app.ui.tutorial.TutorialRecommendationViewModel
-import app.util.UiUtils
-import app.viewmodel.CallbackCoroutine
+import androidx.navigation.fragment.NavHostFragment
+import kotlinx.coroutines.launch
+import app.viewmodel.callbackCoroutine
 import app.viewmodel.MainViewModel
 import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.R
@@ -103,7 +102,7 @@ class FragmentActionCallback(
                 val callback = RescueCallback(f, 1)
                 // The work runs in the main view model's scope, so it is cancelled when that view
                 // model is cleared, not when this fragment goes away.
-                CoroutineLauncher.launch(mvm.viewModelScope, null, null, CallbackCoroutine(mvm, callback, null), 3)
+                mvm.viewModelScope.launch { callbackCoroutine(mvm, callback) }
                 return Unit
             }
             5 -> {
@@ -115,14 +114,14 @@ class FragmentActionCallback(
             }
             6 -> {
                 val f = target as SearchResultFragment
-                val vm = f.viewModel.value as SearchViewModel
-                val word = (f.searchWordViewModel.value as SearchArgs).word
+                val vm = f.viewModel
+                val word = f.searchWordViewModel.word
                 vm.launchTask(SearchRequest(word, null))
                 return Unit
             }
             7 -> {
                 val f = target as SettingsFragment
-                val vm = f.viewModel.value as SettingsViewModel
+                val vm = f.viewModel
                 vm.load()
                 return Unit
             }
@@ -190,7 +189,7 @@ class FragmentActionCallback(
                 // requireActivity throws IllegalStateException if the fragment is not attached.
                 val app = f.requireActivity().application
                 val req = vm.viewerRequest
-                CoroutineLauncher.launch(vm.viewModelScope, null, null, LoadViewerCoroutine(vm, req, app, null), 3)
+                vm.viewModelScope.launch { vm.loadViewer(req, app) }
                 return Unit
             }
             17 -> {
@@ -218,10 +217,10 @@ class FragmentActionCallback(
                 val f = target as ShopFragment
                 val vm = f.viewModel
                 val app = f.requireActivity().application
-                // setUp runs synchronously before the load coroutine is launched, so the load
+                // initialize runs synchronously before the load coroutine is launched, so the load
                 // starts after setup.
-                vm.setUp(app)
-                CoroutineLauncher.launch(vm.viewModelScope, null, null, LoadShopAction(vm, false, null), 3)
+                vm.initialize(app)
+                vm.viewModelScope.launch { vm.LoadShopAction(false) }
                 return Unit
             }
             21 -> {
@@ -239,15 +238,15 @@ class FragmentActionCallback(
                     if (type == "inapp") {
                         // Each retry passes the stored count plus one. For example, a result with
                         // retryCount 2 retries with 3.
-                        BillingManager.processPurchases(
+                        BillingManager.processInappPurchases(
                             r.retryCount + 1,
-                            CollectionsUtil.listOf(purchase),
+                            listOf(purchase),
                             true
                         )
                     } else if (type == "subs") {
                         BillingManager.processUnacknowledged(
                             r.retryCount + 1,
-                            CollectionsUtil.listOf(purchase),
+                            listOf(purchase),
                             true
                         )
                     }
@@ -256,7 +255,7 @@ class FragmentActionCallback(
             }
             23 -> {
                 val f = target as ForYouFragment
-                NavigationHelper.navigate(R.id.nav_gallery, UiUtils.navController(f))
+                NavigationHelper.navigate(R.id.navigation_gallery, NavHostFragment.findNavController(f))
                 return Unit
             }
             24 -> {
@@ -267,11 +266,11 @@ class FragmentActionCallback(
             }
             25 -> {
                 val f = target as HomeFragment
-                val vm = f.viewModel
+                val vm = f.getViewModel()
                 val tag = App.language.tag(f.requireContext())
                 // The tag is read from the context on every call and passed with the cached-today
                 // flag.
-                vm.load(tag, f.hasCachedToday())
+                vm.fetchHome(tag, f.hasCachedToday())
                 return Unit
             }
             else -> {
