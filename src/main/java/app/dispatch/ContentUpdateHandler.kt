@@ -21,6 +21,8 @@ import app.state.UiState
 import app.util.IdGenerator
 import app.view.binding.MainActivityBinding
 import viewbinding.ListBinding
+import app.item.BaseItem
+import blocks.BlockAdapter
 import app.manga.viewer2.ChapterPositionRestorer
 import app.manga.viewer2.MangaViewerFragmentArgs
 import app.manga.viewer2.ViewerPageListener
@@ -454,7 +456,7 @@ class ContentUpdateHandler(
             val retryView = (owner as ListBinding).retryView
             RetryView.applyState(retryView, announcementView)
             if (announcementView is DataStateSuccess) {
-                val annoList = ArrayList<J7.d_2>()
+                val annoList = ArrayList<BaseItem<*>>()
                 val listView = announcementView.data as AnnouncementListViewOuterClass.AnnouncementListView
                 val announcementsList = listView.announcementsList
                 // An empty list shows a single message item instead of no rows.
@@ -474,8 +476,8 @@ class ContentUpdateHandler(
                     val plainItem = CommentPlainItem(context, 2)
                     annoList.add(plainItem)
                 }
-                val adapter = host as J7.f
-                adapter.z(annoList)
+                val adapter = host as BlockAdapter
+                adapter.update(annoList)
                 val fragment1 = extra as AnnouncementFragment
                 // The fragment keeps the same list that was submitted, including the empty-message
                 // item.

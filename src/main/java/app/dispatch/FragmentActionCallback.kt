@@ -156,8 +156,8 @@ class FragmentActionCallback(
                 val state = vm.expandedState
                 // An unset (null) state counts as expanded. For example, null reads as true, so
                 // the first toggle stores false.
-                val visible = state.d() as Boolean? ?: true
-                state.i(!visible)
+                val visible = state.value as Boolean? ?: true
+                state.value = !visible
                 return Unit
             }
             13 -> {
