@@ -7,7 +7,7 @@ import app.channels.ChannelResponseFunction
 import selletia.PagesObserver
 import app.titlelist.TitleListFunction
 import app.ui.tutorial.TutorialRecommendationBinder
-import app.viewstate.ViewStateFunction
+import app.ui.observer.ResourceObserver
 
 // Observer that forwards every value to the wrapped function; [kind] records which constructor built it.
 class FunctionObserver : Observer<Any?>, FunctionAdapter {
@@ -41,52 +41,52 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
         this.function = f
     }
 
-    constructor(f: ViewStateFunction) {
+    constructor(f: ResourceObserver) {
         this.kind = 1
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Byte) {
+    constructor(f: ResourceObserver, x: Byte) {
         this.kind = 2
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Byte, y: Byte) {
+    constructor(f: ResourceObserver, x: Byte, y: Byte) {
         this.kind = 16
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Byte, y: Char) {
+    constructor(f: ResourceObserver, x: Byte, y: Char) {
         this.kind = 20
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Byte, y: Int) {
+    constructor(f: ResourceObserver, x: Byte, y: Int) {
         this.kind = 23
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Byte, y: Short) {
+    constructor(f: ResourceObserver, x: Byte, y: Short) {
         this.kind = 24
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Byte, y: Boolean) {
+    constructor(f: ResourceObserver, x: Byte, y: Boolean) {
         this.kind = 8
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Char) {
+    constructor(f: ResourceObserver, x: Char) {
         this.kind = 3
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Int) {
+    constructor(f: ResourceObserver, x: Int) {
         this.kind = 4
         this.function = f
     }
 
-    constructor(f: ViewStateFunction, x: Short) {
+    constructor(f: ResourceObserver, x: Short) {
         this.kind = 6
         this.function = f
     }
