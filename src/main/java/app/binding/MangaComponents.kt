@@ -37,13 +37,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
-import app.image.imageModel
 import app.theme.CampaignTextColor
 import app.theme.ImagePlaceholderColor
 import app.theme.LocalAppColors
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
+import image.ImageModels
+import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaLabelBadgeOuterClass.MangaLabelBadge
 import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 
@@ -348,7 +349,7 @@ fun NetworkImage(
     val context = LocalContext.current
     // An empty url gives a null model, so imageModel is never called with an empty string. Loading
     // and failure both show the same flat placeholder color.
-    val model = if (url.isEmpty()) null else imageModel(context, url)
+    val model = if (url.isEmpty()) null else ImageModels.of(context, url)
 
     GlideImage(
         model = model,

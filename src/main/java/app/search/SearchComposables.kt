@@ -13,11 +13,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SearchBarDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
@@ -30,19 +31,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.binding.MangaCard
 import app.binding.NetworkImage
 import app.common.ErrorView
 import app.common.LoadStateContent
 import app.common.LoadingView
+import app.common.SectionHeader
 import app.home.HomeLocation
-import app.media.MangaCard
 import app.state.DataStateSuccess
-import app.state.DataStateSuccessLoading
+import app.state.IdleState
 import app.state.LoadingState
+import app.state.UiState
+import app.theme.LocalAppColors
+import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaListViewOuterClass.MangaListView
 import jp.co.drasadex.glenwood.proto.SearchViewOuterClass.SearchView
 import jp.co.drasadex.glenwood.proto.TagOuterClass.Tag
@@ -98,12 +106,12 @@ private fun SearchResultsPane(
         modifier = Modifier.fillMaxSize()
     ) {
         item {
-            SearchSlotLambda.ITEM_FIRST.Content(this)
+            SectionHeader(stringResource(R.string.search_genres))
         }
 
         // chunked needs a size of at least 1, hence the maxOf above: below 100dp of width the
         // division gives 0. At 360dp there are 3 tags per row, so 7 tags give rows of 3, 3 and 1.
-        items(view.tagsList.chunked(columnCount)) { rowTags ->
+        items(view.genresList.chunked(columnCount)) { rowTags ->
             Row {
                 // weight(1f) splits the row among the tags actually present, so a short last row
                 // gets wider items.
@@ -121,22 +129,23 @@ private fun SearchResultsPane(
         }
 
         item {
-            SearchSlotLambda.ITEM_SECOND.Content(this)
+            SectionHeader(stringResource(R.string.search_all_titles))
         }
 
-        // index is the position within mangasList, not within the LazyColumn, which also holds the
-        // headers and tag rows.
-        itemsIndexed(view.mangasList) { index, manga ->
+        // index is the position within titlesList, not within the LazyColumn, which also holds the
+        // headers and tag rows. This list is the whole catalogue, logged as SEARCH_ALL.
+        itemsIndexed(view.titlesList) { index, manga ->
             MangaCard(
                 manga = manga,
                 onClick = {
-                    onClickManga(MangaNavigationAndLogParam(manga.id, index, HomeLocation.SEARCH))
+                    onClickManga(MangaNavigationAndLogParam(manga.titleId, index, HomeLocation.SEARCH_ALL))
                 }
             )
         }
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun SearchTextField(
     text: String,
@@ -147,15 +156,36 @@ private fun SearchTextField(
 ) = CompositionLocalProvider(
     LocalTextStyle provides MaterialTheme.typography.bodyMedium
 ) {
-    // Focus changes are forwarded only when they differ from isFocused, so repeated callbacks,
-    // including the first one on attach, write no state.
-    TextField(
-        value = text,
-        onValueChange = onValueChange,
-        modifier = modifier.onFocusChanged { focus ->
-            if (focus.isFocused != isFocused) onFocusChanged(focus.isFocused)
-        },
-        singleLine = true
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    // Losing the focus (the cancel button) hides the keyboard, drops the focus and empties the
+    // query, which brings back the default view.
+    LaunchedEffect(isFocused) {
+        if (!isFocused) {
+            keyboardController?.hide()
+            focusManager.clearFocus()
+            onValueChange("")
+        }
+    }
+    // The field reports focus through onExpandedChange; the keyboard's search action does nothing
+    // more, since every keystroke already searches.
+    SearchBarDefaults.InputField(
+        query = text,
+        onQueryChange = onValueChange,
+        onSearch = {},
+        expanded = isFocused,
+        onExpandedChange = { focused -> if (focused != isFocused) onFocusChanged(focused) },
+        modifier = modifier
+            .clip(RoundedCornerShape(2))
+            .background(LocalAppColors.current.fieldBackground),
+        placeholder = { Text(stringResource(R.string.search_hint)) },
+        leadingIcon = { Icon(painterResource(R.drawable.ic_search), contentDescription = null) },
+        colors = SearchBarDefaults.inputFieldColors(
+            focusedPlaceholderColor = MaterialTheme.colorScheme.onSurfaceVariant,
+            unfocusedPlaceholderColor = MaterialTheme.colorScheme.onSurfaceVariant,
+            focusedLeadingIconColor = MaterialTheme.colorScheme.onSurfaceVariant,
+            unfocusedLeadingIconColor = MaterialTheme.colorScheme.onSurfaceVariant,
+        ),
     )
 }
 
@@ -174,7 +204,7 @@ fun SearchScreen(
 
     val coroutineScope = rememberCoroutineScope()
     val searchResultState = remember {
-        mutableStateOf<LoadingState?>(null)
+        mutableStateOf<UiState?>(null)
     }
     // Remembered once, so it always writes to the same searchResultState across recompositions.
     val search = remember<suspend (String) -> Unit> {
@@ -185,7 +215,7 @@ fun SearchScreen(
             } else {
                 // Idle shows the loading view while SearchViewModel.search suspends, and its
                 // result then replaces it.
-                searchResultState.value = LoadingState.Idle
+                searchResultState.value = IdleState
                 searchResultState.value = SearchViewModel.search(query)
             }
         }
@@ -233,7 +263,7 @@ fun SearchScreen(
                 },
                 modifier = Modifier.padding(start = 8.dp)
             ) {
-                SearchSlotLambda.TEXT_BUTTON.Content(this)
+                Text(stringResource(R.string.search_cancel))
             }
 
         }
@@ -269,7 +299,7 @@ fun SearchScreen(
                 }
             }
 
-            is DataStateSuccessLoading -> ErrorView(
+            is LoadingState -> ErrorView(
                 onClickRetry = {
                     coroutineScope.launch {
                         // Retries with the current text, not the query that produced this state.
@@ -300,14 +330,14 @@ fun SearchScreen(
                     // Search results are expected as a MangaListView; any other response type
                     // throws ClassCastException here.
                     MangaListSection(
-                        view = loadingState.response as MangaListView,
+                        view = loadingState.data as MangaListView,
                         onClickManga = onClickManga
                     )
                 }
 
             }
 
-            LoadingState.Idle -> LoadingView(Modifier.fillMaxSize())
+            IdleState -> LoadingView(Modifier.fillMaxSize())
         }
     }
 }
@@ -317,11 +347,11 @@ private fun MangaListSection(
     view: MangaListView,
     onClickManga: (MangaNavigationAndLogParam) -> Unit
 ) = LazyColumn {
-    itemsIndexed(view.mangasList) { index, manga ->
+    itemsIndexed(view.titlesList) { index, manga ->
         MangaCard(
             manga = manga,
             onClick = {
-                onClickManga(MangaNavigationAndLogParam(manga.id, index, HomeLocation.SEARCH))
+                onClickManga(MangaNavigationAndLogParam(manga.titleId, index, HomeLocation.SEARCH))
             }
         )
     }
@@ -339,7 +369,7 @@ fun SearchContent(
 
     val scope = rememberCoroutineScope()
     val searchContentState = remember {
-        mutableStateOf<LoadingState>(LoadingState.Idle)
+        mutableStateOf<UiState>(IdleState)
     }
 
     val loadSearchView = remember<suspend () -> Unit> {

@@ -18,8 +18,9 @@ class SearchFragmentLambda(
     override fun invoke(arg: Any) = when (kind) {
         0 -> {
             val params = arg as MangaNavigationAndLogParam
-            searchFragment.viewModel.value.viewModelScope.launch {
-            }
+            // The tap log runs in the activity's view model, so leaving this screen does not
+            // cancel it.
+            searchFragment.viewModel.viewModelScope.launch(block = SearchSuspendLambda(params))
             searchFragment.findNavController().navigate(TitleDetailDirections.toTitleDetail(params.mangaId))
         }
         else -> {

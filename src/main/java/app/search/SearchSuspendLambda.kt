@@ -1,11 +1,10 @@
 package app.search
 
 import app.network.ViewRepository
-import com.google.android.gms.internal.play_billing.E_2
 import kotlinx.coroutines.CoroutineScope
 
 class SearchSuspendLambda(
-    private val owner: MangaNavigationParam
+    private val owner: MangaNavigationAndLogParam
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is never read, and whatever the call returns is dropped.
@@ -13,11 +12,14 @@ class SearchSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // A failure of the call is caught and dropped.
         runCatching {
-            val repository = ViewRepository
-            val location = owner.locationType
-            val position = owner.position
-            val mangaId = owner.mangaId
-            E_2.H(location, position, mangaId, null)
+            ViewRepository.sendTitleTapLog(
+                location = owner.locationType,
+                horizontalIndex = null,
+                verticalIndex = owner.i,
+                titleId = owner.mangaId,
+                tagId = null,
+                fromTitleId = null
+            )
         }
     }
 }

@@ -36,7 +36,7 @@ public final class MangaNavigationParam {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.mangaId);
-        return Integer.hashCode(this.j) + app.hashing.Hashes.combine(this.i, hashCode * 31, 31);
+        return Integer.hashCode(this.j) + (hashCode * 31 + Integer.hashCode(this.i)) * 31;
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class MangaNavigationParam {
         sb2.append(", i=");
         sb2.append(this.i);
         sb2.append(", j=");
-        return app.text.StringBuilders.appendAndBuild(sb2, this.j, ")");
+        return sb2.append(this.j).append(")").toString();
     }
 }

@@ -11,16 +11,21 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,29 +35,35 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import components.SectionHeader
-import components.rememberLoadState
-import image.NetworkImage
+import app.binding.MangaCardImage
+import app.binding.MangaCardInfoLower
+import app.binding.MangaCardInfoUpper
+import app.binding.MangaCardLayout
+import app.binding.NetworkImage
+import app.common.LoadStateContent
+import app.common.SectionHeader
+import app.common.rememberLoadState
+import app.network.ViewRepository
+import app.state.IdleState
+import app.theme.Black
+import app.theme.LocalAppColors
+import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.proto.MangaOuterClass
 import jp.co.drasadex.glenwood.proto.SubscriptionViewOuterClass
 import kotlinx.coroutines.launch
-import screen.StateContent
-import state.Loading
-import theme.Black
-import theme.LocalAppColors
 
 @Composable
 internal fun SubscriptionView(
     response: SubscriptionViewOuterClass.SubscriptionView,
-    onClickManga: (MangaOuterClass.Manga) -> Unit,
-    onClickViewMore: (SubscriptionViewOuterClass.SubscriptionView.Section) -> Unit,
+    onClickManga: (MangaNavigationParam) -> Unit,
+    onClickViewMore: (String) -> Unit,
     onClickBanner: () -> Unit,
 ) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
     ) {
         // There is one row per section, in the order the response lists them.
-        items(response.sectionList) { section ->
+        items(response.sectionsList) { section ->
             SubscriptionSection(section, onClickManga, onClickViewMore, onClickBanner)
         }
     }
@@ -61,13 +72,13 @@ internal fun SubscriptionView(
 @Composable
 private fun SubscriptionSection(
     section: SubscriptionViewOuterClass.SubscriptionView.Section,
-    onClickManga: (MangaOuterClass.Manga) -> Unit,
-    onClickViewMore: (SubscriptionViewOuterClass.SubscriptionView.Section) -> Unit,
+    onClickManga: (MangaNavigationParam) -> Unit,
+    onClickViewMore: (String) -> Unit,
     onClickBanner: () -> Unit,
 ) {
     when (section.type) {
         SubscriptionViewOuterClass.SubscriptionView.Section.SectionType.TITLES -> SectionBlock(section, onClickManga, onClickViewMore)
-        SubscriptionViewOuterClass.SubscriptionView.Section.SectionType.BANNER -> BannerSection(section, onClickBanner)
+        SubscriptionViewOuterClass.SubscriptionView.Section.SectionType.SUBSCRIPTION_BANNER -> BannerSection(section, onClickBanner)
         // Unknown or missing section types render nothing instead of failing, because the when has
         // to cover every enum case.
         SubscriptionViewOuterClass.SubscriptionView.Section.SectionType.UNRECOGNIZED, null -> Unit
@@ -85,7 +96,7 @@ private fun BannerSection(
             .fillMaxWidth()
             .aspectRatio(3.6f)
             .clickable { onClick() },
-        contentScale = ContentScale.d,
+        contentScale = ContentScale.FillWidth,
     )
 }
 
@@ -93,15 +104,15 @@ private fun BannerSection(
 @Composable
 private fun SectionBlock(
     section: SubscriptionViewOuterClass.SubscriptionView.Section,
-    onClickManga: (MangaOuterClass.Manga) -> Unit,
-    onClickViewMore: (SubscriptionViewOuterClass.SubscriptionView.Section) -> Unit,
+    onClickManga: (MangaNavigationParam) -> Unit,
+    onClickViewMore: (String) -> Unit,
 ) {
     val backgroundColor = when (section.backgroundColor) {
-        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.PRIMARY -> LocalAppColors.current.primaryLight
-        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.SECONDARY -> LocalAppColors.current.secondaryLight
-        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.TERTIARY -> LocalAppColors.current.tertiaryLight
+        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.WHITE -> MaterialTheme.colorScheme.surface
+        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.LIGHT_YELLOW -> LocalAppColors.current.lightYellow
+        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.LIGHT_BLUE -> LocalAppColors.current.lightBlue
         // A section with no recognized background color falls back to a theme color.
-        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.UNRECOGNIZED, null -> MaterialTheme.colorScheme.p
+        SubscriptionViewOuterClass.SubscriptionView.Section.BackgroundColor.UNRECOGNIZED, null -> MaterialTheme.colorScheme.surface
     }
 
     Column(modifier = Modifier.fillMaxWidth()
@@ -111,18 +122,40 @@ private fun SectionBlock(
             title = section.sectionName,
             modifier = Modifier.fillMaxWidth(),
             onClickViewMore = if (!section.viewMoreTransition.isNullOrEmpty()) {
-                { onClickViewMore(section) }
+                { onClickViewMore(section.viewMoreTransition) }
             } else {
                 null
             }
         )
 
+        // The titles run in columns of titleRowsCount, filled top to bottom, then left to right.
+        // Ceiling division: 7 titles over 3 rows give (7 + 3 - 1) / 3 = 3 columns, the last one
+        // holding a single title. titleRowsCount must not be 0.
+        val rows = section.titleRowsCount
+        val columnCount = (section.titlesCount + rows - 1) / rows
         LazyRow(
             contentPadding = PaddingValues(8.dp),
             horizontalArrangement = Arrangement.spacedBy(4.dp),
         ) {
-            items(section.mangasList) { manga ->
-                SubscriptionMangaItem(manga, Modifier, onClick = { onClickManga(manga) })
+            items(columnCount) { column ->
+                // The last column stops at the end of the list.
+                val titles = section.titlesList.subList(
+                    rows * column,
+                    minOf(rows * (column + 1), section.titlesCount),
+                )
+                Column(
+                    modifier = Modifier.width(150.dp),
+                    verticalArrangement = Arrangement.spacedBy(16.dp),
+                ) {
+                    titles.forEachIndexed { index, manga ->
+                        // The param carries the title's row within its column and the column.
+                        SubscriptionMangaItem(
+                            manga,
+                            Modifier,
+                            onClick = { onClickManga(MangaNavigationParam(manga.titleId, index, column)) },
+                        )
+                    }
+                }
             }
         }
 
@@ -135,25 +168,45 @@ private fun SubscriptionMangaItem(
     modifier: Modifier,
     onClick: (() -> Unit)? = null,
 ) {
-    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.q) {
-        Column(
-            modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
-        ) {
-            MangaSubscriptionLabel(manga, Modifier)
-        }
-    }
+    SubscriptionMangaCard(manga, modifier, onClick)
 }
 
+/**
+ * A title card with its subscription label under the image, the campaign line and the update
+ * date; used by the "For you" sections and the view-more list.
+ */
 @Composable
-internal fun SubscriptionContent(
-    onClickManga: (MangaOuterClass.Manga) -> Unit,
-    onClickViewMore: (SubscriptionViewOuterClass.SubscriptionView.Section) -> Unit,
+fun SubscriptionMangaCard(
+    manga: MangaOuterClass.Manga,
+    modifier: Modifier,
+    onClick: (() -> Unit)?,
+) {
+    MangaCardLayout(
+        modifier,
+        onClick,
+        {
+            Column {
+                MangaCardImage(manga)
+                MangaSubscriptionLabel(manga, Modifier.padding(top = 4.dp))
+            }
+        },
+        { MangaCardInfoUpper(manga, showBookmarks = true) },
+        { MangaCardInfoLower(manga, showBookmarks = true) },
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SubscriptionContent(
+    onClickManga: (MangaNavigationParam) -> Unit,
+    onClickViewMore: (String) -> Unit,
     onClickBanner: () -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    // GET api/subscription in the app's language.
     val (loadState, load) = rememberLoadState(Unit) {
-        loadSubscriptionView(context)
+        ViewRepository.loadSubscription(App.language.tag(context))
     }
     // The first load starts once when this enters composition. Later loads come only from
     // reloadData.
@@ -161,7 +214,7 @@ internal fun SubscriptionContent(
         load()
     }
     // Until the first load produces a value, the screen shows the Loading state.
-    val state = loadState.value ?: Loading
+    val state = loadState.value ?: IdleState
     // The reload runs in the remembered scope, so it is cancelled when this content leaves
     // composition.
     val reloadData: () -> Unit = {
@@ -170,17 +223,30 @@ internal fun SubscriptionContent(
         }
     }
 
-    StateContent(
+    LoadStateContent(
         state,
         reloadData,
         Modifier.fillMaxSize(),
     ) { response ->
-        SubscriptionView(
-            response = response,
-            onClickManga = onClickManga,
-            onClickViewMore = onClickViewMore,
-            onClickBanner = onClickBanner,
-        )
+        // A pull reloads the view in place; the indicator shows until the load returns.
+        val refreshing = remember { mutableStateOf(false) }
+        PullToRefreshBox(
+            isRefreshing = refreshing.value,
+            onRefresh = {
+                refreshing.value = true
+                scope.launch {
+                    load()
+                    refreshing.value = false
+                }
+            },
+        ) {
+            SubscriptionView(
+                response = response as SubscriptionViewOuterClass.SubscriptionView,
+                onClickManga = onClickManga,
+                onClickViewMore = onClickViewMore,
+                onClickBanner = onClickBanner,
+            )
+        }
     }
 }
 
@@ -203,8 +269,8 @@ fun MangaSubscriptionLabel(
 @Composable
 internal fun SubscriptionLabel(
     text: String,
-    style: TextStyle = MaterialTheme.typography.l.copy(
-        fontWeight = FontWeight.w,
+    style: TextStyle = MaterialTheme.typography.labelSmall.copy(
+        fontWeight = FontWeight.Bold,
     ),
     asterisk: Boolean,
     hidden: Boolean,
@@ -231,7 +297,7 @@ internal fun SubscriptionLabel(
             // have the same height.
             Text(
                 text = " ",
-                color = Color.f,
+                color = Color.Transparent,
                 style = style,
             )
         }

@@ -1,36 +1,45 @@
 package jp.co.drasadex.glenwood.ui.foryou
 
-import a0.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import composeui.CompositionStrategies
-import app.subscription.ui.ForYouContent
-import foryoulambdas.ForYouContentViewModel
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import app.common.NavigationHelper
+import app.navigation.TitleDetailDirections
+import app.navigation.actions.ForyouViewMoreFragmentArgs
+import app.subscription.ui.SubscriptionContent
+import app.theme.AppTheme
 import app.viewmodel.MainViewModel
-import viewmodels.FragmentViewModels
+import jp.co.drasadex.glenwood.R
 
 class ForYouFragment: Fragment()  {
-    init {
-        // This runs in init, so the lazy MainViewModel is registered before any lifecycle
-        // callback. The returned holder is not kept here. The producers are told apart only by
-        // their indices 0, 1 and 2.
-        FragmentViewModels.createViewModelLazy(
-            this,
-            MainViewModel::class,
-            ForYouContentViewModel(this, 0),
-            ForYouContentViewModel(this, 1),
-            ForYouContentViewModel(this, 2)
-        )
-    }
+    // Created with the fragment, so the activity's MainViewModel is registered before any
+    // lifecycle callback. It is not read here.
+    private val mainViewModel: MainViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(CompositionStrategies.defaultStrategy)
-            // The integer key and the true flag go to a_2 unchanged.
-            setContent(a_2(-567140217, ForYouContent(this@ForYouFragment, 1), true))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                AppTheme(false) {
+                    SubscriptionContent(
+                        onClickManga = { param ->
+                            findNavController().navigate(TitleDetailDirections.toTitleDetail(param.mangaId))
+                        },
+                        // The section's viewMoreTransition is the id of its view-more list.
+                        onClickViewMore = { id ->
+                            findNavController().navigate(ForyouViewMoreFragmentArgs(id))
+                        },
+                        onClickBanner = {
+                            NavigationHelper.navigate(R.id.nav_gallery, findNavController())
+                        },
+                    )
+                }
+            }
         }
     }
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 import app.search.SearchContent
 import app.search.SearchFragmentLambda
+import app.theme.AppTheme
 import app.viewmodel.MainViewModel
 
 class Search2Fragment : Fragment() {
@@ -29,7 +29,7 @@ class Search2Fragment : Fragment() {
         val composeView = ComposeView(context)
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
-            MaterialTheme {
+            AppTheme(false) {
                 SearchContent(SearchFragmentLambda(this@Search2Fragment, 0), SearchFragmentLambda(this@Search2Fragment, 1))
             }
         }
