@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import app.theme.CampaignTextColor
@@ -131,7 +132,7 @@ fun MangaCardInfoLower(
             .fillMaxWidth()
             .padding(top = 8.dp)
     ) {
-        Row(modifier = Modifier.paddingFrom(FirstBaseline)) {
+        Row(modifier = Modifier.paddingFrom(FirstBaseline, before = Dp.Unspecified)) {
             if (showBookmarks) {
                 BookmarkCount(
                     count = manga.numberOfBookmarks.toString(),
@@ -237,12 +238,6 @@ fun MangaTitle(
         ) {
             Image(painter = painterResource(id = R.drawable.ic_badge_update), contentDescription = null)
         }
-        Manga.Badge.COMPLETE -> InlineTextContent(placeholder) {
-            Image(painter = painterResource(id = R.drawable.ic_badge_complete), contentDescription = null)
-        }
-        Manga.Badge.REST -> InlineTextContent(placeholder) {
-            Image(painter = painterResource(id = R.drawable.ic_badge_rest), contentDescription = null)
-        }
         else -> null
     }
 
@@ -250,10 +245,10 @@ fun MangaTitle(
     // value.
     val subscriptionBadge = if (!showBookmarks) {
         when (manga.subscriptionBadge) {
-            Manga.SubscriptionBadge.SUBSCRIPTION -> InlineTextContent(placeholder) {
+            Manga.SubscriptionBadge.AVAILABLE -> InlineTextContent(placeholder) {
                 Image(painter = painterResource(id = R.drawable.ic_badge_subscription), contentDescription = null)
             }
-            Manga.SubscriptionBadge.SUBSCRIPTION_FREE -> InlineTextContent(placeholder) {
+            Manga.SubscriptionBadge.SUBSCRIBED -> InlineTextContent(placeholder) {
                 Image(painter = painterResource(id = R.drawable.ic_badge_subscription_free), contentDescription = null)
             }
             else -> null
@@ -317,7 +312,7 @@ fun LabelBadge(
     modifier: Modifier
 ) {
     when (manga.labelBadge) {
-        MangaLabelBadge.ORIGINAL -> {
+        MangaLabelBadge.MANGA_UP_ORIGINAL -> {
             Image(
                 painter = painterResource(id = R.drawable.ic_mangaup_original),
                 contentDescription = "MANGA UP Original",

@@ -5,9 +5,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -101,7 +105,7 @@ fun SectionHeader(
     onClickViewMore: (() -> Unit)? = null,
 ) {
     Row(
-        modifier = modifier.padding(horizontal = 8.dp, vertical = 12.dp),
+        modifier = modifier.padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -110,13 +114,20 @@ fun SectionHeader(
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium,
         )
+        // The link is a row of a bold label and a chevron, at least 48dp high to be easy to tap.
         if (onClickViewMore != null) {
-            Text(
-                text = stringResource(R.string.compose_view_more),
-                modifier = Modifier.clickable(onClick = onClickViewMore),
-                color = MaterialTheme.colorScheme.primary,
-                style = MaterialTheme.typography.bodyMedium,
-            )
+            Row(
+                modifier = Modifier.heightIn(min = 48.dp).clickable(onClick = onClickViewMore),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = stringResource(R.string.compose_view_more),
+                    modifier = Modifier.padding(start = 8.dp),
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.labelLarge,
+                )
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+            }
         }
     }
 }
