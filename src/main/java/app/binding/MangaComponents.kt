@@ -35,15 +35,17 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
-import app.image.imageModel
 import app.theme.CampaignTextColor
 import app.theme.ImagePlaceholderColor
 import app.theme.LocalAppColors
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
+import image.ImageModels
+import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaLabelBadgeOuterClass.MangaLabelBadge
 import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 
@@ -130,7 +132,7 @@ fun MangaCardInfoLower(
             .fillMaxWidth()
             .padding(top = 8.dp)
     ) {
-        Row(modifier = Modifier.paddingFrom(FirstBaseline)) {
+        Row(modifier = Modifier.paddingFrom(FirstBaseline, before = Dp.Unspecified)) {
             if (showBookmarks) {
                 BookmarkCount(
                     count = manga.numberOfBookmarks.toString(),
@@ -236,12 +238,6 @@ fun MangaTitle(
         ) {
             Image(painter = painterResource(id = R.drawable.ic_badge_update), contentDescription = null)
         }
-        Manga.Badge.COMPLETE -> InlineTextContent(placeholder) {
-            Image(painter = painterResource(id = R.drawable.ic_badge_complete), contentDescription = null)
-        }
-        Manga.Badge.REST -> InlineTextContent(placeholder) {
-            Image(painter = painterResource(id = R.drawable.ic_badge_rest), contentDescription = null)
-        }
         else -> null
     }
 
@@ -249,10 +245,10 @@ fun MangaTitle(
     // value.
     val subscriptionBadge = if (!showBookmarks) {
         when (manga.subscriptionBadge) {
-            Manga.SubscriptionBadge.SUBSCRIPTION -> InlineTextContent(placeholder) {
+            Manga.SubscriptionBadge.AVAILABLE -> InlineTextContent(placeholder) {
                 Image(painter = painterResource(id = R.drawable.ic_badge_subscription), contentDescription = null)
             }
-            Manga.SubscriptionBadge.SUBSCRIPTION_FREE -> InlineTextContent(placeholder) {
+            Manga.SubscriptionBadge.SUBSCRIBED -> InlineTextContent(placeholder) {
                 Image(painter = painterResource(id = R.drawable.ic_badge_subscription_free), contentDescription = null)
             }
             else -> null
@@ -316,7 +312,7 @@ fun LabelBadge(
     modifier: Modifier
 ) {
     when (manga.labelBadge) {
-        MangaLabelBadge.ORIGINAL -> {
+        MangaLabelBadge.MANGA_UP_ORIGINAL -> {
             Image(
                 painter = painterResource(id = R.drawable.ic_mangaup_original),
                 contentDescription = "MANGA UP Original",
@@ -348,7 +344,7 @@ fun NetworkImage(
     val context = LocalContext.current
     // An empty url gives a null model, so imageModel is never called with an empty string. Loading
     // and failure both show the same flat placeholder color.
-    val model = if (url.isEmpty()) null else imageModel(context, url)
+    val model = if (url.isEmpty()) null else ImageModels.of(context, url)
 
     GlideImage(
         model = model,
