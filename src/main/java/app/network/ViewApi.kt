@@ -1,6 +1,9 @@
 package app.network
 
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import jp.co.drasadex.glenwood.proto.HomeV2ViewOuterClass
 import jp.co.drasadex.glenwood.proto.MyPageViewOuterClass
@@ -57,4 +60,8 @@ interface ViewApi : ApiService, InviteApiService, ProfileApi, ChapterApi, Notice
         @Query("cache") cache: String?,
     ): HomeV2ViewOuterClass.HomeV2View
 
+    /** Records one of the app's usage events (taps, pages reached) with its values. */
+    @FormUrlEncoded
+    @POST("api/log")
+    suspend fun sendLog(@Query("event") event: String, @FieldMap values: Map<String, String>)
 }

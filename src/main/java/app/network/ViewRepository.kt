@@ -1,6 +1,9 @@
 package app.network
 
+import app.home.HomeLocation
 import app.logging.Logger
+import app.section.HomeFeedSource
+import jp.co.drasadex.glenwood.proto.GiftCodeStatusViewOuterClass.GiftCodeStatusView
 import jp.co.drasadex.glenwood.proto.HomeV2ViewOuterClass.HomeV2View
 import jp.co.drasadex.glenwood.proto.MyPageViewOuterClass.MyPageView
 import jp.co.drasadex.glenwood.proto.SearchViewOuterClass.SearchView
@@ -136,6 +139,53 @@ object ViewRepository {
         }
         return try {
             api.getMyPage()
+        } catch (e: HttpException) {
+            handleHttpError(e)
+            throw e
+        }
+    }
+
+    suspend fun redeemGiftCode(code: String): GiftCodeStatusView {
+        if (!AppRegistrar.isRegistered()) {
+            throw Throwable("not registered")
+        }
+        return try {
+            api.redeemGiftCode(code).also { view ->
+                if (view.hasUserPoint()) {
+                    reportUserPoint(view.userPoint, "gift code")
+                }
+            }
+        } catch (e: HttpException) {
+            handleHttpError(e)
+            throw e
+        }
+    }
+
+    /** A title opened from a list: where, at which row and column, and from which tag or title. */
+    suspend fun sendTitleTapLog(location: HomeLocation, horizontalIndex: Int?, verticalIndex: Int?, titleId: Int, tagId: Int?, fromTitleId: Int?) =
+        log("title_tap", "location" to location.name, "horizontal_index" to horizontalIndex, "vertical_index" to verticalIndex,
+            "title_id" to titleId, "tag_id" to tagId, "from_title_id" to fromTitleId)
+
+    suspend fun sendBannerTapLog(feedSource: HomeFeedSource, bannerId: Int, position: Int) =
+        log("banner_tap", "feed" to feedSource.name, "banner_id" to bannerId, "position" to position)
+
+    suspend fun sendFeatureTapLog(featureId: Int, isVideo: Boolean) =
+        log("feature_tap", "feature_id" to featureId, "is_video" to isVideo)
+
+    suspend fun sendPopupTapLog(popupId: Int, videoShown: Boolean) =
+        log("popup_tap", "popup_id" to popupId, "video_shown" to videoShown)
+
+    /** A tap on an image or video block of a special page. */
+    suspend fun retryPurchase(blockId: Int, isVideo: Boolean) =
+        log("special_block_tap", "block_id" to blockId, "is_video" to isVideo)
+
+    /** Registration is checked first and HTTP errors are reported, as for every call here. */
+    private suspend fun log(event: String, vararg values: Pair<String, Any?>) {
+        if (!AppRegistrar.isRegistered()) {
+            throw Throwable("not registered")
+        }
+        try {
+            api.sendLog(event, values.filter { it.second != null }.associate { it.first to it.second.toString() })
         } catch (e: HttpException) {
             handleHttpError(e)
             throw e

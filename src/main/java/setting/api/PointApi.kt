@@ -2,6 +2,7 @@ package setting.api
 
 import jp.co.drasadex.glenwood.proto.BridgeResultViewOuterClass.BridgeResultView
 import jp.co.drasadex.glenwood.proto.BridgeTransIdViewOuterClass.BridgeTransIdView
+import jp.co.drasadex.glenwood.proto.GiftCodeStatusViewOuterClass.GiftCodeStatusView
 import jp.co.drasadex.glenwood.proto.PointHistoryViewOuterClass.PointHistoryView
 import jp.co.drasadex.glenwood.proto.ShopViewOuterClass.ShopView
 import jp.co.drasadex.glenwood.proto.SubscribeFromChapterDetailView.SubscribeFromChapterView
@@ -55,4 +56,7 @@ interface PointApi {
         @Field("original_json") bridgeId: String,
         @Field("signature") rate: String,
     ): BridgeResultView
+
+    @POST("api/gift_code")
+    suspend fun redeemGiftCode(@Query("code") code: String): GiftCodeStatusView
 }
