@@ -5,9 +5,8 @@ import android.content.ClipboardManager
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.preference.Preference
-import app.links.DeepLinkRouter
-import app.navigation.settings.SettingsDirections
-import app.preference.PreferenceClickCallback
+import app.deeplink.DeepLinkRouter
+import app.navigation.actions.DefaultWebViewFragmentArgs
 import jp.co.drasadex.glenwood.ui.settings.SettingsFragment
 
 /**
@@ -18,14 +17,14 @@ class PreferenceClickListener(
     val fragment: SettingsFragment.SettingsPreferenceFragment,
     val value: String,
     val kind: Int,
-) : PreferenceClickCallback {
-    override fun onPreferenceClicked(preference: Preference): Boolean {
+) : Preference.OnPreferenceClickListener {
+    override fun onPreferenceClick(preference: Preference): Boolean {
         when (kind) {
             0 -> {
                 DeepLinkRouter.open(fragment.requireContext(), value)
             }
             1 -> {
-                fragment.findNavController().navigate(SettingsDirections.actionWithValue(value))
+                fragment.findNavController().navigate(DefaultWebViewFragmentArgs(value, true))
             }
             else -> {
                 // If no clipboard service is returned, nothing is copied, but the click is still

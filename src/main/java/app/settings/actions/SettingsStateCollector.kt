@@ -1,6 +1,5 @@
 package app.settings.actions
 
-import app.settings.viewmodel.SettingsViewModel
 import jp.co.drasadex.glenwood.ui.settings.SettingsFragment
 
 class SettingsStateCollector(
@@ -11,7 +10,7 @@ class SettingsStateCollector(
      * state.
      */
     suspend fun collect() {
-        (fragment.viewModel.value as SettingsViewModel).state.collect(
+        fragment.viewModel.state.collect(
             SettingsFlowCollector(fragment, 0)
         )
     }

@@ -5,7 +5,7 @@ package jp.co.drasadex.glenwood.ui.settings
  * or the calling coroutine is cancelled.
  */
 internal suspend fun SettingsFragment.SettingsPreferenceFragment.observeEvents() {
-    settingsViewModel.uiEvent.collect(
+    settingsViewModel.events.collect(
         SettingsEventObserver(this)
     )
 }

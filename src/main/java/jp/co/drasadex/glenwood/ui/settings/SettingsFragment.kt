@@ -35,11 +35,11 @@ import app.settings.actions.SettingsStateCollector
 import app.network.AppRegistrar
 import theme.ThemeChangeListener
 import app.tracking.ButtonClickListener
-import util.IntentUtil
-import util.PreferencesUtil
+import app.util.IntentUtil
+import prefs.SharedPrefsUtils
 import app.tracking.StringUtils
 import app.viewmodel.MainViewModel
-import viewmodel.SettingsViewModel
+import app.settings.viewmodel.SettingsViewModel
 
 class SettingsFragment : Fragment() {
 
@@ -81,9 +81,9 @@ class SettingsFragment : Fragment() {
             this, toolbarBinding.toolbar, getString(R.string.title_setting), 4
         )
 
-        binding?.retryView?.setOnRetryClickListener(
-            FragmentActionCallback(7, this)
-        )
+        binding?.retryView?.setOnRetryClickListener {
+            FragmentActionCallback(7, this).invoke()
+        }
 
         return binding!!.root
     }
@@ -114,11 +114,11 @@ class SettingsFragment : Fragment() {
         // Each collect suspends until its flow ends, so state and events need separate coroutines.
         // Both are cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect(SettingsStateCollector(this@SettingsFragment))
+            SettingsStateCollector(this@SettingsFragment).collect()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiEvent.collect(SettingsEventCollector(this@SettingsFragment))
+            SettingsEventCollector(this@SettingsFragment).collect()
         }
     }
 
@@ -267,7 +267,7 @@ class SettingsFragment : Fragment() {
             findPreference<SwitchPreference>("ad_tracking")
                 ?.apply {
                     // A missing flag counts as false, so the switch stays hidden.
-                    val preferences = PreferencesUtil.getPreferences(requireContext())
+                    val preferences = SharedPrefsUtils.getPreferences(requireContext())
                     // Only shown when changing ad tracking is allowed
                     isVisible = preferences.getBoolean("able_to_change_ad_tracking", false)
                     setOnPreferenceChangeListener(
@@ -317,7 +317,7 @@ class SettingsFragment : Fragment() {
          * onClearCache never runs.
          */
         fun clearCache(onClearCache: () -> Unit) {
-            sharedViewModel.cache = null
+            sharedViewModel.prefetchState = null
             Glide.get(requireContext()).clearMemory()
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 Glide.get(requireContext()).clearDiskCache()
