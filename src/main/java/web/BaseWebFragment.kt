@@ -1,15 +1,16 @@
 package web
 
-import V1.s_2
 import android.net.Uri
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import app.deeplink.DeepLinkRouter
 import app.search.MultiCaseLambda
 import jp.co.drasadex.glenwood.view.RetryView
 
-abstract class BaseWebFragment : s_2() {
+abstract class BaseWebFragment : Fragment() {
 
     /**
      * WebViewClientオブジェクト
@@ -21,8 +22,8 @@ abstract class BaseWebFragment : s_2() {
      * Stop any load in progress and drop the listeners and cached references so nothing keeps
      * pointing at this WebView.
      */
-    override fun B() {
-        super.B()
+    override fun onDestroyView() {
+        super.onDestroyView()
         webView?.also {
             it.stopLoading()
             it.webChromeClient = null
@@ -32,13 +33,13 @@ abstract class BaseWebFragment : s_2() {
         webView = null
     }
 
-    override fun I() {
-        super.I()
+    override fun onResume() {
+        super.onResume()
         webView?.onResume()
     }
 
-    override fun J() {
-        super.J()
+    override fun onPause() {
+        super.onPause()
         webView?.onPause()
     }
 
@@ -54,10 +55,10 @@ abstract class BaseWebFragment : s_2() {
      * 指定されたURLをWebViewで開く
      */
     open fun openUrl(webView: WebView, url: String) {
-        // With no client (before setupWebView or after B), every URL goes to DeepLinkRouter,
+        // With no client (before setupWebView or after onDestroyView), every URL goes to DeepLinkRouter,
         // including https ones.
         webViewClient?.also {
-            P()
+            requireContext()
             val uri = Uri.parse(url)
             // ホワイトリストでチェック
             when (uri.scheme) {
@@ -78,8 +79,8 @@ abstract class BaseWebFragment : s_2() {
             }
         }
         // ホワイトリスト以外の場合は URL を開く
-        DeepLinkRouter.openUrl(P(), url)
-        E2.a_2.l(this).o()
+        DeepLinkRouter.openUrl(requireContext(), url)
+        NavHostFragment.findNavController(this).popBackStack()
     }
 
     /**

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
 import app.deeplink.DeepLinkRouter
 import app.state.LoadingState
 import app.navigation.actions.NavSource
-import com.google.android.gms.internal.play_billing.E_2
+import androidx.navigation.findNavController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import jp.co.drasadex.glenwood.view.RetryView
 
@@ -41,7 +41,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
         super.onReceivedError(view, request, error)
         // メインフレームエラーの場合
         if (request?.isForMainFrame!! && error?.errorCode!! < defaultErrorCode) {
-            retryView.showError(LoadingState(Throwable()))
+            RetryView.applyState(retryView, LoadingState(Throwable()))
         }
     }
 
@@ -57,7 +57,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
         // メインフレームエラーの場合
         if (request?.isForMainFrame!!) {
             // Any HTTP error status on the main frame shows the retry view.
-            retryView.showError(LoadingState(Throwable()))
+            RetryView.applyState(retryView, LoadingState(Throwable()))
         }
     }
 
@@ -82,7 +82,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
                 runCatching {
                     DeepLinkRouter.handleDeepLink(
                         view.context as Activity,
-                        E_2.m(view),
+                        view.findNavController(),
                         uri,
                         NavSource.WEB_VIEW,
                     )

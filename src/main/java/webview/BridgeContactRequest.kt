@@ -7,8 +7,6 @@ import android.webkit.WebView
 
 import androidx.lifecycle.lifecycleScope
 
-import com.google.firebase.perf.network.FirebasePerfOkHttpClient
-
 import jp.co.drasadex.glenwood.ui.webview.bridge.BridgeContactWebViewFragment
 
 import kotlinx.coroutines.Dispatchers
@@ -70,7 +68,7 @@ class BridgeContactRequest(
         // The network call runs on IO. Every WebView call and action switches back to Main.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
-                FirebasePerfOkHttpClient.execute(call)
+                call.execute()
             }.onSuccess { res ->
                 if (res.isSuccessful) {
                     // A successful response with no body loads nothing and does not call action.

@@ -1,6 +1,6 @@
 package webview
 
-import ui.LoadError
+import app.state.LoadingState
 import jp.co.drasadex.glenwood.ui.webview.bridge.BridgeContactWebViewFragment
 import jp.co.drasadex.glenwood.view.RetryView
 
@@ -13,8 +13,8 @@ class RetryViewAction(
      */
     override fun invoke() {
         when (type) {
-            0 -> (fragment.binding!!.retryView as RetryView).applyState(LoadError(Throwable()))
-            else -> (fragment.binding!!.retryView as RetryView).applyState(LoadError(Throwable()))
+            0 -> RetryView.applyState(fragment.binding!!.retry as RetryView, LoadingState(Throwable()))
+            else -> RetryView.applyState(fragment.binding!!.retry as RetryView, LoadingState(Throwable()))
         }
     }
 }

@@ -70,7 +70,7 @@ class DialogClickListener(
                 // Kinds 3 to 5 all start a purchase with the clicked SubscriptionItem's product
                 // details. Only the host fragment and the way its view model is reached differ.
                 val fragment = target as ScrollingProductListFragment
-                (fragment.viewModel.value as ShopViewModel).launchPurchaseFlow(
+                fragment.viewModel.launchPurchaseFlow(
                     fragment.requireActivity(),
                     (payload as SubscriptionItem).productDetails
                 )

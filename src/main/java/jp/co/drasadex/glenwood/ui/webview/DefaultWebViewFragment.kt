@@ -1,14 +1,13 @@
 package jp.co.drasadex.glenwood.ui.webview
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.e0_2
-import app.accountdevice.DispatchLambda
+import androidx.navigation.NavArgsLazy
 import app.state.IdleState
-import app.ui.tutorial.FragmentLambda
 import app.view.binding.ToolbarBinding
 import app.work.HomeBinding
 import jp.co.drasadex.glenwood.view.RetryView
@@ -21,11 +20,12 @@ import web.DefaultWebViewModel
  */
 class DefaultWebViewFragment : BaseWebFragment() {
     var binding: HomeBinding? = null
-    val viewModel = e0_2(DefaultWebViewModel::class, FragmentLambda(8, this))
+    val viewModel = NavArgsLazy(DefaultWebViewModel::class) { requireArguments() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         // Every binding!! below relies on this assignment coming first.
         binding = HomeBinding.inflate(inflater, container)
@@ -35,9 +35,9 @@ class DefaultWebViewFragment : BaseWebFragment() {
             (viewModel.value as DefaultWebViewModel).enableBack,
             binding!!.retry as RetryView,
             (binding!!.toolbarBinding as ToolbarBinding).toolbar,
-            DispatchLambda(this, 4, url)
+            { openUrl(binding!!.webView as WebView, url) }
         )
-        (binding!!.retry as RetryView).applyState(IdleState)
+        RetryView.applyState(binding!!.retry as RetryView, IdleState)
         // Loads only after setupWebView and the idle retry state, so the first load happens in a
         // fully set-up view.
         openUrl(binding!!.webView as WebView, url)

@@ -1,14 +1,13 @@
 package jp.co.drasadex.glenwood.ui.webview.bridge
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.e0_2
-import app.accountdevice.DispatchLambda
+import androidx.navigation.NavArgsLazy
 import app.state.IdleState
-import app.ui.tutorial.FragmentLambda
 import app.util.IntentUtil
 import app.view.binding.ToolbarBinding
 import app.work.HomeBinding
@@ -20,14 +19,15 @@ import webview.RetryViewAction
 
 open class BridgeContactWebViewFragment : BaseWebFragment() {
     var binding: HomeBinding? = null
-    val viewModelLazy = e0_2(BridgeContactWebViewFragmentArgs::class, FragmentLambda(9, this))
+    val viewModelLazy = NavArgsLazy(BridgeContactWebViewFragmentArgs::class) { requireArguments() }
 
     /**
      * Final, so subclasses cannot change how the view is built or torn down.
      */
     final override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         binding = HomeBinding.inflate(inflater, container)
         val url = viewModel().url
@@ -36,9 +36,17 @@ open class BridgeContactWebViewFragment : BaseWebFragment() {
             viewModel().enableBack,
             binding!!.retry as RetryView,
             (binding!!.toolbarBinding as ToolbarBinding).toolbar,
-            DispatchLambda(this, 5, url)
+            {
+                // Retrying sends the contact form again.
+                val retryWebView = binding!!.webView as WebView
+                IntentUtil.runForWebView(
+                    this,
+                    retryWebView,
+                    BridgeContactRequest(url, retryWebView, viewModel().tagName, viewModel().key, this, RetryViewAction(this, 0))
+                )
+            }
         )
-        (binding!!.retry as RetryView).applyState(IdleState)
+        RetryView.applyState(binding!!.retry as RetryView, IdleState)
         // Unlike the other web screens, the page is not opened with openUrl. The request bundles
         // the url, WebView, tag name, key, this fragment and a retry action, and runForWebView
         // receives it.

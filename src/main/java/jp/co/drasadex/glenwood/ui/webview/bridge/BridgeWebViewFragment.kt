@@ -6,10 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.e0_2
-import app.accountdevice.DispatchLambda
+import androidx.navigation.NavArgsLazy
 import app.state.IdleState
-import app.ui.tutorial.FragmentLambda
 import app.util.IntentUtil
 import app.view.binding.ToolbarBinding
 import app.work.HomeBinding
@@ -19,11 +17,12 @@ import webview.BridgeWebViewFragmentArgs
 
 class BridgeWebViewFragment : BaseWebFragment() {
     var binding: HomeBinding? = null
-    val viewModel = e0_2(BridgeWebViewFragmentArgs::class, FragmentLambda(10, this))
+    val viewModel = NavArgsLazy(BridgeWebViewFragmentArgs::class) { requireArguments() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View {
         binding = HomeBinding.inflate(inflater, container)
         val url = (viewModel.value as BridgeWebViewFragmentArgs).url
@@ -32,9 +31,9 @@ class BridgeWebViewFragment : BaseWebFragment() {
             (viewModel.value as BridgeWebViewFragmentArgs).enableBack,
             binding!!.retry as RetryView,
             (binding!!.toolbarBinding as ToolbarBinding).toolbar,
-            DispatchLambda(this, 6, url)
+            { openUrl(binding!!.webView as WebView, url) }
         )
-        (binding!!.retry as RetryView).applyState(IdleState)
+        RetryView.applyState(binding!!.retry as RetryView, IdleState)
         // This calls the override below, so the first load also goes through
         // IntentUtil.runForWebView.
         openUrl(binding!!.webView as WebView, url)
@@ -51,7 +50,7 @@ class BridgeWebViewFragment : BaseWebFragment() {
         super.onDestroyView()
         // Hands the result key back to the parent when this screen goes away
         (viewModel.value as BridgeWebViewFragmentArgs).resultType?.let { resultKey ->
-            resultManager().setResult(resultKey, Bundle(0))
+            parentFragmentManager.setFragmentResult(resultKey, Bundle(0))
         }
         // Cleared after the result is posted, so the binding is valid during that step.
         binding = null

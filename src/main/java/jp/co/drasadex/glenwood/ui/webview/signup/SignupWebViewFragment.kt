@@ -4,45 +4,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.lifecycle.e0_2
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.NavArgsLazy
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.dispatch.FunctionObserver
 import androidx.fragment.app.Fragment
-import app.lazyvalue.LazyMode
-import app.lazyvalue.createLazyValue
-import app.lifecycle.FragmentViewModels
-import app.list.ListBinding
+import viewbinding.ListBinding
 import app.signup.SignupAction
 import app.signup.SignupViewModel
-import app.toolbar.ToolbarHelper
+import helper.ToolbarHelper
 import app.ui.observer.ResourceObserver
-import app.ui.tutorial.FragmentLambda
 import app.view.binding.ToolbarBinding
-import app.viewmodel.LazyFactoryLambda
-import app.viewmodel.LazyStoreLambda
-import signupweb.OwnerLambda
 import signupweb.SignupWebViewFragmentArgs
 
 class SignupWebViewFragment : Fragment() {
     var binding: ListBinding? = null
-    val viewModel = e0_2(SignupWebViewFragmentArgs::class, OwnerLambda(this, 0))
-    val sharedViewModel: ListBinding
+    val viewModel = NavArgsLazy(SignupWebViewFragmentArgs::class) { requireArguments() }
+    val sharedViewModel: Lazy<SignupViewModel>
 
     /**
-     * The shared view model is set up at construction, so it already exists when onCreateView
-     * reads it. Both store lambdas and the factory take the same owner value.
+     * The view model is set up at construction, so it already exists when onCreateView reads it.
      */
     init {
-        val ownerProducer = OwnerLambda(this, 1)
-        val mode = LazyMode.NONE
-        val owner = createLazyValue(FragmentLambda(18, ownerProducer))
-        sharedViewModel = FragmentViewModels.createLazy(
-            this,
-            SignupViewModel::class,
-            LazyStoreLambda(owner, 18),
-            LazyStoreLambda(owner, 19),
-            LazyFactoryLambda(this, 10, owner)
-        )
+        sharedViewModel = viewModels<SignupViewModel>()
     }
 
     override fun onCreateView(
@@ -60,9 +44,9 @@ class SignupWebViewFragment : Fragment() {
         // lifecycle, not to this binding.
         binding = ListBinding.inflate(inflater, container)
         (binding!!.swipeRefresh as SwipeRefreshLayout).isEnabled = false
-        (sharedViewModel.value as SignupViewModel).uiState.e(
-            requireHost(),
-            FunctionObserver(ResourceObserver(13, this), 0.toByte(), '\u0000')
+        (sharedViewModel.value as SignupViewModel).uiState.observe(
+            requireActivity(),
+            Observer { ResourceObserver(13, this).invoke(it) }
         )
 
         val toolbar = (binding!!.toolbarBinding as ToolbarBinding).toolbar
@@ -78,7 +62,7 @@ class SignupWebViewFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        called = true
+        super.onDestroyView()
         // The binding is valid only while the view exists.
         binding = null
     }
