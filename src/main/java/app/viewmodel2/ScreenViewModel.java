@@ -1,17 +1,22 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import fa.H_2;
+import app.state.UiState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ScreenViewModel extends g0_2 {
-    public boolean loading;
-    public final I_2 liveData = new I_2();
+public final class ScreenViewModel extends ViewModel {
+    /** Set when a screen opened from my page (the invitation page) may change it; see LoadBlock. */
+    public boolean needsRefresh;
+    public final MutableLiveData<UiState> state = new MutableLiveData<>();
 
     public final void load() {
         // Each call starts a new LoadBlock that receives this view model.
-        H_2.r(Y_2.j(this), null, null, new LoadBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new LoadBlock(this, null));
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.onNavDestinationSelected
@@ -12,12 +13,16 @@ import com.google.android.material.tabs.TabLayoutMediator
 import common.launch
 import databinding.TabsBinding
 import jp.co.drasadex.glenwood.R
+import app.state.DataStateSuccess
+import app.ui.observer.ClickDispatcher
+import app.ui.observer.PagerAdapter
 import app.viewmodel2.ScreenViewModel
-import pages.MyPagePagerAdapter
+import jp.co.drasadex.glenwood.proto.MyPageViewOuterClass.MyPageView
+import jp.co.drasadex.glenwood.view.RetryView
 
 class MyPageFragment : Fragment() {
 
-    private val viewModel by viewModels<ScreenViewModel>()
+    val viewModel by viewModels<ScreenViewModel>()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -31,7 +36,7 @@ class MyPageFragment : Fragment() {
         with(binding) {
             // Child pages follow the view lifecycle, not the fragment's, so they are rebuilt with
             // the view.
-            pager.adapter = MyPagePagerAdapter(childFragmentManager,
+            pager.adapter = PagerAdapter(childFragmentManager,
                     viewLifecycleOwner.lifecycle, titles)
             // Tab labels are read from titles by position, so the array needs at least as many
             // entries as the pager has pages.
@@ -53,14 +58,16 @@ class MyPageFragment : Fragment() {
                 }
             }
 
-            profileContainer.setOnClickListener { findNavController().navigate(R.id.profileFragment) }
+            // The invitation opens the invitation page (UrlViewDialog) once my page has loaded.
+            inviteButton.setOnClickListener(ClickDispatcher(0, this@MyPageFragment))
 
-            viewModel.channel.observe(viewLifecycleOwner) {
-                it.consume {
-                    // A null value leaves the previously shown name unchanged.
-                    if (it != null) {
-                        profileName.text = it.belongs
-                    }
+            viewModel.state.observe(viewLifecycleOwner) {
+                RetryView.applyState(retryView, it)
+                // The registration event point is shown only while the server offers one.
+                val page = (it as? DataStateSuccess)?.data as? MyPageView
+                eventPointText.isVisible = page?.hasRegisterEventPoint() == true
+                if (page != null && page.hasRegisterEventPoint()) {
+                    eventPointText.text = getString(R.string.my_page_event_point, page.registerEventPoint)
                 }
             }
         }
