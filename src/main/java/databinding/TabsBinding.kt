@@ -36,12 +36,12 @@ class TabsBinding(
         @JvmStatic
         fun bind(view: View): TabsBinding = TabsBinding(
             view as LinearLayout,
-            view.findViewById(R.id.toolbar),
-            view.findViewById(R.id.event_point_text),
-            view.findViewById(R.id.invite_button),
-            view.findViewById(R.id.tabs),
-            view.findViewById(R.id.retry_view),
-            view.findViewById(R.id.pager),
+            view.findViewById<Toolbar>(R.id.toolbar)!!,
+            view.findViewById<TextView>(R.id.event_point_text)!!,
+            view.findViewById<MaterialButton>(R.id.invite_button)!!,
+            view.findViewById<TabLayout>(R.id.tabs)!!,
+            view.findViewById<RetryView>(R.id.retry_view)!!,
+            view.findViewById<ViewPager2>(R.id.pager)!!,
         )
     }
 }

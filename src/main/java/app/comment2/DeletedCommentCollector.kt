@@ -1,13 +1,13 @@
 package app.comment2
 
-import app.api.CommentListRepository
+import app.api.refreshCommentList
 import app.network.ViewRepository
 import kotlinx.coroutines.sync.withLock
 
 suspend fun collectDeletedComment(commentId: Int, viewModel: MyCommentViewModel) {
     // The id is recorded only after the refresh succeeds.
     runCatching {
-        CommentListRepository.refreshCommentList(ViewRepository, commentId)
+        ViewRepository.refreshCommentList(commentId)
     }.onSuccess {
         // The mutex serializes updates to the shared id list.
         viewModel.mutex.withLock {

@@ -1,6 +1,6 @@
 package app.comment2
 
-import app.api.CommentListRepository
+import app.api.fetchMyCommentListView
 import app.network.ViewRepository
 import app.state.DataStateSuccess
 import app.state.IdleState
@@ -10,7 +10,7 @@ suspend fun loadMyCommentList(viewModel: MyCommentViewModel) {
     // State is reset before each fetch; success or failure then replaces it.
     viewModel.uiState.value = IdleState
     runCatching {
-        CommentListRepository.fetchMyCommentListView(ViewRepository)
+        ViewRepository.fetchMyCommentListView()
     }.onSuccess {
         viewModel.uiState.value = DataStateSuccess(it)
     }.onFailure {

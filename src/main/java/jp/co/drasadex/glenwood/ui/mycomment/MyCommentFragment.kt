@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.dispatch.ContentUpdateHandler
 import blocks.BlockAdapter
 import common.launch
 import jp.co.drasadex.glenwood.R
@@ -17,7 +18,7 @@ class MyCommentFragment : Fragment() {
 
     private var binding: ListBinding? = null
 
-    private val viewModel by viewModels<MyCommentViewModel>()
+    val viewModel by viewModels<MyCommentViewModel>()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -64,8 +65,7 @@ class MyCommentFragment : Fragment() {
         viewModel.content.observe(viewLifecycleOwner) {
             // Stops the spinner whichever way the load started: swipe, retry or resume.
             binding!!.refresh.isRefreshing = false
-            listAdapter.submitList(it)
-            listAdapter.notifyDataSetChanged()
+            ContentUpdateHandler(binding!!, listAdapter, this, 0).invoke(it)
         }
     }
 }

@@ -10,17 +10,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import blocks.BlockAdapter
 import common.launch
 import jp.co.drasadex.glenwood.R
-import pointhistorymodel.PointHistoryViewModel
+import app.point.history.PointHistoryViewModel
+import app.ui.observer.ResourceObserver
 import app.state.LoadingState
 import viewbinding.ListBinding
 
 class PointHistoryFragment : Fragment() {
 
-    private var binding: ListBinding? = null
+    var binding: ListBinding? = null
 
-    private var adapter: BlockAdapter? = null
+    var adapter: BlockAdapter? = null
 
-    private val viewModel by viewModels<PointHistoryViewModel>()
+    val viewModel by viewModels<PointHistoryViewModel>()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -30,7 +31,7 @@ class PointHistoryFragment : Fragment() {
         // Fetches only when there is no state yet or it is still a LoadingState, so a finished
         // result survives view recreation without another request.
         if (viewModel.channel.value == null || viewModel.channel.value is LoadingState) {
-            viewModel.refresh()
+            viewModel.load()
         }
         binding = ListBinding.inflate(inflater, container)
         binding!!.toolbar.apply {
@@ -42,8 +43,8 @@ class PointHistoryFragment : Fragment() {
             adapter = this@PointHistoryFragment.adapter
             layoutManager = LinearLayoutManager(requireContext())
         }
-        binding!!.retryView.setOnRetryClickListener { viewModel.refresh() }
-        binding!!.refresh.setOnRefreshListener { viewModel.refresh() }
+        binding!!.retryView.setOnRetryClickListener { viewModel.load() }
+        binding!!.refresh.setOnRefreshListener { viewModel.load() }
         return binding?.root
     }
 
@@ -58,7 +59,7 @@ class PointHistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.channel.observe(viewLifecycleOwner) {
-            it.observeMyPageLoadItems(this)
+            ResourceObserver(3, this).invoke(it)
         }
     }
 }
