@@ -21,16 +21,16 @@ import com.google.android.material.button.MaterialButton
 import app.ui.actions.ActionClickListener
 import commenteditnav.CommentEditFragmentArgs
 import commentpost.CommentPostViewModel
+import common.launch
 import commonpage.ContentBinding
 import jp.co.drasadex.glenwood.view.RetryView
-import loadstate.SuccessState
-import toolbarext.setupToolbar
+import app.state.DataStateSuccess
 
 class CommentEditFragment : Fragment() {
 
     private val args: CommentEditFragmentArgs by navArgs()
 
-    private val postViewModel: CommentPostViewModel by viewModels()
+    val postViewModel: CommentPostViewModel by viewModels()
 
     private var binding: ContentBinding? = null
 
@@ -91,7 +91,7 @@ class CommentEditFragment : Fragment() {
         binding = binding!!.also { b ->
             (b.secondaryView as TextView).text = "0/300"
             setSendButtonEnabled(false)
-            setupToolbar(b.headerView as Toolbar, getString(2132017248))
+            launch(b.headerView as Toolbar, getString(2132017248))
             val sendButton = b.actionButton as MaterialButton
             val editText = b.primaryView as EditText
             sendButton.setOnClickListener(ActionClickListener(editText, this, args.targetId, 0))
@@ -107,12 +107,12 @@ class CommentEditFragment : Fragment() {
             // once here.
             updateCharCount(editText.text.toString())
 
-            (b.contentView as RetryView).setState(SuccessState(Unit))
+            RetryView.applyState(b.contentView as RetryView, DataStateSuccess(Unit))
 
             // Tied to viewLifecycleOwner so observation stops with the view; binding is read again
             // because the observer can run after this block.
             postViewModel.postState.observe(viewLifecycleOwner) { state ->
-                (binding?.contentView as? RetryView)?.setState(state)
+                (binding?.contentView as? RetryView)?.let { RetryView.applyState(it, state) }
             }
         }
     }

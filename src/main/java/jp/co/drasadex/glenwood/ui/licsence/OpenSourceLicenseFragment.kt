@@ -9,10 +9,10 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBindings
-import app.view.binding.ToolbarBinding
 import com.google.gson.Gson
+import common.launch
 import databinding.FragmentOpenSourceLicenseBinding
-import extensions.setupToolbar
+import databinding.LayoutToolbarBinding
 import app.recommend.DataItem
 import java.io.BufferedReader
 import java.io.IOException
@@ -34,7 +34,7 @@ class OpenSourceLicenseFragment : Fragment() {
         var id = R.id.toolbar_layout
         val toolbarView = ViewBindings.findChildViewById<View>(view, id)
         if (toolbarView != null) {
-            val toolbarBinding = ToolbarBinding.bind(toolbarView)
+            val toolbarBinding = LayoutToolbarBinding.bind(toolbarView)
             val recyclerView = ViewBindings.findChildViewById<MyHorizontalRecyclerView>(view, R.id.recycler_view)
             if (recyclerView != null) {
                 val root = view as LinearLayout
@@ -58,7 +58,7 @@ class OpenSourceLicenseFragment : Fragment() {
         // onCreateView has set binding by now, so these !! do not throw.
         binding!!.recyclerView.adapter = blockAdapter
         binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        setupToolbar(binding!!.toolbarBinding.toolbar, getString(R.string.open_source_license))
+        launch(binding!!.toolbarBinding.toolbar, getString(R.string.open_source_license))
         // Any failure to open, read or parse the file is swallowed and the list stays empty.
         runCatching {
             val itemList = mutableListOf<DataItem>()
@@ -68,7 +68,7 @@ class OpenSourceLicenseFragment : Fragment() {
             licenseData.libraries.forEachIndexed { index, libraryData ->
                 itemList.add(DataItem(index.toLong(), libraryData))
             }
-            blockAdapter.submitList(itemList)
+            blockAdapter.update(itemList)
         }
     }
 
