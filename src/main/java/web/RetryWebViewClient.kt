@@ -11,7 +11,7 @@ import app.deeplink.DeepLinkRouter
 import app.util.IntentUtil
 import app.state.LoadingState
 import app.navigation.actions.NavSource
-import com.google.android.gms.internal.play_billing.E_2
+import androidx.navigation.findNavController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import jp.co.drasadex.glenwood.view.RetryView
 
@@ -42,7 +42,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
         super.onReceivedError(view, request, error)
         // メインフレームエラーの場合
         if (request?.isForMainFrame!! && error?.errorCode!! < defaultErrorCode) {
-            retryView.showError(LoadingState(Throwable()))
+            RetryView.applyState(retryView, LoadingState(Throwable()))
         }
     }
 
@@ -58,7 +58,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
         // メインフレームエラーの場合
         if (request?.isForMainFrame!!) {
             // Any HTTP error status on the main frame shows the retry view.
-            retryView.showError(LoadingState(Throwable()))
+            RetryView.applyState(retryView, LoadingState(Throwable()))
         }
     }
 
@@ -83,7 +83,7 @@ class RetryWebViewClient(private val retryView: RetryView) : WebViewClient() {
                 runCatching {
                     DeepLinkRouter.open(
                         view.context as Activity,
-                        E_2.m(view),
+                        view.findNavController(),
                         uri,
                         NavSource.WEB_VIEW,
                     )

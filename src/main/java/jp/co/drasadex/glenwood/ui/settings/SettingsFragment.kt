@@ -37,9 +37,10 @@ import theme.ThemeChangeListener
 import app.tracking.ButtonClickListener
 import app.util.IntentUtil
 import util.PreferencesUtil
+import prefs.SharedPrefsUtils
 import app.tracking.StringUtils
 import app.viewmodel.MainViewModel
-import viewmodel.SettingsViewModel
+import app.settings.viewmodel.SettingsViewModel
 
 class SettingsFragment : Fragment() {
 
@@ -81,9 +82,9 @@ class SettingsFragment : Fragment() {
             this, toolbarBinding.toolbar, getString(R.string.title_setting)
         )
 
-        binding?.retryView?.setOnRetryClickListener(
-            FragmentActionCallback(7, this)
-        )
+        binding?.retryView?.setOnRetryClickListener {
+            FragmentActionCallback(7, this).invoke()
+        }
 
         return binding!!.root
     }
@@ -114,11 +115,11 @@ class SettingsFragment : Fragment() {
         // Each collect suspends until its flow ends, so state and events need separate coroutines.
         // Both are cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect(SettingsStateCollector(this@SettingsFragment))
+            SettingsStateCollector(this@SettingsFragment).collect()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiEvent.collect(SettingsEventCollector(this@SettingsFragment))
+            SettingsEventCollector(this@SettingsFragment).collect()
         }
     }
 
@@ -267,7 +268,7 @@ class SettingsFragment : Fragment() {
             findPreference<SwitchPreference>("ad_tracking")
                 ?.apply {
                     // A missing flag counts as false, so the switch stays hidden.
-                    val preferences = PreferencesUtil.getPreferences(requireContext())
+                    val preferences = SharedPrefsUtils.getPreferences(requireContext())
                     // Only shown when changing ad tracking is allowed
                     isVisible = preferences.getBoolean("able_to_change_ad_tracking", false)
                     setOnPreferenceChangeListener(
@@ -317,7 +318,7 @@ class SettingsFragment : Fragment() {
          * onClearCache never runs.
          */
         fun clearCache(onClearCache: () -> Unit) {
-            sharedViewModel.cache = null
+            sharedViewModel.prefetchState = null
             Glide.get(requireContext()).clearMemory()
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 Glide.get(requireContext()).clearDiskCache()
