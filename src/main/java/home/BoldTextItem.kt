@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.item.BaseItem
 import app.view.binding.LinearTextBinding2
 import jp.co.drasadex.glenwood.R
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class BoldTextItem(
     id: Long
@@ -16,7 +16,7 @@ class BoldTextItem(
 
     override val layoutId = R.layout.item_label_bold_text
 
-    override fun bindItem(binding: LinearTextBinding2, position: Int) {
+    override fun bind(binding: LinearTextBinding2, position: Int) {
         binding.apply {
             // Bold is applied on each bind, overriding whatever typeface the layout sets.
             textView.typeface = Typeface.DEFAULT_BOLD
@@ -27,9 +27,9 @@ class BoldTextItem(
         // The icon must exist but is not bound; id names whichever view is missing first in the
         // exception.
         var id = R.id.icon
-        if (ViewFinder.findChildViewById<ImageView>(view, R.id.icon) != null) {
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.icon) != null) {
             id = R.id.text_view
-            val textView = ViewFinder.findChildViewById<TextView>(view, R.id.text_view)
+            val textView = ViewBindings.findChildViewById<TextView>(view, R.id.text_view)
             if (textView != null) {
                 return LinearTextBinding2(view as LinearLayout, textView)
             }

@@ -4,44 +4,42 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.fragment.app.FragmentActivity
-import app.host.HostActivity
 import app.block.holder.BlockViewHolder
-import app.home.ui.FeatureCallback
-import databinding.CarouselBinding
+import app.home.HomeViewModel
+import app.view.binding.CarouselBinding
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.view.AutoScrollViewPager
 import app.adapter.AdapterItem
-import views.ViewLookup
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class LargeBannerItem (
     id: Long,
     val activity: FragmentActivity,
-    val viewModelRef: WeakReference<FeatureCallback?>,
+    val viewModelRef: WeakReference<HomeViewModel?>,
     val lifecycle: Lifecycle,
-    val data: LargeBannerData
-):AdapterItem<LargeBannerData, CarouselBinding>(id, data) {
+    override val data: LargeBannerData
+):AdapterItem<CarouselBinding>(id, data) {
 
     override val layoutId = R.layout.item_banner_large
 
     /**
-     * The pager is tied to the host lifecycle here, and stopAutoScroll must remove the same view
+     * The pager is tied to the host lifecycle here, and onViewDetachedFromWindow must remove the same view
      * or the lifecycle keeps referencing it.
      */
-    override fun startAutoScroll(viewHolder: BlockViewHolder<LargeBannerData, CarouselBinding>) {
+    override fun onViewAttachedToWindow(viewHolder: BlockViewHolder<CarouselBinding>) {
         val autoScrollViewPager = viewHolder.binding.carousel
         //大きいバナー
         lifecycle.addObserver(autoScrollViewPager)
     }
 
-    override fun stopAutoScroll(viewHolder: BlockViewHolder<LargeBannerData, CarouselBinding>) {
+    override fun onViewDetachedFromWindow(viewHolder: BlockViewHolder<CarouselBinding>) {
         val autoScrollViewPager = viewHolder.binding.carousel
         //大きいバナー
         lifecycle.removeObserver(autoScrollViewPager)
     }
 
-    override fun bindItem(binding: CarouselBinding, position: Int) {
+    override fun bind(binding: CarouselBinding, position: Int) {
 
         binding.carousel.apply {
             // A new adapter is built on every bind, so rebinding replaces the pages with the
@@ -56,12 +54,12 @@ class LargeBannerItem (
     }
 
     override fun createBinding(view: View): CarouselBinding {
-        val carousel = ViewFinder.findChildViewById<AutoScrollViewPager>(view, R.id.carousel)
+        val carousel = ViewBindings.findChildViewById<AutoScrollViewPager>(view, R.id.carousel)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.carousel))
         // The layout root must be a ConstraintLayout, otherwise this cast throws.
         return CarouselBinding(view as ConstraintLayout, carousel)
     }
 
-    override fun itemData(): LargeBannerData = data
+    override fun content(): LargeBannerData = data
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.billing.ActionClickListener
 import app.block.holder.BlockViewHolder
 import app.home.ui.FeatureCallback
 import com.bumptech.glide.Glide
@@ -14,13 +15,13 @@ import app.view.binding.ConstraintPlayerBinding
 import app.device.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
 import app.manga.list.VideoItemBase
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class PickupItem (
     id: Long,
-    val listener: FeatureCallback,
+    val callback: FeatureCallback,
     val pickupData: PickupData
-) : VideoItemBase<PickupData, ConstraintPlayerBinding>(id, pickupData) {
+) : VideoItemBase<ConstraintPlayerBinding>(id, pickupData) {
 
     override val layoutId = R.layout.item_feature
 
@@ -28,16 +29,16 @@ class PickupItem (
      * The player is released first, then detached from the view and the image load cleared, so a
      * recycled holder keeps no playback or stale image.
      */
-    override fun unbind(viewHolder: BlockViewHolder<PickupData, ConstraintPlayerBinding>) {
+    override fun unbind(viewHolder: BlockViewHolder<ConstraintPlayerBinding>) {
         super.releasePlayer(viewHolder)
         viewHolder.binding.apply {
-            Glide.with(root.context).clear(image)
+            Glide.with(root.context).clear(imageView)
 
-            video.player = null
+            playerView.player = null
         }
     }
 
-    override fun bindItem(binding: ConstraintPlayerBinding, position: Int) {
+    override fun bind(binding: ConstraintPlayerBinding, position: Int) {
         binding.apply {
             timeText.text = pickupData.title
 
@@ -63,18 +64,18 @@ class PickupItem (
                         titleNameTextView.text = shortDescription
                     }
 
-                    // The result of selectMedia is what onClickFeature receives when the item is
-                    // tapped.
+                    // The result of selectMedia is what the click listener receives when the item
+                    // is tapped.
                     val m = selectMedia(
-                        video,
-                        image,
+                        playerView,
+                        imageView,
                         hlsUrl,
                         imageUrl,
                         playButton,
                         context
                     )
                     setOnClickListener {
-                        listener.onClickFeature(this@PickupItem, m)
+                        ActionClickListener(this@PickupItem, 10, m).onClick(it)
                     }
                     // This leaves bindItem, so the placeholder reset below runs only when feature
                     // is null.
@@ -84,9 +85,9 @@ class PickupItem (
                 // video is hidden, so a recycled view shows nothing stale.
                 descriptionTextView.text = ""
                 titleNameTextView.text = ""
-                image.visibility = View.VISIBLE
-                video.visibility = View.GONE
-                DeviceCapabilities.loadImage(Glide.with(this), image, null, null)
+                imageView.visibility = View.VISIBLE
+                playerView.visibility = View.GONE
+                DeviceCapabilities.loadImage(Glide.with(this), imageView, null, null)
                 // Constraint change callbacks are dropped for the placeholder state.
                 setOnConstraintsChanged(null)
             }
@@ -97,28 +98,28 @@ class PickupItem (
         // id tracks the view being looked up, so the exception names the first missing child.
         var id = R.id.barrier
         // The barrier is only checked for presence and is not part of the binding.
-        if (ViewFinder.findChildViewById<Barrier>(view, R.id.barrier) != null) {
+        if (ViewBindings.findChildViewById<Barrier>(view, R.id.barrier) != null) {
             id = R.id.title_text
-            val titleText = ViewFinder.findChildViewById<TextView>(view, R.id.title_text)
+            val titleText = ViewBindings.findChildViewById<TextView>(view, R.id.title_text)
             if (titleText != null) {
                 id = R.id.image
-                val image = ViewFinder.findChildViewById<ImageView>(view, R.id.image)
+                val image = ViewBindings.findChildViewById<ImageView>(view, R.id.image)
                 if (image != null) {
                     id = R.id.play_button
-                    val playButton = ViewFinder.findChildViewById<MaterialButton>(view, R.id.play_button)
+                    val playButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.play_button)
                     if (playButton != null) {
                         id = R.id.time_text
-                        val timeText = ViewFinder.findChildViewById<TextView>(view, R.id.time_text)
+                        val timeText = ViewBindings.findChildViewById<TextView>(view, R.id.time_text)
                         if (timeText != null) {
                             id = R.id.description_text
-                            val descriptionText = ViewFinder.findChildViewById<TextView>(view, R.id.description_text)
+                            val descriptionText = ViewBindings.findChildViewById<TextView>(view, R.id.description_text)
                             if (descriptionText != null) {
                                 id = R.id.video
-                                val video = ViewFinder.findChildViewById<PlayerView>(view, R.id.video)
+                                val video = ViewBindings.findChildViewById<PlayerView>(view, R.id.video)
                                 if (video != null) {
                                     return ConstraintPlayerBinding(
                                         view as ConstraintLayout, titleText, image, playButton,
-                                        timeText, descriptionText, video)
+                                        descriptionText, timeText, video)
                                 }
                             }
                         }

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import app.view.binding.ImageContainerBinding
 import app.device.DeviceCapabilities
 import jp.co.drasadex.glenwood.R
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class SingleBannerItem(
     val imageUrl: String,
@@ -17,10 +17,10 @@ class SingleBannerItem(
 
     override val layoutId = R.layout.item_banner_single
 
-    override fun bindItem(binding: ImageContainerBinding, position: Int) {
+    override fun bind(binding: ImageContainerBinding, position: Int) {
         binding.apply {
             // Glide.with(root) ties this load to the view's lifecycle.
-            DeviceCapabilities.loadImage(Glide.with(root), banner, imageUrl, null)
+            DeviceCapabilities.loadImage(Glide.with(root), imageView, imageUrl, null)
 
             // タップしても何もしない
             contentLayout.setOnClickListener { }
@@ -28,7 +28,7 @@ class SingleBannerItem(
     }
 
     override fun createBinding(view: View): ImageContainerBinding {
-        val banner = ViewFinder.findChildViewById<ImageView>(view, R.id.banner)
+        val banner = ViewBindings.findChildViewById<ImageView>(view, R.id.banner)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.banner))
         val layout = view as ConstraintLayout

@@ -3,9 +3,9 @@ package home
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.home.ui.FeatureCallback
+import app.home.HomeViewModel
 import app.view.binding.FrameRecyclerBinding
-import decoration.SpacingItemDecoration
+import jp.co.drasadex.glenwood.recyclerview.SpacingItemDecoration
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView
@@ -14,18 +14,18 @@ import app.manga.list.BannerItem
 import app.section.HomeFeedSource
 import blocks.BlockAdapter
 import app.adapter.AdapterItem
-import units.ScreenUtils
-import app.view.ViewFinder
+import app.util.DisplayUtils
+import androidx.viewbinding.ViewBindings
 
 class SmallBannerItem (
     id: Long,
-    val viewModelRef: WeakReference<FeatureCallback?>,
-    val data: SmallBannerData
-):AdapterItem<SmallBannerData, FrameRecyclerBinding>(id, data) {
+    val viewModelRef: WeakReference<HomeViewModel?>,
+    override val data: SmallBannerData
+):AdapterItem<FrameRecyclerBinding>(id, data) {
 
     override val layoutId = R.layout.item_banner_small
 
-    override fun bindItem(binding: FrameRecyclerBinding, position: Int) {
+    override fun bind(binding: FrameRecyclerBinding, position: Int) {
         // A fresh adapter and layout manager are set on every bind, and the banner items are
         // appended after the adapter is attached.
         val adapter = BlockAdapter()
@@ -34,34 +34,34 @@ class SmallBannerItem (
             // would stack the 2 dp spacing.
             if (itemDecorationCount == 0) {
                 addItemDecoration(SpacingItemDecoration(
-                    ScreenUtils.dpToPx(binding.root.context, 2), ScreenUtils.dpToPx(binding.root.context, 2)))
+                    DisplayUtils.dpToPx(binding.root.context, 2), DisplayUtils.dpToPx(binding.root.context, 2)))
             }
             this.adapter = adapter
             layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
         }
-        // Each banner's list index serves as both its item id and bannerPosition; ids restart at 0
+        // Each banner's list index serves as both its item id and its index; ids restart at 0
         // on every bind, since each bind has its own adapter.
         data.banners.forEachIndexed { position, banner ->
-            adapter.appendContentItem(
-                BannerItem<BannerData>(
+            adapter.add(
+                BannerItem(
                     position.toLong(),
                     viewModelRef,
                     BannerData(
-                        pickupTitle = binding.root.context.getString(R.string.home_banner_pickup_title),
+                        aspectRatio = binding.root.context.getString(R.string.home_small_banner_aspect_ratio),
                         banner = banner,
-                        bannerPosition = position,
-                        feedSource= HomeFeedSource.TOP)
+                        index = position,
+                        location = HomeFeedSource.TOP)
                 ))
 
         }
     }
 
     override fun createBinding(view: View): FrameRecyclerBinding {
-        val horizontalList = ViewFinder.findChildViewById<MyHorizontalRecyclerView>(view, R.id.horizontal_list)
+        val horizontalList = ViewBindings.findChildViewById<MyHorizontalRecyclerView>(view, R.id.horizontal_list)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.horizontal_list))
         return FrameRecyclerBinding(view as FrameLayout, horizontalList)
     }
 
-    override fun itemData(): SmallBannerData = data
+    override fun content(): SmallBannerData = data
 }

@@ -1,10 +1,8 @@
 package home
 
-import jp.co.drasadex.glenwood.proto.TabOuterClass
-
 /**
- * Wraps the tab list as one value with data class equality.
+ * Wraps the tab titles (the ranking group names) as one value with data class equality.
  */
 data class TabData(
-    val tabs: List<TabOuterClass.Tab>
+    val tabs: List<String>
 )
