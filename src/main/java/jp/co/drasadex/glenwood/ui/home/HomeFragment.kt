@@ -17,14 +17,7 @@ import app.state.IdleState
 import app.ui.observer.ResourceObserver
 import com.google.android.play.core.review.ReviewManagerFactory
 import app.work.HomeBinding
-import common.ReviewHolder
-import common.SourceRemovalListener
-import fa.H_2
 import androidx.fragment.app.Fragment
-import h.E_2
-import homecallbacks.HomeCallback
-import homecoroutines.HomeCoroutine
-import fragments.ChildFragment
 import home.LabelHomeUpdateTitlesData
 import home.LargeBannerData
 import home.LargeBannerItem
@@ -39,7 +32,7 @@ import jp.co.drasadex.glenwood.proto.PopupOuterClass
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
-import logging.Logs
+import app.logging.Logger
 import app.popup.DefaultPopupDialog
 import app.popup.TermsOfServiceDialog
 import androidx.preference.PreferenceManager
@@ -142,7 +135,7 @@ class HomeFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        Logs.log(arrayOf<Any>())
+        Logger.d(*arrayOf<Any>())
         // This is false on the first resume of each instance, so no fetch happens here then. A
         // fresh creation has already fetched in onCreate.
         if (resumedBefore) {
@@ -266,8 +259,8 @@ class HomeFragment : Fragment() {
             resumedBefore = false
 
             System.currentTimeMillis()
-            Logs.log(arrayOf<Any>())
-            Logs.logMarker()
+            Logger.d(*arrayOf<Any>())
+            Logger.d()
 
             val viewModel = getViewModel()
             val appContext = App.appContext

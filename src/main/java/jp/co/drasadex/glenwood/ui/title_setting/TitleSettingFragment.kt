@@ -18,11 +18,11 @@ import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
 import app.state.LoadingState
+import app.state.UiState
 import tasks.QueryTask
 import titlesetting.TitleSettingViewModel
 import app.core.TitleSettingBinding
 import androidx.viewbinding.ViewBindings
-import app.view.ViewFinder
 
 class TitleSettingFragment : Fragment() {
 
@@ -160,9 +160,10 @@ class TitleSettingFragment : Fragment() {
         // UI
         viewModel.state.observe(viewLifecycleOwner) { state ->
             val currentBinding = this@TitleSettingFragment.binding ?: return@observe
-            // Every new state, failed ones included, ends the pull-to-refresh spinner.
+            // Every new state, failed ones included, ends the pull-to-refresh spinner; the rows
+            // themselves come through collectTitles.
             currentBinding.refreshLayout.isRefreshing = false
-            adapter.update(state)
+            RetryView.applyState(currentBinding.retryView, state as UiState)
         }
 
         // Each collector runs in its own coroutine so neither waits on the other; both stop when

@@ -9,17 +9,21 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
+import app.state.DataStateSuccess
+import app.state.UiState
 import blocks.BlockAdapter
 import com.google.android.material.button.MaterialButton
 import androidx.fragment.app.Fragment
+import jp.co.drasadex.glenwood.R
+import jp.co.drasadex.glenwood.proto.TutorialViewOuterClass.TutorialView
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import app.ui.tutorial.TutorialRecommendationViewModel
 import androidx.viewbinding.ViewBindings
 import commonpage.ContentBinding
-import fragments.ChildFragment
-import app.view.ViewFinder
 
 class TutorialRecommendationFragment : Fragment() {
 
@@ -102,6 +106,24 @@ class TutorialRecommendationFragment : Fragment() {
             // Shown on every update and never hidden again here.
             binding.nextButton.visibility = View.VISIBLE
             binding.textView.visibility = View.VISIBLE
+        }
+
+        // The retry view shows the progress, the failure (with retry) or the grid; a loaded view
+        // also gives the header and the next button their texts.
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            RetryView.applyState(binding.retryView, state as UiState)
+            val content = (state as? DataStateSuccess)?.data as? TutorialView ?: return@observe
+            binding.textView.text = content.headerText
+            binding.nextButton.text = content.buttonText
+        }
+
+        // Skipped or submitted: the tutorial is over, go on to home.
+        viewModel.finished.observe(viewLifecycleOwner) { finished ->
+            if (finished) {
+                runCatching {
+                    findNavController().navigate(ActionOnlyNavDirections(R.id.accept_action_setting_to_nav_applicationHome))
+                }
+            }
         }
     }
 }
