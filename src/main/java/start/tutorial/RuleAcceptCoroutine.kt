@@ -4,7 +4,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.start.StartFragment
-import util.showError
+import android.widget.Toast
 
 internal suspend fun acceptRuleCoroutine(
     fragment: StartFragment,
@@ -21,7 +21,7 @@ internal suspend fun acceptRuleCoroutine(
         val context = fragment.context
         // No error is shown once the fragment is detached and has no context.
         context?.let { ctx ->
-            showError(0, ctx, fragment.getString(R.string.activity_start_error))
+            Toast.makeText(ctx, fragment.getString(R.string.activity_start_error), 0).show()
         }
     }
 }

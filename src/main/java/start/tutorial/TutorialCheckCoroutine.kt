@@ -9,7 +9,7 @@ import com.google.firebase.remoteconfig.remoteConfig
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.start.StartFragment
 import remoteconfig.RemoteConfigUtils
-import util.showError
+import android.widget.Toast
 
 private const val IS_TUTORIAL_ENABLED = "android_is_tutorial_enabled"
 
@@ -52,10 +52,10 @@ internal suspend fun checkTutorialCoroutine(
         // view.context is never null, so an error always shows when awaitInitialSetup returns a
         // value.
         val context = view.context
-        showError(
-            0,
+        Toast.makeText(
             context,
             view.context.getString(R.string.retry_default_error_message),
-        )
+            0,
+        ).show()
     }
 }

@@ -20,7 +20,6 @@ import app.network.AppRegistrar
 import app.startup.AppsFlyerInitViewModel
 import app.state.DataStateSuccess
 import startup.StartBinding
-import app.state.DataStateSuccess
 
 /**
  * 起動時の画面。メインActivityを起動できる状態になるまで表示されている画面。
@@ -28,6 +27,9 @@ import app.state.DataStateSuccess
 class StartFragment : Fragment() {
     private val viewModel: AppsFlyerInitViewModel by viewModels()
     private val sessionViewModel: MainViewModel by activityViewModels()
+
+    /** The registration view model, for the start screen's button handlers (start.tutorial). */
+    val startViewModel: AppsFlyerInitViewModel get() = viewModel
 
     private var binding: StartBinding? = null
 

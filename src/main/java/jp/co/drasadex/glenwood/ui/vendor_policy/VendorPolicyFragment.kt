@@ -11,7 +11,6 @@ import app.view.binding.LinearIconBinding
 import app.view.binding.ToolbarBinding
 import androidx.viewbinding.ViewBindings
 import helper.ToolbarHelper
-import app.view.ViewFinder
 
 class VendorPolicyFragment : Fragment() {
 
@@ -42,22 +41,22 @@ class VendorPolicyFragment : Fragment() {
 
                             // Each button passes a distinct integer, which PolicyClickListener
                             // uses to tell the buttons apart.
-                            binding.acknowledgementButton.setOnClickListener(
+                            acknowledgementButton.setOnClickListener(
                                 PolicyClickListener(this, 0)
                             )
-                            binding.commercialButton.setOnClickListener(
+                            commercialButton.setOnClickListener(
                                 PolicyClickListener(this, 1)
                             )
-                            binding.privacyButton.setOnClickListener(
+                            privacyButton.setOnClickListener(
                                 PolicyClickListener(this, 2)
                             )
-                            binding.supportButton.setOnClickListener(
+                            supportButton.setOnClickListener(
                                 PolicyClickListener(this, 3)
                             )
 
                             // Listeners and toolbar are set up here, since no later lifecycle
                             // method is overridden.
-                            ToolbarHelper.setUpToolbar(this, binding.toolbarLayout.toolbar, null, 6)
+                            ToolbarHelper.setUpToolbar(this, toolbarLayout.toolbar, null, 6)
 
                             return binding.root
                         }
