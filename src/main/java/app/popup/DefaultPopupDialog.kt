@@ -22,7 +22,6 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jp.co.drasadex.glenwood.proto.PopupOuterClass
 import app.device.DeviceCapabilities
-import web.UrlResolver
 import app.billing.ActionClickListener
 import app.util.IntentUtil
 

@@ -3,7 +3,6 @@ package app.tellarel
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsLogger
-import app.collections.MapBuilder
 import app.manga.list.ListTitleData
 import androidx.navigation.findNavController
 import app.navigation.titleDetailAction

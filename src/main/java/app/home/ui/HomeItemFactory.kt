@@ -22,14 +22,14 @@ public class HomeItemFactory(
         return when (kind) {
             0 -> {
                 val manga = item as Manga
-                // Example: idx 5 gives column 2, row 1, description hidden; idx 4 gives column 2,
-                // row 0, description always shown.
+                // Example: idx 5 gives column 2, row 1, spaced at the end; idx 4 gives column 2,
+                // row 0, spaced at the start.
                 val idx = pos
                 // Updated titles are laid out two per column.
                 val data = HorizontalTitleData(
                     manga = manga,
-                    showDescriptionAlways = (idx % 2 == 0),
-                    hideDescription = ((idx + 1) % 2 == 0),
+                    showStartSpace = (idx % 2 == 0),
+                    showEndSpace = ((idx + 1) % 2 == 0),
                     location = HomeLocation.HOME_UPDATED,
                     horizontalIndex = idx / 2,
                     verticalIndex = (idx % 2),
@@ -43,8 +43,8 @@ public class HomeItemFactory(
                 val idx = pos
                 val data = HorizontalTitleData(
                     manga = manga,
-                    showDescriptionAlways = false,
-                    hideDescription = false,
+                    showStartSpace = false,
+                    showEndSpace = false,
                     location = HomeLocation.HOME_PICKUPS,
                     horizontalIndex = idx,
                     verticalIndex = null,
@@ -58,8 +58,8 @@ public class HomeItemFactory(
                     val idx = pos
                     val data = HorizontalTitleData(
                         manga = manga,
-                        showDescriptionAlways = false,
-                        hideDescription = false,
+                        showStartSpace = false,
+                        showEndSpace = false,
                         location = HomeLocation.HOME_NEW,
                         horizontalIndex = idx,
                         verticalIndex = null,

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dispatch.FragmentActionCallback
-import databinding.SignupWebViewBinding
+import app.view.binding.SignupWebViewBinding
 import helper.ToolbarHelper
 import navargs.SearchArgs
 import app.ui.observer.ResourceObserver

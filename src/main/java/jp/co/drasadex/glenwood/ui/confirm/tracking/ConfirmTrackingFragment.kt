@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton
 import androidx.fragment.app.Fragment
 import commonpage.ContentBinding
 import app.confirm.tracking.PrivacyPolicySpan
-import fragments.ChildFragment
 import app.confirm.tracking.OnClickHandler
 import jp.co.drasadex.glenwood.R
 
