@@ -17,7 +17,7 @@ internal class TitleDetailFlowCollector(
                 fragment = fragment,
                 binding = scrollLayoutBinding,
                 chapter = chapterWithFlag.chapter,
-                oddIndex = chapterWithFlag.isCommentEnabled
+                commentEnabled = chapterWithFlag.isCommentEnabled
             )
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.api.MangaRequests
+import app.api.ViewFetcher
 import app.state.IdleState
 import app.billing.BillingManager
 import app.billing2.BillingViewModel
@@ -16,7 +17,10 @@ import app.state.DataStateSuccess
 import component.ChromeVisibility
 import app.state.LoadingState
 import app.state.UiState
+import app.title.detail.ChapterWithFlag
+import jp.co.drasadex.glenwood.proto.BackgroundDownloadViewOuterClass
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass
+import jp.co.drasadex.glenwood.proto.MangaOuterClass
 import jp.co.drasadex.glenwood.proto.MangaViewerV2ViewOuterClass
 import jp.co.drasadex.glenwood.proto.TrackingViewOuterClass
 import kotlinx.coroutines.channels.Channel
@@ -41,20 +45,29 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
     private val snackBarState = MutableLiveData<UiState>()
     private var rewardedAdCount = 0
     var isChapterLoaded = false
-    private var currentTitle: String? = ""
+    /** The language tag the viewer was opened with. */
+    var languageTag: String? = ""
     val viewerRequest: ChapterParams
     /**
      * Capacity 1 lets one page request wait in the buffer without a receiver; the other channels
      * suspend the sender until received.
      */
-    private val pageRequestChannel = Channel<UiState>(1)
-    private val navigationChannel = Channel<UiState>()
-    private val errorChannel = Channel<UiState>()
+    val pageRequestChannel = Channel<ChapterWithFlag>(1)
+    val navigationChannel = Channel<MangaOuterClass.Manga>()
+    val errorChannel = Channel<UiState>()
     var pendingChapterId: Int? = null
 
     var currentChapter: ChapterOuterClass.Chapter? = null
-    private var viewerSession: ViewerSession? = null
-    private var items: Any = emptyList<Any>()
+    /** The page block of the last page section shown, kept for the sections after it. */
+    var currentTitle: ViewerSession? = null
+    /** For each pager position, the page ids it shows (two for a spread). */
+    var pageIndexes: List<List<Int>> = emptyList()
+    /** The pager position last selected. */
+    var lastPosition = 0
+    /** Whether the intro overlay has been shown for this view model. */
+    var introShown = false
+    /** The images to preload for the viewer, when the server lists any. */
+    val viewerEvents = MutableLiveData<BackgroundDownloadViewOuterClass.BackgroundDownloadView>()
     var isTrackingSent = false
     private var isLoadingNextChapter = false
     var isRequestInProgress = false
@@ -99,6 +112,12 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
         combinedState.addSource(subsResults) { combinedState.value = this.createUiState() }
         combinedState.addSource(inAppResults) { combinedState.value = this.createUiState() }
         combinedState.addSource(freeChapterState) { combinedState.value = this.createUiState() }
+        // The images the server lists for download are preloaded while reading; a failure only
+        // skips the preload.
+        viewModelScope.launch {
+            runCatching { ViewFetcher.fetchBackgroundDownloadView(ViewRepository) }
+                .onSuccess { viewerEvents.value = it }
+        }
     }
 
     fun updateViewerMap(liveData: MutableLiveData<ViewerData?>, pos: Int, uiState: UiState?) {
@@ -177,12 +196,12 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
         )
     }
 
-    fun startLoading(application: Application, launchEvent: Int?) {
-        // A null event does nothing, and initialize is not called.
-        launchEvent ?: return
+    fun startLoading(application: Application, chapterId: Int?) {
+        // A null chapter does nothing, and initialize is not called.
+        chapterId ?: return
         initialize(application)
         viewModelScope.launch {
-            loadLastPage(launchEvent)
+            loadLastPage(chapterId)
         }
     }
 

@@ -2,7 +2,6 @@ package app.manga.viewer2
 
 import app.view.binding.MainActivityBinding
 import app.billing.ChapterBinder
-import common.TitleItemKeyFactory
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
 
 /**
@@ -17,15 +16,10 @@ internal class ChapterDialogCollector(
             // Every request binds into the same chapterDialog root, and the whole chapterWithFlag
             // also goes to the listener.
             ChapterBinder.bindChapter(
-                owner = fragment,
-                root = binding.chapterDialog,
+                fragment = fragment,
+                binding = binding.chapterDialog,
                 chapter = chapterWithFlag.chapter,
-                isLocked = chapterWithFlag.isLocked,
-                listener = TitleItemKeyFactory(
-                    fragment,
-                    3,
-                    chapterWithFlag,
-                ),
+                commentEnabled = chapterWithFlag.isCommentEnabled,
             )
         }
     }

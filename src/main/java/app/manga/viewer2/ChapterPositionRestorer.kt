@@ -1,8 +1,6 @@
 package app.manga.viewer2
 
-import app.collections.ChapterListUtils
 import app.view.binding.MainActivityBinding
-import app.viewer.ViewerCallback
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
 import kotlin.jvm.internal.Ref
 
@@ -17,8 +15,8 @@ class ChapterPositionRestorer(
     private val pageCounts: ArrayList<Int>,
     private val binding: MainActivityBinding,
     private val loadState: Ref.BooleanRef,
-) : ViewerCallback {
-    override fun restorePosition() {
+) : Runnable {
+    override fun run() {
         // rebindPending is set before the position is computed, so later calls skip this block
         // until the flag is reset.
         if (!fragment.rebindPending && state.element) {
@@ -27,8 +25,8 @@ class ChapterPositionRestorer(
             // position in the previous pageGroups. The first time, it comes from initialPage, or
             // else from the group that holds the shared page id.
             val firstIndex: Int = if (fragment.viewModel.isTrackingSent) {
-                val firstLocalToView: Int = ChapterListUtils.findGroup(fragment.viewModel.lastPosition, fragment.viewModel.pendingValue)
-                    ?.let { ChapterListUtils.firstValue(it) }
+                val firstLocalToView: Int = fragment.viewModel.pageIndexes.getOrNull(fragment.viewModel.lastPosition)
+                    ?.firstOrNull()
                     ?: 0
 
                 val bestViewIndex = pageGroups.indexOfFirst { firstLocalToView in it }
@@ -36,7 +34,7 @@ class ChapterPositionRestorer(
             } else {
                 fragment.viewModel.isTrackingSent = true
                 val pageIndex: Int = initialPage.element
-                    ?: fragment.sharedViewModel.value.pageId.let { pageId -> pageGroups.indexOfFirst { pageId in it } }
+                    ?: fragment.sharedViewModel.value.startPosition.let { pageId -> pageGroups.indexOfFirst { pageId in it } }
 
                 pageIndex
             }
@@ -60,6 +58,6 @@ class ChapterPositionRestorer(
         }
 
         // This is stored last, so the next call restores against this list.
-        fragment.viewModel.pendingValue = pageGroups
+        fragment.viewModel.pageIndexes = pageGroups
     }
 }

@@ -2,7 +2,7 @@ package app.manga.viewer2
 
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
-import utils.FragmentUtils
+import android.widget.Toast
 
 /**
  * Viewer Error 수신 시 Toast 메세지를 처리합니다.
@@ -13,7 +13,7 @@ internal class ErrorToastCollector(private val fragment: MangaViewerFragment) {
             // Null events are ignored; any other value shows the same fixed message whatever it
             // holds.
             if (error != null) {
-                FragmentUtils.showToast(0, fragment.requireContext(), fragment.getString(R.string.mv_cannot_display_page))
+                Toast.makeText(fragment.requireContext(), fragment.getString(R.string.mv_cannot_display_page), 0).show()
             }
         }
     }

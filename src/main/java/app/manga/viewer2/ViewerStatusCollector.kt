@@ -8,16 +8,16 @@ import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
  */
 internal class ViewerStatusCollector(private val fragment: MangaViewerFragment) {
     suspend fun collect() {
-        for (result in fragment.viewModel.statusChannel) {
+        for (result in fragment.viewModel.subsChannel) {
             // Only a SUCCESS result restarts loading, from lastPageChapterId when set; every
             // result still reaches onPurchaseResult afterwards.
             if (result.type == LoadStatus.SUCCESS) {
                 fragment.viewModel.startLoading(
                     application = fragment.requireActivity().application,
-                    chapterId = fragment.viewModel.viewerDataState.value?.lastPageChapterId
+                    chapterId = fragment.viewModel.viewerData.value?.lastPageChapterId
                 )
             }
-            fragment.onPurchaseResult(result)
+            fragment.showResult(result)
         }
     }
 }

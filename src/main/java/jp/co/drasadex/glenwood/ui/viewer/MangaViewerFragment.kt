@@ -24,11 +24,15 @@ import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
 import app.shop.result.ResultDialogBase
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.measurement.H1_2
 import com.google.android.material.card.MaterialCardView
 import app.dispatch.ContentUpdateHandler
 import app.dispatch.FragmentActionCallback
-import component.AppsFlyerConfig
+import tracking.AppsFlyerState
+import app.manga.viewer2.IntroAnimators
+import app.manga.viewer.LastPage
+import app.manga.viewer.PageBlockWrapper
+import app.search.MultiCaseLambda
+import jp.co.drasadex.glenwood.App
 import component.ChromeVisibility
 import app.billing.HomeAdapter
 import app.view.binding.MainActivityBinding
@@ -42,13 +46,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import layout.IncludedLayoutBinding
 import menu.MenuClickListener
-import observer.SectionListObserver
 import page.OtherSection
 import page.PageBlockSection
 import app.lastpage.LastPageItem
 import app.lastpage.LoadingPageItem
 import pager.PagerAdapter
-import prefs.SharedPrefsUtils
 import app.manga.viewer2.ChapterCollector
 import app.manga.viewer2.ChapterDialogCollector
 import app.manga.viewer2.ErrorToastCollector
@@ -62,18 +64,17 @@ import screen.ViewerConfig
 import app.manga.viewer2.ViewerOverlayBinder
 import app.manga.viewer2.ViewerStatusCollector
 import app.state.DataStateSuccess
-import util.ItemLists
 import app.manga.viewer.MangaViewerViewModel
 
 class MangaViewerFragment : ResultDialogBase() {
-    private var binding: MainActivityBinding? = null
-    private var pagerAdapter: HomeAdapter? = null
+    var binding: MainActivityBinding? = null
+    var pagerAdapter: HomeAdapter? = null
     private var pageNavigator: PagerAdapter? = null
-    private var chromeAnimators: H1_2? = null
-    private var rebindPending: Boolean = false
+    var chromeAnimators: IntroAnimators? = null
+    var rebindPending: Boolean = false
 
     val viewModel: MangaViewerViewModel by viewModels()
-    private val sharedViewModel: MangaViewerFragmentArgs by navArgs()
+    val sharedViewModel = navArgs<MangaViewerFragmentArgs>()
 
     fun findCurrentPageInfo(): PageInfo? {
         // Any exception from getSection becomes null, so no PageInfo is produced for that
@@ -91,15 +92,15 @@ class MangaViewerFragment : ResultDialogBase() {
             }
         } else if (section is OtherSection) {
             val chapterState = viewModel.chapterResultState.value
-            if (chapterState is DataSuccess) {
-                val chapterId = chapterState.data.chapterId
+            if (chapterState is DataStateSuccess) {
+                val chapterId = (chapterState.data as LastPage).chapterId
                 // The last matching block wins
                 var block: MangaViewerV2ViewOuterClass.MangaViewerV2View.PageBlock? = null
                 val viewerMap = viewModel.viewerData.value?.viewerMap
                 if (viewerMap != null) {
                     for ((_, state) in viewerMap) {
-                        if (state is DataSuccess && state.data.pageBlock.chapterId == chapterId) {
-                            block = state.data.pageBlock
+                        if (state is DataStateSuccess && (state.data as PageBlockWrapper).pageBlock.chapterId == chapterId) {
+                            block = (state.data as PageBlockWrapper).pageBlock
                         }
                     }
                 }
@@ -123,7 +124,7 @@ class MangaViewerFragment : ResultDialogBase() {
                     AnalyticsLogger.logEvent(ctx, event.name, null)
                 }
                 if (event.appsflyer) {
-                    if (AppsFlyerConfig.isEnabled) {
+                    if (AppsFlyerState.started) {
                         AppsFlyerLib.getInstance().logEvent(ctx, event.name, emptyMap())
                     }
                 }
@@ -135,18 +136,18 @@ class MangaViewerFragment : ResultDialogBase() {
         val adapter = pagerAdapter
         // pageUpdateState is kept only when landing on the last item. Any other position, or a
         // missing adapter, clears it.
-        if (adapter == null || position != ItemLists.size(adapter.items) - 1) {
+        if (adapter == null || position != adapter.items.size - 1) {
             viewModel.scrollPositionState.value = null
         }
         viewModel.lastPosition = position
         if (adapter != null) {
             binding?.let { binding ->
-                binding.swipeDetector.setSwipeEnabled(position == ItemLists.size(adapter.items) - 1)
+                binding.swipeDetector.swipeEnabled = position == adapter.items.size - 1
             }
         }
         // If the item lookup throws, viewerDataState is left unchanged. A null adapter yields a
         // null item and takes the else branch.
-        val itemResult = runCatching { if (adapter != null) ItemLists.get(position, adapter.items) else null }
+        val itemResult = runCatching { if (adapter != null) adapter.items[position] else null }
         if (itemResult.isSuccess) {
             val item = itemResult.getOrNull()
             val prev = viewModel.viewerDataState.value
@@ -215,7 +216,7 @@ class MangaViewerFragment : ResultDialogBase() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewModel.pageRequestChannel = SharedPrefsUtils.readString(requireContext())
+        viewModel.languageTag = App.language.tag(requireContext())
         val view = inflater.inflate(2131558466, container, false)
         // Looks up every required view; a missing one fails with its resource name
         var missingId = 2131362007
@@ -315,7 +316,7 @@ class MangaViewerFragment : ResultDialogBase() {
         val binding = this.binding!!
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.offscreenPageLimit = ViewerConfig.offscreenPageLimit
-        binding.retryView.setOnRetryClickListener(FragmentActionCallback(16, this))
+        binding.retryView.setOnRetryClickListener { FragmentActionCallback(16, this).invoke() }
         // fitsSystemWindows is set on this layout only from API 28 (P) onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             binding.frameLayout.setFitsSystemWindows(true)
@@ -344,10 +345,10 @@ class MangaViewerFragment : ResultDialogBase() {
         // Pending animators are cancelled and cleared before the holder reference is dropped.
         val animators = chromeAnimators
         if (animators != null) {
-            (animators.e as ViewPropertyAnimator?)?.cancel()
-            animators.e = null
-            (animators.i_2 as ViewPropertyAnimator?)?.cancel()
-            animators.i_2 = null
+            animators.fadeIn?.cancel()
+            animators.fadeIn = null
+            animators.fadeOut?.cancel()
+            animators.fadeOut = null
         }
         chromeAnimators = null
     }
@@ -357,7 +358,7 @@ class MangaViewerFragment : ResultDialogBase() {
         // Runs in GlobalScope so the tracking work is not tied to this fragment's lifecycle.
         // Nothing is sent when no current page info can be found.
         findCurrentPageInfo()?.let {
-            GlobalScope.launch(block = TrackingViewLoader(this, it))
+            GlobalScope.launch { TrackingViewLoader(this@MangaViewerFragment, it).load() }
         }
     }
 
@@ -365,7 +366,7 @@ class MangaViewerFragment : ResultDialogBase() {
         super.onResume()
         // Clears the in-progress flag before re-tracking the viewer on every resume.
         viewModel.isRequestInProgress = false
-        viewModel.trackViewer(requireActivity().application, viewModel.viewerRequest)
+        viewModel.requestViewer(requireActivity().application, viewModel.viewerRequest)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -378,7 +379,7 @@ class MangaViewerFragment : ResultDialogBase() {
         val otherSection = OtherSection()
         // The same OtherSection instance is passed to both the section list observer and the
         // content update handler.
-        viewModel.combinedState.observe(viewLifecycleOwner, Observer(SectionListObserver(otherSection, 6, this)))
+        viewModel.combinedState.observe(viewLifecycleOwner, Observer(MultiCaseLambda(otherSection, 6, this)))
         // Only null here after onCreateView reset it, so each view gets exactly one navigator.
         if (pageNavigator == null) {
             pageNavigator = PagerAdapter(
@@ -396,11 +397,11 @@ class MangaViewerFragment : ResultDialogBase() {
         )
         viewModel.viewerEvents.observe(viewLifecycleOwner, Observer(ViewerCallbacks(this, 5)))
         viewModel.viewerDataState.observe(viewLifecycleOwner, Observer(ViewerOverlayBinder(this, binding)))
-        viewLifecycleOwner.lifecycleScope.launch(block = ChapterCollector(this, binding))
-        viewLifecycleOwner.lifecycleScope.launch(block = MangaTitleCollector(this))
-        viewLifecycleOwner.lifecycleScope.launch(block = ChapterDialogCollector(this))
-        viewLifecycleOwner.lifecycleScope.launch(block = ViewerStatusCollector(this))
-        viewLifecycleOwner.lifecycleScope.launch(block = ErrorToastCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch { ChapterCollector(this@MangaViewerFragment).collect() }
+        viewLifecycleOwner.lifecycleScope.launch { MangaTitleCollector(this@MangaViewerFragment).collect() }
+        viewLifecycleOwner.lifecycleScope.launch { ChapterDialogCollector(this@MangaViewerFragment, binding).collect() }
+        viewLifecycleOwner.lifecycleScope.launch { ViewerStatusCollector(this@MangaViewerFragment).collect() }
+        viewLifecycleOwner.lifecycleScope.launch { ErrorToastCollector(this@MangaViewerFragment).collect() }
         viewModel.scrollPositionState.observe(viewLifecycleOwner, Observer(ViewerOverlayBinder(binding, this)))
         binding.bottomBar.setOnClickListener(ViewerClickHandler(this, 1))
         binding.prevButton.setOnClickListener(ViewerClickHandler(this, 2))
