@@ -2,6 +2,7 @@ package app.manga.viewer2
 
 import app.view.binding.MainActivityBinding
 import app.billing.ChapterBinder
+import common.TitleItemKeyFactory
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
 
 /**
@@ -20,6 +21,11 @@ internal class ChapterDialogCollector(
                 binding = binding.chapterDialog,
                 chapter = chapterWithFlag.chapter,
                 commentEnabled = chapterWithFlag.isCommentEnabled,
+                key = TitleItemKeyFactory(
+                    fragment,
+                    3,
+                    chapterWithFlag,
+                ),
             )
         }
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for a ConstraintLayout row with a label and a close ImageButton.
  */
-public final class ActionRowBinding implements F2.a_2 {
+public final class ActionRowBinding implements androidx.viewbinding.ViewBinding {
    public final ImageButton closeButton;
 
    public final TextView labelView;
@@ -27,7 +27,8 @@ public final class ActionRowBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

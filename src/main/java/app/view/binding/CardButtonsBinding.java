@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for a MaterialCardView holding a message and a row of three buttons.
  */
-public final class CardButtonsBinding implements F2.a_2 {
+public final class CardButtonsBinding implements androidx.viewbinding.ViewBinding {
    public final LinearLayout buttonRow;
 
    public final TextView messageView;
@@ -39,7 +39,8 @@ public final class CardButtonsBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for a MaterialCardView with an icon, a title, two LinearLayout rows and an action
  * button.
  */
-public final class CardListBinding implements F2.a_2 {
+public final class CardListBinding implements androidx.viewbinding.ViewBinding {
    public final LinearLayout contentRow;
 
    public final MaterialButton actionButton;
@@ -40,7 +40,8 @@ public final class CardListBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding for a ConstraintLayout root with a single icon.
  */
-public final class ConstraintIconBinding implements F2.a_2 {
+public final class ConstraintIconBinding implements androidx.viewbinding.ViewBinding {
    public final ImageView iconView;
 
    public final ConstraintLayout root;
@@ -20,7 +20,8 @@ public final class ConstraintIconBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * The root is itself a MaterialButton, held together with a second button.
  */
-public final class DualButtonBinding implements F2.a_2 {
+public final class DualButtonBinding implements androidx.viewbinding.ViewBinding {
    public final MaterialButton root;
 
    public final MaterialButton secondButton;
@@ -19,7 +19,8 @@ public final class DualButtonBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

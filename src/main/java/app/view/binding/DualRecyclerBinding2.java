@@ -7,7 +7,7 @@ import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView;
 /**
  * The root is itself a MyHorizontalRecyclerView, held together with a second one in secondaryList.
  */
-public final class DualRecyclerBinding2 implements F2.a_2 {
+public final class DualRecyclerBinding2 implements androidx.viewbinding.ViewBinding {
    public final MyHorizontalRecyclerView secondaryList;
 
    public final MyHorizontalRecyclerView root;
@@ -19,7 +19,8 @@ public final class DualRecyclerBinding2 implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * The root is itself a TextView, held together with a second TextView.
  */
-public final class DualTextBinding implements F2.a_2 {
+public final class DualTextBinding implements androidx.viewbinding.ViewBinding {
    public final TextView root;
 
    public final TextView secondaryText;
@@ -17,7 +17,8 @@ public final class DualTextBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -7,7 +7,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * The only view held is the root FlexboxLayout.
  */
-public final class FlexboxBinding implements F2.a_2 {
+public final class FlexboxBinding implements androidx.viewbinding.ViewBinding {
    public final FlexboxLayout root;
 
    public FlexboxBinding(FlexboxLayout root) {
@@ -15,7 +15,8 @@ public final class FlexboxBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

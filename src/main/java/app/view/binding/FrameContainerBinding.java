@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Wraps a FrameLayout root and a nested HeaderBinding rather than single views.
  */
-public final class FrameContainerBinding implements F2.a_2 {
+public final class FrameContainerBinding implements androidx.viewbinding.ViewBinding {
    public final HeaderBinding headerBinding;
 
    public final FrameLayout root;
@@ -17,7 +17,8 @@ public final class FrameContainerBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a ConstraintLayout header with a title, a subtitle, leading and trailing spaces, two
  * icons and trailing text.
  */
-public final class HeaderBinding implements F2.a_2 {
+public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
    public final TextView titleView;
 
    public final Space leadingSpace;
@@ -46,7 +46,8 @@ public final class HeaderBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

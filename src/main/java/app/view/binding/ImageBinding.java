@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * The only view is the root, a bare ImageView.
  */
-public final class ImageBinding implements F2.a_2 {
+public final class ImageBinding implements androidx.viewbinding.ViewBinding {
    public final ImageView root;
 
    public ImageBinding(ImageView root) {
@@ -14,7 +14,8 @@ public final class ImageBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a ConstraintLayout root that holds an ImageView and a nested content
  * ConstraintLayout.
  */
-public final class ImageContainerBinding implements F2.a_2 {
+public final class ImageContainerBinding implements androidx.viewbinding.ViewBinding {
    public final ConstraintLayout contentLayout;
 
    public final ImageView imageView;
@@ -27,7 +27,8 @@ public final class ImageContainerBinding implements F2.a_2 {
     * Returns the outer root, not contentLayout.
     */
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for a LinearLayout with an action button and two plain View dividers.
  */
-public final class LinearButtonDividerBinding implements F2.a_2 {
+public final class LinearButtonDividerBinding implements androidx.viewbinding.ViewBinding {
    public final View topDivider;
 
    public final MaterialButton actionButton;
@@ -30,7 +30,8 @@ public final class LinearButtonDividerBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

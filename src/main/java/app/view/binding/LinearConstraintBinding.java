@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for a LinearLayout with a title, a detail, an action button and a nested
  * ConstraintLayout.
  */
-public final class LinearConstraintBinding implements F2.a_2 {
+public final class LinearConstraintBinding implements androidx.viewbinding.ViewBinding {
    public final LinearLayout root;
 
    public final TextView titleView;
@@ -37,7 +37,8 @@ public final class LinearConstraintBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for a LinearLayout item with an icon, a title, a subtitle and an action button.
  */
-public final class LinearItemBinding implements F2.a_2 {
+public final class LinearItemBinding implements androidx.viewbinding.ViewBinding {
    public final ImageView iconView;
 
    public final TextView subtitleView;
@@ -36,7 +36,8 @@ public final class LinearItemBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

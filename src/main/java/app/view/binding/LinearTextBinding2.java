@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Binding for a LinearLayout with a single TextView.
  */
-public final class LinearTextBinding2 implements F2.a_2 {
+public final class LinearTextBinding2 implements androidx.viewbinding.ViewBinding {
    public final LinearLayout root;
 
    public final TextView textView;
@@ -18,7 +18,8 @@ public final class LinearTextBinding2 implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

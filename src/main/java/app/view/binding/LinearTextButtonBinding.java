@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for a LinearLayout with a label and an action button.
  */
-public final class LinearTextButtonBinding implements F2.a_2 {
+public final class LinearTextButtonBinding implements androidx.viewbinding.ViewBinding {
    public final MaterialButton actionButton;
 
    public final LinearLayout root;
@@ -27,7 +27,8 @@ public final class LinearTextButtonBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

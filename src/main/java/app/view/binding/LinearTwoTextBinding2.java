@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Binding for a LinearLayout with a title TextView and a subtitle TextView.
  */
-public final class LinearTwoTextBinding2 implements F2.a_2 {
+public final class LinearTwoTextBinding2 implements androidx.viewbinding.ViewBinding {
    public final TextView titleView;
 
    public final TextView subtitleView;
@@ -22,7 +22,8 @@ public final class LinearTwoTextBinding2 implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

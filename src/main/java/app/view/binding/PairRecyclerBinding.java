@@ -7,7 +7,7 @@ import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView;
 /**
  * Same shape as DualRecyclerBinding2: a MyHorizontalRecyclerView root plus secondaryList.
  */
-public final class PairRecyclerBinding implements F2.a_2 {
+public final class PairRecyclerBinding implements androidx.viewbinding.ViewBinding {
    public final MyHorizontalRecyclerView secondaryList;
 
    public final MyHorizontalRecyclerView root;
@@ -19,7 +19,8 @@ public final class PairRecyclerBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

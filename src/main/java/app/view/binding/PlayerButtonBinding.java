@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding for a ConstraintLayout with an icon, an action button and a PlayerView.
  */
-public final class PlayerButtonBinding implements F2.a_2 {
+public final class PlayerButtonBinding implements androidx.viewbinding.ViewBinding {
    public final ImageView iconView;
 
    public final MaterialButton actionButton;
@@ -32,7 +32,8 @@ public final class PlayerButtonBinding implements F2.a_2 {
     * Returns the ConstraintLayout, not the PlayerView.
     */
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

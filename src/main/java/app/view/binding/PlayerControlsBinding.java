@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds a ConstraintLayout root with a control button and a PlayerView. Each field is set once.
  */
-public final class PlayerControlsBinding implements F2.a_2 {
+public final class PlayerControlsBinding implements androidx.viewbinding.ViewBinding {
    public final MaterialButton controlButton;
 
    public final ConstraintLayout root;
@@ -28,7 +28,8 @@ public final class PlayerControlsBinding implements F2.a_2 {
     * Returns the ConstraintLayout root.
     */
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

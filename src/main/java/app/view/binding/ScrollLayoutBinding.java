@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of a layout rooted at a ScrollView. Every field is final and is set once by the
  * constructor.
  */
-public final class ScrollLayoutBinding implements F2.a_2 {
+public final class ScrollLayoutBinding implements androidx.viewbinding.ViewBinding {
    public final ImageView imageView;
 
    public final MaterialButton primaryButton;
@@ -101,7 +101,8 @@ public final class ScrollLayoutBinding implements F2.a_2 {
     * Returns the ScrollView passed in as root.
     */
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for a FrameLayout that wraps a TabLayout.
  */
-public final class TabBinding implements F2.a_2 {
+public final class TabBinding implements androidx.viewbinding.ViewBinding {
    public final FrameLayout root;
 
    public final TabLayout tabLayout;
@@ -19,7 +19,8 @@ public final class TabBinding implements F2.a_2 {
    }
 
    @Override
-   public final View c() {
+   @Override
+   public final View getRoot() {
       return root;
    }
 
