@@ -2,8 +2,7 @@ package titledetail
 
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import kotlinx.coroutines.CoroutineScope
-import message.MessageUtils
-import util.ChannelUtils
+import android.widget.Toast
 
 /**
  * Runs until the channel closes. The error value is discarded and every error shows the same
@@ -11,12 +10,10 @@ import util.ChannelUtils
  */
 class ErrorToastCollector(private val fragment: TitleDetailFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val channel = fragment.viewModel.errorChannel
-        val iterator = ChannelUtils.iterator(channel, channel)
         // Shows a message for every error sent by the view model
-        while (iterator.hasNext()) {
-            iterator.next()
-            MessageUtils.show(0, fragment.requireContext(), fragment.getString(2132017782))
+        for (error in fragment.viewModel.errorChannel) {
+            fragment.binding?.swipeRefresh?.isRefreshing = false
+            Toast.makeText(fragment.requireContext(), fragment.getString(2132017782), Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -5,16 +5,13 @@ import app.dispatch.RetryClickListener
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import kotlinx.coroutines.CoroutineScope
 import app.tracking.ButtonClickListener
-import util.ChannelUtils
 
 class RetryDialogCollector(private val fragment: TitleDetailFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val channel = fragment.viewModel.retryChannel
-        val iterator = ChannelUtils.iterator(channel, channel)
         // Asks for confirmation every time the view model requests a retry
-        while (iterator.hasNext()) {
-            // The value is passed unchanged to the retry listener and must be a Number.
-            val readAhead = (iterator.next() as Number).toInt()
+        for (value in fragment.viewModel.retryChannel) {
+            // The value is passed unchanged to the retry listener.
+            val readAhead = value
             // Each request opens a new dialog. Requests arriving while one is open are not merged,
             // so dialogs can stack.
             val builder = AlertDialog.Builder(fragment.requireContext()).setTitle(fragment.getString(2132017791))

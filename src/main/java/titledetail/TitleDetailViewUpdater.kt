@@ -62,11 +62,11 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                     }
                     val data = uiState.data as MangaDetailView
                     // Open the chapter requested on entry, only once per view model
-                    if (!fragment.viewModel.isInitialized && fragment.sharedViewModel.chapterId != -1) {
-                        val chapter = data.chaptersList.firstOrNull { it.id == fragment.sharedViewModel.chapterId }
+                    if (!fragment.viewModel.isInitialized && fragment.args.chapterId != -1) {
+                        val chapter = data.chaptersList.firstOrNull { it.id == fragment.args.chapterId }
                         val scroll = fragment.binding?.scroll
                         if (chapter != null && scroll != null) {
-                            ChapterBinder.bindChapter(fragment, scroll, chapter, data.isCommentEnabled, null, 24)
+                            ChapterBinder.bindChapter(fragment, scroll, chapter, data.isCommentEnabled)
                         }
                     }
                     // Set after the check whether or not the chapter was found, so later emissions
@@ -89,7 +89,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                         val context = fragment.requireContext()
                         val lifecycle = fragment.viewLifecycleOwner.lifecycle
                         val viewModel = fragment.viewModel
-                        val titleId = fragment.sharedViewModel.titleId
+                        val titleId = fragment.args.titleId
                         val status = data.subscriptionStatus.status
                         val videoItems = ArrayList<Any>()
                         val items = ArrayList<Any>()
@@ -187,23 +187,22 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                         val sections = HomeSections(items, videoItems, 0)
                         // Release the players of the items being replaced
                         adapter.videoItems?.forEach { item ->
-                            val videoItem = item as VideoItemBase
+                            val videoItem = item as VideoItemBase<*>
                             videoItem.player?.release()
                             // Cleared so a released player is never reused. This must run before
                             // the old list is replaced below, or those players are lost
                             // unreleased.
                             videoItem.player = null
                         }
-                        adapter.videoItems = sections.videoItems
-                        adapter.setItems(sections.items)
+                        adapter.submitSections(sections, null)
                         // A full refresh, because ids shift whenever the caution, related titles
                         // or collapse state change.
                         adapter.notifyDataSetChanged()
                     }
                     // This runs even without an adapter. When a prefetch map is loaded, the entry
                     // for this title is overwritten with the detail data.
-                    val mainViewModel = fragment.hostViewModel.value as MainViewModel
-                    val titleId = fragment.sharedViewModel.titleId
+                    val mainViewModel = fragment.hostViewModel
+                    val titleId = fragment.args.titleId
                     val prefetchSuccess = mainViewModel.prefetchState as? DataStateSuccess
                     if (prefetchSuccess != null) {
                         @Suppress("UNCHECKED_CAST")

@@ -20,7 +20,7 @@ class ChapterClickListener(
                 .navigate(ChapterDetailDirections(item.data.chapter.id))
         } else {
             // Held weakly, so if the view model is gone the click does nothing.
-            item.viewModelRef.get()?.chapterEvents?.post(
+            item.viewModelRef.get()?.chapterEvents?.trySend(
                 ChapterWithFlag(
                     chapter = item.data.chapter,
                     isCommentEnabled = item.data.isCommentEnabled

@@ -23,7 +23,7 @@ abstract class VideoItemBase<T : ViewBinding>(
     id: Long,
     val data: Any,
 ) : BaseItem<T>(id), PlaybackItem {
-    private var player: AdHolder? = null
+    var player: AdHolder? = null
 
     /**
      * Never equal, even to itself, so every comparison treats this item as changed.

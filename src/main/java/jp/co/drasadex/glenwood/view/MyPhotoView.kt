@@ -1,6 +1,6 @@
 package jp.co.drasadex.glenwood.view
 
-import zoom.ZoomImageView
+import com.github.chrisbanes.photoview.PhotoView
 
 import android.content.Context
 import android.util.AttributeSet
@@ -14,7 +14,7 @@ import kotlin.math.abs
 class MyPhotoView(
     context: Context,
     attrs: AttributeSet?,
-) : ZoomImageView(context, attrs, 0), View.OnTouchListener {
+) : PhotoView(context, attrs, 0), View.OnTouchListener {
 
     private var velocityTracker: VelocityTracker? = null
     private var activePointerId = 0

@@ -35,26 +35,32 @@ import app.view.binding.ScrollLayoutBinding
 import prefs.sharedPrefsLookup
 import app.core.TitleSettingBinding
 import app.state.DataStateSuccess
-import app.state.LoadingState
+import app.state.IdleState
+import androidx.lifecycle.Observer
+import titledetail.ErrorToastCollector
+import titledetail.ResultToastCollector
+import titledetail.RetryDialogCollector
+import titledetail.TitleDetailFlowCollector
+import titledetail.TitleDetailViewUpdater
 import app.title.detail.TitleDetailViewModel
 import titledetail.TitleDetailFragmentArgs
 
 class TitleDetailFragment : Fragment() {
-    private val hostViewModel: MainViewModel by activityViewModels()
-    private val viewModel: TitleDetailViewModel by viewModels()
-    private val args: TitleDetailFragmentArgs by navArgs()
+    val hostViewModel: MainViewModel by activityViewModels()
+    val viewModel: TitleDetailViewModel by viewModels()
+    val args: TitleDetailFragmentArgs by navArgs()
 
-    private var binding: TitleSettingBinding? = null
-    private var adapter: HomeAdapter? = null
+    var binding: TitleSettingBinding? = null
+    var adapter: HomeAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        viewModel.titleText = App.language.tag(requireContext())
+        viewModel.languageTag = App.language.tag(requireContext())
         viewModel.titleId = args.titleId
-        viewModel.authorName = requireContext().sharedPrefsLookup()
+        viewModel.sortOrder = requireContext().sharedPrefsLookup()
 
         val root = inflater.inflate(2131558476, container, false)
         // Every view below is required. A missing one fails at once with an exception that names
@@ -108,10 +114,10 @@ class TitleDetailFragment : Fragment() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(requireContext())
         // Retry, pull-to-refresh, refreshEvent and every onResume all go through refreshView.
         binding!!.retryView.onRetryClickListener = {
-            viewModel.refreshView()
+            viewModel.reload()
         }
         binding!!.swipeRefresh.setOnRefreshListener {
-            viewModel.refreshView()
+            viewModel.reload()
         }
         binding!!.toolbar.apply {
             inflateMenu(R.menu.menu_title_detail)
@@ -133,11 +139,11 @@ class TitleDetailFragment : Fragment() {
 
         // 詳細の読み込み前なら、先読み済みの作品情報を先に表示する
         val current = viewModel.state.value
-        if (current == null || current.result is LoadingState) {
+        if (current == null || current.uiState !is DataStateSuccess) {
             // The placeholder is skipped if prefetchState is not a success, or if its map has no
             // entry for args.titleId.
-            val prefetch = hostViewModel.prefetchState as? DataStateSuccess<*>
-            val manga = (prefetch?.value as Map<*, *>?)?.get(args.titleId)
+            val prefetch = hostViewModel.prefetchState as? DataStateSuccess
+            val manga = (prefetch?.data as Map<*, *>?)?.get(args.titleId)
                 as PrefetchViewOuterClass.PrefetchView.PrefetchManga?
             if (manga != null) {
                 val currentAdapter = adapter
@@ -162,35 +168,21 @@ class TitleDetailFragment : Fragment() {
         }
         // These collectors run in the view lifecycle scope, so they stop when the view is
         // destroyed and start again with the next view.
+        viewModel.isFollow.observe(viewLifecycleOwner, Observer(TitleDetailViewUpdater(this, 0)))
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigationEvent.collect { directions ->
-                findNavController().navigate(directions)
-            }
+            TitleDetailFlowCollector(this@TitleDetailFragment).collect()
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.errorEvent.collect {
-                // An error only stops the refresh spinner. The list keeps whatever it was showing.
-                binding?.swipeRefresh?.isRefreshing = false
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.messageEvent.collect { message ->
-                Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-            }
-        }
-        // The spinner follows LoadingState in state.result. A success replaces the whole list,
+        // A failed reload only stops the refresh spinner and shows a message. The list keeps
+        // whatever it was showing.
+        viewLifecycleOwner.lifecycleScope.launch(block = ErrorToastCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = ResultToastCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = RetryDialogCollector(this))
+        // The spinner shows while a load is in progress. A success replaces the whole list,
         // including the prefetched placeholder.
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            binding?.swipeRefresh?.isRefreshing = state.result is LoadingState
-            (state.result as? DataStateSuccess<*>)?.let {
-                adapter?.update(it.value as List<*>, true)
-            }
+            binding?.swipeRefresh?.isRefreshing = state.uiState is IdleState
         }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.refreshEvent.collect {
-                viewModel.refreshView()
-            }
-        }
+        viewModel.state.observe(viewLifecycleOwner, Observer(TitleDetailViewUpdater(this, 1)))
 
         return binding!!.root
     }
@@ -204,6 +196,6 @@ class TitleDetailFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, in addition to the explicit refresh triggers.
-        viewModel.refreshView()
+        viewModel.reload()
     }
 }
