@@ -13,7 +13,6 @@ import app.adapter.AdapterItem
 import app.view.binding.ItemChapterBinding
 import app.block.holder.BlockViewHolder
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.proto.ChapterOuterClass
@@ -25,18 +24,18 @@ class ChapterItem(
     chapterId: Long,
     val viewModelRef: WeakReference<TitleDetailViewModel?>,
     val subscriptionStatus: SubscriptionStatusOuterClass.SubscriptionStatus.Status,
-    val data: ChapterData
-) : AdapterItem(chapterId, data) {
+    override val data: ChapterData
+) : AdapterItem<ViewBinding>(chapterId, data) {
 
-    override fun getLayoutResId() = R.layout.item_chapter
+    override val layoutId: Int get() = R.layout.item_chapter
 
-    override fun createViewHolder(itemView: View): ViewBinding =
+    override fun createBinding(itemView: View): ViewBinding =
         ItemChapterBinding.bind(itemView)
 
     /**
      * Clearing cancels the pending thumbnail load, so a recycled view cannot receive a late image.
      */
-    override fun unbind(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         viewHolder.boundItem = null
 
         val target = viewHolder.binding as ItemChapterBinding
@@ -44,7 +43,7 @@ class ChapterItem(
         Glide.with(target.root.context).clear(target.thumbnail)
     }
 
-    override fun bind2(target: ViewBinding, position: Int) {
+    override fun bind(target: ViewBinding, position: Int) {
         val binding = target as ItemChapterBinding
         val context = binding.root.context
         val requestBuilder = Glide.with(binding.root)
@@ -222,5 +221,5 @@ class ChapterItem(
         }
     }
 
-    override fun getItemData(): Any = data
+    override fun content(): Any = data
 }

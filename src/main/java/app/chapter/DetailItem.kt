@@ -52,7 +52,7 @@ import java.lang.ref.WeakReference
  * initializeViewBinding, bind and content all switch on it, so a new kind needs a branch in each
  * of them.
  */
-class DetailItem : AdapterItem {
+class DetailItem : AdapterItem<ViewBinding> {
     companion object {
         @JvmStatic
         fun applyExpanded(
@@ -153,7 +153,7 @@ class DetailItem : AdapterItem {
      * click code. The else layout is the same id that initializeViewBinding passes to the data
      * binder.
      */
-    override fun getLayout(): Int {
+    override val layoutId: Int get() {
         return when (viewType) {
             0 -> 2131558580
             1 -> 2131558646
@@ -172,7 +172,7 @@ class DetailItem : AdapterItem {
      * stops a late image from landing in a view that now shows another row. This branch clears the
      * item itself instead of calling super.unbind.
      */
-    override fun unbind(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         when (viewType) {
             4 -> {
                 viewHolder.item = null
@@ -368,7 +368,7 @@ class DetailItem : AdapterItem {
      * presence and are not passed to the binding. The root casts expect the layout's root to be
      * that exact view type.
      */
-    override fun initializeViewBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         return when (viewType) {
             0 -> {
                 var id = 2131362009

@@ -18,12 +18,12 @@ class TitleDetailTagsItem(
     id: Long,
     val limit: Int?,
     val tags: List<TagOuterClass.Tag>,
-) : AdapterItem(id, tags) {
-    override fun getLayout(): Int {
+) : AdapterItem<ViewBinding>(id, tags) {
+    override val layoutId: Int get() {
         return 2131558587
     }
 
-    override fun initializeViewBinding(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         return FlexboxBinding(view as FlexboxLayout)
     }
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AdapterItem
 import app.state.DataStateSuccess
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import blocks.BlockAdapter
 import app.chapter.DetailItem
 import app.comment.ui.CommentPlainItem
@@ -41,11 +40,11 @@ class LastPageItem(
     private val viewModelRef: WeakReference<MangaViewerViewModel>,
     private val application: Application,
     private val activity: FragmentActivity,
-    private val data: LastPageData,
+    override val data: LastPageData,
     private val onClickSubscribe: ViewerCallbacks,
     private val onClickEligibleSeries: ViewerCallbacks
-) : AdapterItem(0, data) {
-    override fun getLayoutId(): Int {
+) : AdapterItem<ViewBinding>(0, data) {
+    override val layoutId: Int get() {
         return R.layout.last_page
     }
 
@@ -53,7 +52,7 @@ class LastPageItem(
         val binding = holder as PurchaseUpdateResult
         // Null unless the state is a success; loading and error states are shown only through the
         // retry view below.
-        val value = (data.viewData as? DataStateSuccess<LastPage>)?.data
+        val value = (data.viewData as? DataStateSuccess)?.data
         val adapter = BlockAdapter()
         binding.recyclerView.adapter = adapter
         val subscribeIndex = IntHolder(0)
@@ -271,11 +270,11 @@ class LastPageItem(
         }
     }
 
-    override fun getData(): Any {
+    override fun content(): Any {
         return data;
     }
 
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         // Tracks which lookup failed so the exception names the exact missing view.
         var missingId = R.id.recycler_view
         val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?

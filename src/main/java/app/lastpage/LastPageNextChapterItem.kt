@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import app.device.DeviceCapabilities
 import app.manga.viewer.MangaViewerViewModel
 import app.ui.observer.ClickDispatcher
@@ -20,9 +19,9 @@ import java.lang.ref.WeakReference
 class LastPageNextChapterItem(
     id: Long,
     private val viewModelRef: WeakReference<MangaViewerViewModel>,
-    private val data: LastPageNextChapterData
-) : AdapterItem(id, data) {
-    override fun getLayoutId(): Int {
+    override val data: LastPageNextChapterData
+) : AdapterItem<ViewBinding>(id, data) {
+    override val layoutId: Int get() {
         return R.layout.last_page_next_chapter
     }
 
@@ -45,11 +44,11 @@ class LastPageNextChapterItem(
         )
     }
 
-    override fun getData(): Any {
+    override fun content(): Any {
         return data;
     }
 
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         // Holds the id of the first required view not found, so the error message names it.
         var missingId = R.id.next_chapter_button
         val button = ViewBindings.findChildViewById<View>(view, R.id.next_chapter_button) as MaterialButton?

@@ -8,16 +8,16 @@ import app.adapter.AdapterItem
 import app.state.DataStateSuccess
 import app.state.IdleState
 import app.state.LoadingState
-import app.view.ChildViewFinder
+import androidx.viewbinding.ViewBindings
 import app.view.binding.FrameProgressBinding
 import jp.co.drasadex.glenwood.R
 
 class LoadingPageItem(
     id: Long,
     override val data: PassModeLoadingPageData
-) : AdapterItem<PassModeLoadingPageData, FrameProgressBinding>(id, data) {
+) : AdapterItem<FrameProgressBinding>(id, data) {
 
-    override fun getLayoutResId(): Int = R.layout.frame_progress
+    override val layoutId: Int get() = R.layout.frame_progress
 
     override fun bind(binding: FrameProgressBinding, position: Int) {
         val state = data.data
@@ -28,7 +28,7 @@ class LoadingPageItem(
                 binding.posterImage.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.GONE
             }
-            is IdleState, is DataStateSuccess<*> -> {
+            is IdleState, is DataStateSuccess -> {
                 binding.posterImage.visibility = View.GONE
                 binding.progressBar.visibility = View.VISIBLE
             }
@@ -43,10 +43,10 @@ class LoadingPageItem(
     override fun createBinding(view: View): FrameProgressBinding {
         // Id of the child view that is looked up next; reported if it is missing
         var missingId = 2131362133
-        val posterImage = ChildViewFinder.find(view, 2131362133) as ImageView?
+        val posterImage = ViewBindings.findChildViewById<ImageView>(view, 2131362133)
         if (posterImage != null) {
             missingId = 2131362471
-            val progressBar = ChildViewFinder.find(view, 2131362471) as ProgressBar?
+            val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, 2131362471)
             if (progressBar != null) {
                 return FrameProgressBinding(view as FrameLayout, posterImage, progressBar)
             }

@@ -3,10 +3,9 @@ package app.lastpage
 import android.view.View
 import app.image.SpreadImageLoader
 import androidx.fragment.app.FragmentActivity
-import app.host.HostActivity
 import app.adapter.AdapterItem
 import app.block.holder.BlockViewHolder
-import app.util.DrawableHelper
+import androidx.appcompat.content.res.AppCompatResources
 import app.view.binding.PhotoBinding
 import app.viewer.PageTapListener
 import com.bumptech.glide.Glide
@@ -22,15 +21,15 @@ class MangaPagePhotoItem(
     activity: FragmentActivity,
     private val listener: PageTapListener,
     override val data: MangaWidePageData
-) : AdapterItem<MangaWidePageData, PhotoBinding>(id, data) {
+) : AdapterItem<PhotoBinding>(id, data) {
 
-    override fun getLayoutResId(): Int = R.layout.photo
+    override val layoutId: Int get() = R.layout.photo
 
     /**
      * Clears the pending Glide request so that a load finishing late cannot draw into a view that
      * now shows another item.
      */
-    override fun onViewRecycled(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<PhotoBinding>) {
         viewHolder.item = null
 
         val binding = viewHolder.binding as PhotoBinding
@@ -47,13 +46,13 @@ class MangaPagePhotoItem(
             SpreadImageLoader.load(
                 Glide.with(binding.root),
                 binding.root, firstPage.imageUrl, secondPage.imageUrl,
-                DrawableHelper.getDrawable(binding.root.context, R.drawable.glide_placeholder)
+                AppCompatResources.getDrawable(binding.root.context, R.drawable.glide_placeholder)
             )
         } else {
             SpreadImageLoader.load(
                 Glide.with(binding.root),
                 binding.root, secondPage.imageUrl, firstPage.imageUrl,
-                DrawableHelper.getDrawable(binding.root.context, R.drawable.glide_placeholder)
+                AppCompatResources.getDrawable(binding.root.context, R.drawable.glide_placeholder)
             )
         }
 

@@ -1,12 +1,13 @@
 package app.lastpage
 
+import androidx.viewbinding.ViewBinding
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.manga.list.SelectedMedia
 import app.manga.list.VideoItemBase
 import app.manga.viewer2.ViewerPageListener
 import app.block.holder.BlockViewHolder
-import app.view.ChildViewFinder
+import androidx.viewbinding.ViewBindings
 import app.view.binding.VideoBinding
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
@@ -18,16 +19,16 @@ class VideoPageItem(
     id: Long,
     private val listener: ViewerPageListener,
     private val pageData: MangaPageData
-) : VideoItemBase<MangaPageData, VideoBinding>(id, pageData) {
+) : VideoItemBase<VideoBinding>(id, pageData) {
 
-    override fun getLayoutResId(): Int = R.layout.video
+    override val layoutId: Int get() = R.layout.video
 
     /**
      * The player is released first, then detached from the PlayerView so the view keeps no
      * reference to it. The Glide request on the image is cleared so a late load cannot land in a
      * reused view.
      */
-    override fun onViewRecycled(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<VideoBinding>) {
         super.releasePlayer(viewHolder)
         val binding = viewHolder.binding as VideoBinding
         binding.video.player = null
@@ -64,13 +65,13 @@ class VideoPageItem(
     override fun createBinding(view: View): VideoBinding {
         // Id of the child view that is looked up next; reported if it is missing
         var missingId = 2131362262
-        val image = ChildViewFinder.find(view, 2131362262) as MyPhotoView?
+        val image = ViewBindings.findChildViewById<MyPhotoView>(view, 2131362262)
         if (image != null) {
             missingId = 2131362382
-            val button = ChildViewFinder.find(view, 2131362382) as MaterialButton?
+            val button = ViewBindings.findChildViewById<MaterialButton>(view, 2131362382)
             if (button != null) {
                 missingId = 2131362710
-                val video = ChildViewFinder.find(view, 2131362710) as PlayerView?
+                val video = ViewBindings.findChildViewById<PlayerView>(view, 2131362710)
                 if (video != null) {
                     return VideoBinding(view as ConstraintLayout, image, button, video)
                 }

@@ -54,10 +54,10 @@ import jp.co.drasadex.glenwood.ui.licsence.items.LicenseData
  * all switch on that number, so a new row type needs the same case added in all four. The casts on
  * data hold only because no constructor pairs a viewType with another payload type.
  */
-class DataItem : AdapterItem {
+class DataItem : AdapterItem<ViewBinding> {
 
     private val viewType: Int
-    private val data: Any
+    override val data: Any
 
     companion object {
 
@@ -198,7 +198,7 @@ class DataItem : AdapterItem {
      * Any viewType outside 0 to 11 maps to the license layout. Only 12 reaches it, set by the
      * LicenseData constructor.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return when (viewType) {
             0 -> R.layout.adapter_request_status
             1 -> R.layout.adapter_title_detail_description
@@ -220,7 +220,7 @@ class DataItem : AdapterItem {
      * Case 7 is the only viewType with no cast here. Every other value returns the payload stored
      * by its constructor.
      */
-    override fun getItemData(): Any? {
+    override fun content(): Any? {
         return when (viewType) {
             0 -> data as RequestStatus
             1 -> data as TitleDetailDescriptionData
@@ -242,7 +242,7 @@ class DataItem : AdapterItem {
      * Each case casts holder to the binding type that createViewHolder builds for the same
      * viewType. The two switches must stay paired, or the cast throws ClassCastException.
      */
-    override fun bindItem(holder: ViewBinding, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         when (viewType) {
             0 -> {
                 val binding = holder as LinearTwoTextBinding
@@ -445,7 +445,7 @@ class DataItem : AdapterItem {
      * later in bindItem. The arguments are positional, so their order must match the binding's
      * constructor.
      */
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         return when (viewType) {
             0 -> LinearTwoTextBinding(
                 view as LinearLayout,

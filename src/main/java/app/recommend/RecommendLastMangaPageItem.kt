@@ -9,7 +9,6 @@ import jp.co.drasadex.glenwood.R
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.FrameButtonBinding
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import app.device.DeviceCapabilities
@@ -23,19 +22,19 @@ import util.FragmentArgs
 class RecommendLastMangaPageItem(
     id: Long,
     lastMangaPageListener: SelleTiaViewModel,
-    val data: RecommendLastMangaPageData
-) : AdapterItem<ViewBinding, RecommendLastMangaPageData>(id, data) {
+    override val data: RecommendLastMangaPageData
+) : AdapterItem<ViewBinding>(id, data) {
 
     val listener: SelleTiaViewModel = lastMangaPageListener
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.recommend_last_manga_page_item
     }
 
     /**
      * Listeners are set on every bind, so a recycled holder always points at this item.
      */
-    override fun bindItem(bindingHolder: ViewBinding, position: Int) {
+    override fun bind(bindingHolder: ViewBinding, position: Int) {
         val binding = bindingHolder as FrameButtonBinding
         val requestManager = Glide.with(binding.iconImage.context)
         val iconImage = binding.iconImage
@@ -65,7 +64,7 @@ class RecommendLastMangaPageItem(
      * exception names the first missing view. reading_info_frame must exist but is not kept in the
      * binding.
      */
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         var id = R.id.icon_image
         val iconImage = ViewBindings.findChildViewById<View>(view, R.id.icon_image) as ImageView?
         if (iconImage != null) {
@@ -90,7 +89,7 @@ class RecommendLastMangaPageItem(
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun getItemData(): RecommendLastMangaPageData {
+    override fun content(): RecommendLastMangaPageData {
         return data
     }
 }

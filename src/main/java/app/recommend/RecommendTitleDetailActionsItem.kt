@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.button.MaterialButton
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBindings
-import app.binding.BindingHolder
 import util.FragmentArgs
 
 /**
@@ -18,14 +17,14 @@ import util.FragmentArgs
 class RecommendTitleDetailActionsItem(
     id: Long,
     val listener: SizeRequest,
-    val data: RecommendTitleDetailInformationData
-) : AdapterItem<ViewBinding, RecommendTitleDetailInformationData>(id, data) {
+    override val data: RecommendTitleDetailInformationData
+) : AdapterItem<ViewBinding>(id, data) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.recommend_title_detail_actions_item
     }
 
-    override fun bindItem(bindingHolder: ViewBinding, position: Int) {
+    override fun bind(bindingHolder: ViewBinding, position: Int) {
         val linearTwoButtonBinding = bindingHolder as LinearTwoButtonBinding
         // Fresh listeners on each bind keep a recycled holder tied to this item's data.
         linearTwoButtonBinding.leftButton.setOnClickListener(RecommendTitleDetailClickListener(this, 0))
@@ -36,7 +35,7 @@ class RecommendTitleDetailActionsItem(
     /**
      * id tracks the view being checked, so the exception names the first missing button.
      */
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         var id = R.id.detail_left_button
         val leftButton = ViewBindings.findChildViewById<View>(view, R.id.detail_left_button) as MaterialButton?
         if (leftButton != null) {
@@ -50,7 +49,7 @@ class RecommendTitleDetailActionsItem(
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun getItemData(): RecommendTitleDetailInformationData {
+    override fun content(): RecommendTitleDetailInformationData {
         return data
     }
 }

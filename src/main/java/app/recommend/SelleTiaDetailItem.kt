@@ -13,17 +13,16 @@ import app.chapter.ThumbnailInfo
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.DualRecyclerBinding
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import app.adapter.AdapterItem
 
 class SelleTiaDetailItem(
     id: Long,
     lifecycle: A_2,
     val viewModel: SelleTiaViewModel,
-    val data: RecommendTitleDetailData
-) : AdapterItem<ViewBinding, RecommendTitleDetailData>(id, data) {
+    override val data: RecommendTitleDetailData
+) : AdapterItem<ViewBinding>(id, data) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.recommend_viewer_detail_item
     }
 
@@ -31,7 +30,7 @@ class SelleTiaDetailItem(
      * Each bind builds a new adapter and list: header, data item 1, optional caution item 2, then
      * the actions item.
      */
-    override fun bindItem(bindingHolder: ViewBinding, position: Int) {
+    override fun bind(bindingHolder: ViewBinding, position: Int) {
         val dualRecyclerBinding = bindingHolder as DualRecyclerBinding
         val blockAdapter = BlockAdapter()
         val bottomList = dualRecyclerBinding.bottomList
@@ -60,7 +59,7 @@ class SelleTiaDetailItem(
         blockAdapter.submitItems(items)
     }
 
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         if (view == null) {
             throw NullPointerException("rootView")
         }
@@ -70,7 +69,7 @@ class SelleTiaDetailItem(
         return DualRecyclerBinding(recyclerView, recyclerView)
     }
 
-    override fun getItemData(): RecommendTitleDetailData {
+    override fun content(): RecommendTitleDetailData {
         return data
     }
 }

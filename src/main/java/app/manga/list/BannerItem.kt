@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
 class BannerItem(
     id: Long,
     private val viewModelRef: WeakReference<*>,
-    private val data: BannerData,
+    override val data: BannerData,
 ) : AdapterItem<AbstractImageBinding>(id, data) {
     override val layoutId = R.layout.abstract_image_item
 
@@ -45,7 +45,7 @@ class BannerItem(
     override fun createBinding(view: View) =
         ViewBindings.mapper.bind(view, R.layout.abstract_image_item) as AbstractImageBinding
 
-    override fun unbindImage(viewHolder: BlockViewHolder<AbstractImageBinding>) {
+    override fun unbind(viewHolder: BlockViewHolder<AbstractImageBinding>) {
         // Drop the item reference, then cancel any Glide load so a recycled view does not show
         // this banner.
         viewHolder.item = null
@@ -58,5 +58,5 @@ class BannerItem(
     /**
      * The payload is the whole BannerData.
      */
-    override fun getPayload(): Any = data
+    override fun content(): Any = data
 }

@@ -9,7 +9,6 @@ import androidx.viewbinding.ViewBindings
 import app.view.binding.FrameContainerBinding
 import app.view.binding.HeaderBinding
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**
@@ -23,7 +22,7 @@ abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase(data
      * Cancels any Glide load on the thumbnail so a recycled view cannot show a previous title's
      * image.
      */
-    final override fun unbindViewHolder(viewHolder: BlockViewHolder) {
+    final override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         viewHolder.boundItem = null
 
         val context = viewHolder.itemView.context
@@ -32,7 +31,7 @@ abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase(data
         Glide.with(context).clear(imageView)
     }
 
-    final override fun bindBinding(holder: ViewBinding, position: Int) {
+    final override fun bind(holder: ViewBinding, position: Int) {
         val binding = holder as FrameContainerBinding
         val mangaBinding = binding.headerBinding
         // This cast limits subclasses to HorizontalTitleItem. Any other subclass throws

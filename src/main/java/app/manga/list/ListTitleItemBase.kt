@@ -11,7 +11,6 @@ import app.block.holder.BlockViewHolder
 import androidx.viewbinding.ViewBindings
 import app.view.binding.ConstraintTextCardBinding
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**
@@ -24,7 +23,7 @@ abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
     /**
      * Cancels the Glide load on the thumbnail so a recycled card starts blank.
      */
-    final override fun unbindViewHolder(viewHolder: BlockViewHolder) {
+    final override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         viewHolder.boundItem = null
 
         val binding = viewHolder.binding as ConstraintTextCardBinding
@@ -33,7 +32,7 @@ abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
         Glide.with(context).clear(thumbnail)
     }
 
-    final override fun bindBinding(holder: ViewBinding, position: Int) {
+    final override fun bind(holder: ViewBinding, position: Int) {
         val binding = holder as ConstraintTextCardBinding
         // This cast limits subclasses to MangaListItem.
         val mangaItemData = (this as MangaListItem).data

@@ -15,7 +15,7 @@ class MangaItem(
 ) : MangaItemBase(data) {
     override val layoutId = R.layout.cell_three_image_20
 
-    override fun bindViewHolder(holder: ViewBinding, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         val binding = holder as ConstraintThreeImageBinding
         bindMangaItem(
             data.manga, binding.root, binding.title, binding.thumbnail,
@@ -37,14 +37,14 @@ class MangaItem(
         listener.invoke(view, data)
     }
 
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         return ConstraintThreeImageBinding.bind(view)
     }
 
     /**
      * Detaches the item and clears the thumbnail request so a reused view cannot show this image.
      */
-    override fun onViewRecycled(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         viewHolder.item = null
         val holder = viewHolder.binding as ConstraintThreeImageBinding
         Glide.with(holder.root.context).clear(holder.thumbnail)

@@ -6,7 +6,6 @@ import android.view.View
 import app.block.holder.BlockViewHolder
 import app.view.binding.HeaderBinding
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import com.bumptech.glide.Glide
 
 /**
@@ -18,7 +17,7 @@ abstract class TitleItemBase(data: MangaItemData) : MangaItemBase(data) {
     /**
      * Clears the Glide request on the thumbnail before reuse so an old image cannot load into it.
      */
-    final override fun unbindViewHolder(viewHolder: BlockViewHolder) {
+    final override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         viewHolder.boundItem = null
 
         val mangaBinding = viewHolder.binding as HeaderBinding
@@ -27,7 +26,7 @@ abstract class TitleItemBase(data: MangaItemData) : MangaItemBase(data) {
         Glide.with(context).clear(imageView)
     }
 
-    final override fun bindBinding(holder: ViewBinding, position: Int) {
+    final override fun bind(holder: ViewBinding, position: Int) {
         val mangaBinding = holder as HeaderBinding
         // This cast limits subclasses to TitleWithLogItem.
         val data = (this as TitleWithLogItem).data

@@ -14,11 +14,11 @@ import java.lang.ref.WeakReference
 class TitleSettingItem(
     private val viewModelRef: WeakReference<TitleSettingViewModel>,
     override val data: ListTitleSettingData,
-) : AdapterItem(data.mangaSetting.titleId, data) {
+) : AdapterItem<ViewBinding>(data.mangaSetting.titleId, data) {
     @get:LayoutRes
     override val layoutId = R.layout.cell_image_card_3
 
-    override fun bindViewHolder(holder: ViewBinding, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         val view = holder as ConstraintImageCardBinding
         val model = data.mangaSetting
         // Every branch sets badge visibility, so a recycled view never keeps an earlier title's
@@ -46,7 +46,7 @@ class TitleSettingItem(
         }
     }
 
-    override fun createViewHolder(view: View): ViewBinding {
+    override fun createBinding(view: View): ViewBinding {
         return ConstraintImageCardBinding.bind(view)
     }
 

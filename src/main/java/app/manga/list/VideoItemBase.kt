@@ -46,7 +46,7 @@ abstract class VideoItemBase<T : ViewBinding>(
         imageUrl: String,
         button: MaterialButton,
         context: Context,
-    ): TitleItemKeyFactory {
+    ): SelectedMedia {
         // Any earlier player is released before media is chosen, so at most one player is held.
         player?.release()
         player = null
@@ -57,14 +57,14 @@ abstract class VideoItemBase<T : ViewBinding>(
             videoUrl.isNotEmpty()
         ) {
             playVideo(playerView, imageView, videoUrl, button, context)
-            TitleItemKeyFactory.VIDEO
+            SelectedMedia.VIDEO
         } else {
             imageView.visibility = View.VISIBLE
             playerView.visibility = View.GONE
             button.visibility = View.GONE
             val manager = Glide.with(context)
             DeviceCapabilities.loadImage(manager, imageView, imageUrl, null)
-            TitleItemKeyFactory.IMAGE
+            SelectedMedia.IMAGE
         }
     }
 

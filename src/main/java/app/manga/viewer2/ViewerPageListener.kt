@@ -7,10 +7,13 @@ import kotlinx.coroutines.launch
 import app.lastpage.MangaPageData
 import app.lastpage.PageEventListener
 import app.navigation.actions.NavSource
-import utils.FragmentUtils
-import app.manga.viewer.SaveLastPageFlagCoroutine
+import androidx.navigation.fragment.NavHostFragment
+import app.viewer.PageTapListener
+import app.manga.viewer.saveLastPageFlag
 
-internal class ViewerPageListener(private val fragment: MangaViewerFragment) : PageEventListener {
+class ViewerPageListener(private val fragment: MangaViewerFragment) : PageEventListener, PageTapListener {
+    override fun requestMenu() = fragment.toggleChromeVisibility()
+
     override fun onPageForward(page: MangaPageData) {
         // Forward moves the pager index +1 in left-to-right layouts and -1 in right-to-left ones.
         val offset = if (page.isLayoutLtr) 1 else -1
@@ -31,11 +34,11 @@ internal class ViewerPageListener(private val fragment: MangaViewerFragment) : P
             }
             page.page.urlScheme.isNullOrEmpty() -> fragment.toggleChromeVisibility()
             else -> {
-                fragment.viewModel.viewModelScope.launch(block = SaveLastPageFlagCoroutine(page.chapterId, page.page.extraId, isLastPage))
+                fragment.viewModel.viewModelScope.launch { saveLastPageFlag(page.chapterId, page.page.extraId, isLastPage) }
                 val urlScheme = page.page.urlScheme
                 // Pop the viewer before routing so the deep-link target opens in its place.
-                FragmentUtils.findNavController(fragment).popBackStack()
-                DeepLinkRouter.route(fragment.requireActivity(), FragmentUtils.findNavController(fragment), urlScheme, NavSource.VIEWER)
+                NavHostFragment.findNavController(fragment).popBackStack()
+                DeepLinkRouter.route(fragment.requireActivity(), NavHostFragment.findNavController(fragment), urlScheme, NavSource.VIEWER)
             }
         }
     }

@@ -25,7 +25,7 @@ import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView
  * One adapter item with two shapes chosen by kind: 0 is a fit image, 1 a horizontal carousel.
  * host, aux and payload change meaning with kind.
  */
-class BlockItem : AdapterItem {
+class BlockItem : AdapterItem<ViewBinding> {
     val kind: Int
     val host: Any
     val aux: Any?
@@ -54,12 +54,12 @@ class BlockItem : AdapterItem {
         this.payload = createItem
     }
 
-    override fun getLayout(): Int = when (kind) {
+    override val layoutId: Int get() = when (kind) {
         0 -> R.layout.row_media_block_fit_image
         else -> R.layout.row_dual_recycler_view
     }
 
-    override fun unbind(viewHolder: BlockViewHolder) {
+    override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         if (kind == 0) {
             viewHolder.item = null
             val binding = viewHolder.binding as ImageBinding
@@ -117,5 +117,5 @@ class BlockItem : AdapterItem {
         return binding
     }
 
-    override fun itemData(): Any = if (kind == 0) payload as FitImageData else host as CarouselData
+    override fun content(): Any = if (kind == 0) payload as FitImageData else host as CarouselData
 }

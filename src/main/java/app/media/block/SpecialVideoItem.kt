@@ -22,13 +22,13 @@ class SpecialVideoItem(
     val viewModelRef: WeakReference<*>,
     val data: SpecialVideoData,
 ) : VideoItemBase(id, data) {
-    override fun getLayout(): Int = R.layout.row_special_video
+    override val layoutId: Int get() = R.layout.row_special_video
 
     /**
      * Detaches the player from the view after releasing it, so the recycled row keeps no reference
      * to it.
      */
-    override fun unbind(holder: BlockViewHolder) {
+    override fun unbind(holder: BlockViewHolder<ViewBinding>) {
         super.releasePlayer(holder)
         (holder.binding as PlayerControlsBinding).video.player = null
     }
