@@ -10,29 +10,29 @@ import page.PageBlockSection
  * Keeps the viewer's pager, seek bar and page text in step: paging moves the seek bar and the
  * text, dragging the seek bar pages, both within the chapter block shown ([section]). Each page
  * selection goes to [onPageSelected] with the pager position; a swipe past the end goes to
- * [onSwipeEnd].
+ * [onSwipeEnd]. The page text and both callbacks are optional.
  */
 class PagerAdapter(
     private val viewPager: ViewPager2,
     private val seekBar: SeekBar,
     swipeDetector: SwipeDetector,
-    private val pageText: TextView,
-    private val onPageSelected: (Any?) -> Unit,
-    private val onSwipeEnd: (Any?) -> Unit,
+    private val pageText: TextView?,
+    private val onPageSelected: ((Any?) -> Unit)?,
+    private val onSwipeEnd: ((Any?) -> Unit)?,
 ) {
-    /** The chapter block the seek bar and the page text count within. */
+    /** The chapter block the seek bar and the page text count within; null: the whole pager. */
     var section: PageBlockSection? = null
 
     init {
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                onPageSelected.invoke(position)
+                onPageSelected?.invoke(position)
                 showPosition(position)
             }
         })
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {
-                val start = section?.range?.start ?: return
+                val start = section?.range?.start ?: 0
                 if (fromUser) viewPager.setCurrentItem(start + progress, false)
             }
 
@@ -40,7 +40,7 @@ class PagerAdapter(
 
             override fun onStopTrackingTouch(bar: SeekBar) = Unit
         })
-        swipeDetector.onSwipeListener = { onSwipeEnd.invoke(null) }
+        swipeDetector.onSwipeListener = { onSwipeEnd?.invoke(null) }
     }
 
     /** Sets the seek bar's range to [max] steps (the block's last position less its first). */
@@ -50,9 +50,10 @@ class PagerAdapter(
     }
 
     private fun showPosition(position: Int) {
-        val range = section?.range ?: return
-        if (position < range.start || position > range.end) return
-        seekBar.progress = position - range.start
-        pageText.text = "${position - range.start + 1} / ${range.end - range.start + 1}"
+        val start = section?.range?.start ?: 0
+        val end = section?.range?.end ?: seekBar.max
+        if (position < start || position > end) return
+        seekBar.progress = position - start
+        pageText?.text = "${position - start + 1} / ${end - start + 1}"
     }
 }

@@ -1,6 +1,6 @@
 package selletia
 
-import com.xwray.groupie.Group
+import app.item.BaseItem
 import app.state.DataStateSuccess
 import jp.co.drasadex.glenwood.proto.SelleTiaViewOuterClass.SelleTiaView
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
@@ -24,19 +24,19 @@ class PagesObserver(val fragment: SelleTiaFragment, val kind: Int) : (Any?) -> U
                 // The value itself is unused; the cast only checks its type and throws if it is
                 // not an Int.
                 p1 as Int
-                fragment.reload()
+                fragment.reset()
             }
             else -> {
                 val viewData = p1 as SelleTiaState
                 val uiState = viewData.viewData
                 val binding = fragment.binding
                 if (binding != null) {
-                    (binding.retryView as RetryView).applyState(uiState)
+                    RetryView.applyState(binding.retryView, uiState)
                 }
                 // Only a success state rebuilds the pager; other states only update the retry
                 // view.
                 if (uiState is DataStateSuccess) {
-                    val items = ArrayList<Group>()
+                    val items = ArrayList<BaseItem<*>>()
                     val pagesInfos = uiState.data as SelleTiaView
                     // running id for every item added to the pager
                     var n = 0L
@@ -67,11 +67,11 @@ class PagesObserver(val fragment: SelleTiaFragment, val kind: Int) : (Any?) -> U
                     if (pagerAdapter2 != null) {
                         // The listener runs only after the async update has been applied to the
                         // adapter.
-                        pagerAdapter2.updateAsync(items, true, LifecycleLauncher(fragment))
+                        pagerAdapter2.update(items, true, LifecycleLauncher(fragment))
                     }
                     if (fragment.binding != null) {
                         val pagerController2 = fragment.pagerController
-                        pagerController2?.d(items.size + 4)
+                        pagerController2?.setRange(items.size + 4)
                     }
                 }
             }

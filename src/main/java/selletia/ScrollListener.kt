@@ -24,12 +24,12 @@ class ScrollListener(val fragment: SelleTiaFragment, val kind: Int) : ViewPager2
                     val binding = fragment.binding
                     if (binding != null) {
                         // swiping is only allowed on the last page
-                        (binding.swipeDetector as SwipeDetector).setSwipeEnabled(position == pagerAdapter.itemCount - 1)
+                        (binding.swipeDetector as SwipeDetector).swipeEnabled = position == pagerAdapter.itemCount - 1
                     }
                 } else {
                     val binding = fragment.binding
                     if (binding != null) {
-                        (binding.swipeDetector as SwipeDetector).setSwipeEnabled(false)
+                        (binding.swipeDetector as SwipeDetector).swipeEnabled = false
                     }
                 }
             }

@@ -2,7 +2,6 @@ package selletia
 
 import android.widget.Toast
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
-import android.widget.Toast
 
 suspend fun toastCoroutine(fragment: SelleTiaFragment) {
     for (it in fragment.viewModel.loadState) {

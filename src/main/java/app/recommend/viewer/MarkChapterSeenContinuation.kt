@@ -53,7 +53,7 @@ internal suspend fun SelleTiaViewModel.markChapterSeen(titleId: Int) {
             }
             MangaRequests.fetchSelleTia(
                 repository = ViewRepository,
-                titleId = loadKey,
+                key = loadKey,
             )
         }
     }

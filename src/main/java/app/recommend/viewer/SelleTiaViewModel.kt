@@ -95,6 +95,6 @@ class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListene
         pageScrollEvents.trySend(direction)
     }
 
-    override fun onPageVisible(page: MangaPageData, visible: Boolean) {
+    override fun onPageSelected(page: MangaPageData, isLastPage: Boolean) {
     }
 }

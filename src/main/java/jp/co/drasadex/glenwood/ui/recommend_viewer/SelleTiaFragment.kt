@@ -36,7 +36,7 @@ import selletia.PagesObserver
 import selletia.ScrollListener
 import selletia.toastCoroutine
 import ui.setupToolbar
-import viewer.ViewerConfig
+import screen.ViewerConfig
 
 class SelleTiaFragment : BaseFragment() {
     val viewModel: SelleTiaViewModel by viewModels()
@@ -103,7 +103,6 @@ class SelleTiaFragment : BaseFragment() {
                                         swipeDetector,
                                         toolbar,
                                         viewPager,
-                                        4,
                                     )
                                 // A fresh adapter is made for each view; onDestroyView drops it
                                 // with the binding.
