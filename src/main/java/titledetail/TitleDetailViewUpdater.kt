@@ -9,15 +9,14 @@ import app.manga.list.CarouselData
 import app.manga.list.VideoItemBase
 import com.google.android.material.button.MaterialButton
 import app.chapter.HeaderItem
-import compat.ResourceLoader
+import androidx.core.content.ContextCompat
 import app.chapter.CautionData
 import app.chapter.ChapterData
 import app.chapter.ChapterItem
 import app.chapter.ThumbnailInfo
-import detail.ThumbnailItem
 import app.chapter.TitleDetailDescriptionData
 import app.chapter.TitleDetailHeaderData
-import detail.TitleDetailRowItem
+import app.recommend.DataItem
 import app.chapter.TitleDetailTagsItem
 import app.dispatch.FragmentActionCallback
 import app.chapter.DetailItem
@@ -27,7 +26,7 @@ import jp.co.drasadex.glenwood.proto.MangaDetailViewOuterClass.MangaDetailView
 import jp.co.drasadex.glenwood.proto.PrefetchViewOuterClass.PrefetchView.PrefetchManga
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import jp.co.drasadex.glenwood.view.RetryView
-import list.CarouselItem
+import app.media.block.BlockItem
 import app.viewmodel.MainViewModel
 import related.RelatedTitleHandler
 import app.state.DataStateSuccess
@@ -98,12 +97,12 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                         // and related titles it gets 7 and chapters start at 8. With neither,
                         // update info is 6 and chapters start at 7.
                         if (data.status == MangaDetailView.Status.SUCCESS) {
-                            val thumbnailItem = ThumbnailItem(ThumbnailInfo(data.imageUrl, data.hlsUrl))
+                            val thumbnailItem = HeaderItem(ThumbnailInfo(data.imageUrl, data.hlsUrl))
                             items.add(thumbnailItem)
                             videoItems.add(thumbnailItem)
-                            items.add(DetailItem(1L, TitleDetailHeaderData(data.titleName, data.authorName)))
+                            items.add(DataItem(1L, TitleDetailHeaderData(data.titleName, data.authorName)))
                             items.add(TitleDetailTagsItem(2L, titleId, data.tagsList))
-                            items.add(DetailItem(3L, TitleDetailDescriptionData(data.description, data.copyright)))
+                            items.add(DataItem(3L, TitleDetailDescriptionData(data.description, data.copyright)))
                             val caution = data.caution
                             val relatedHeaderId: Long
                             if (caution != null && caution.length != 0) {
@@ -113,7 +112,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                                     context.getString(2132017794),
                                     data.displayDescription
                                 )
-                                items.add(TitleDetailRowItem(4L, viewModel, cautionData))
+                                items.add(DetailItem(4L, viewModel, cautionData))
                                 relatedHeaderId = 5L
                             } else {
                                 relatedHeaderId = 4L
@@ -124,12 +123,12 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                                 updateInfoId = relatedHeaderId + 2L
                                 val carouselData = CarouselData(data.relatedTitlesList)
                                 val handler = RelatedTitleHandler(viewModel, titleId)
-                                items.add(CarouselItem(relatedHeaderId + 1L, carouselData, null, handler))
+                                items.add(BlockItem(relatedHeaderId + 1L, carouselData, null, handler))
                             } else {
                                 updateInfoId = relatedHeaderId + 2
                             }
                             var itemId = updateInfoId + 1L
-                            items.add(TitleDetailRowItem(updateInfoId, WeakReference(viewModel), data.nextUpdateInfo))
+                            items.add(DetailItem(updateInfoId, WeakReference(viewModel), data.nextUpdateInfo))
                             if (!data.chaptersList.isEmpty()) {
                                 val chapters = if (viewState.reverseOrder) {
                                     data.chaptersList.reversed()
@@ -159,7 +158,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                                             // The count includes both ends: indices 3 to 7 give 5
                                             // chapters in one row.
                                             val text = context.getString(2132017799, lastHiddenIndex - firstHiddenIndex + 1)
-                                            items.add(TitleDetailRowItem(itemId, callback, text))
+                                            items.add(DetailItem(itemId, callback, text))
                                             // The collapsed row uses one id, so chapter ids after
                                             // it depend on whether the range is collapsed.
                                             itemId += 1L
@@ -236,7 +235,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                 val findItem = menu.findItem(R.id.subscribe_menu)
 
                 if (findItem != null) {
-                    findItem.icon = ResourceLoader.getDrawable(
+                    findItem.icon = ContextCompat.getDrawable(
                         fragment.requireContext(),
                         if (isFollow) 2131231048 else 2131231046
                     )

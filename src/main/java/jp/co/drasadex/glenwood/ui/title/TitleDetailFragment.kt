@@ -24,7 +24,7 @@ import app.chapter.ThumbnailInfo
 import app.chapter.TitleDetailHeaderData
 import app.chapter.TitleDetailTagsItem
 import app.billing.HomeAdapter
-import homeitems.HomeItem
+import app.recommend.DataItem
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.PrefetchViewOuterClass
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
@@ -153,7 +153,7 @@ class TitleDetailFragment : Fragment() {
                     // ids 1L and 2L, and tags with no source title. The first real success
                     // replaces the whole list.
                     items.add(HeaderItem(ThumbnailInfo(manga.mainThumbnailUrl, "")))
-                    items.add(HomeItem(1L, TitleDetailHeaderData("", manga.authorName)))
+                    items.add(DataItem(1L, TitleDetailHeaderData("", manga.authorName)))
                     items.add(TitleDetailTagsItem(2L, null, manga.tagsList))
                     currentAdapter.update(items, true)
                 }
