@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  */
 internal class HideDelayCollector(private val binding: MainActivityBinding) {
     suspend fun collect() {
-        binding.motionLayout.B()
+        binding.motionLayout.transitionToEnd()
         // Hiding only after 200 ms lets the started transition play first.
         delay(200)
         binding.motionLayout.visibility = View.GONE

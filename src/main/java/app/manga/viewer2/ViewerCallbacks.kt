@@ -45,7 +45,7 @@ class ViewerCallbacks(private val fragment: MangaViewerFragment, private val act
                     }
                 }
             }
-            1 -> fragment.billingViewModel.launchPurchaseFlow(fragment.requireActivity(), (value as SubscriptionItem).productDetails)
+            1 -> fragment.viewModel.launchPurchaseFlow(fragment.requireActivity(), (value as SubscriptionItem).productDetails)
             2 -> NavHostFragment.findNavController(fragment).popBackStack().let {
                 DeepLinkRouter.route(fragment.requireActivity(), NavHostFragment.findNavController(fragment), value as String, NavSource.VIEWER)
             }
