@@ -25,12 +25,14 @@ suspend fun MangaViewerViewModel.loadViewer(
     viewModel.updateViewerMap(viewModel.viewerData, chapterId, IdleState)
 
     val view = try {
+        // The title is not known here (0: any) and 0 for both pages lets the server choose the
+        // range. The points to spend (chapterParams) have no parameter of this request yet.
         MangaRequests.fetchMangaViewerV2(
             ViewRepository,
+            0,
             chapterId,
-            chapterParams.freePoint,
-            chapterParams.eventPoint,
-            chapterParams.paidPoint,
+            0,
+            0,
             App.language.tag(application),
             empty
         )
