@@ -17,11 +17,11 @@ internal class ChapterDialogCollector(
             // Every request binds into the same chapterDialog root, and the whole chapterWithFlag
             // also goes to the listener.
             ChapterBinder.bindChapter(
-                owner = fragment,
-                root = binding.chapterDialog,
+                fragment = fragment,
+                binding = binding.chapterDialog,
                 chapter = chapterWithFlag.chapter,
-                isLocked = chapterWithFlag.isLocked,
-                listener = TitleItemKeyFactory(
+                commentEnabled = chapterWithFlag.isCommentEnabled,
+                key = TitleItemKeyFactory(
                     fragment,
                     3,
                     chapterWithFlag,

@@ -1,28 +1,26 @@
-// Stands in for PhotoView (com.github.chrisbanes.photoview), which no served package provides:
-// an ImageView that zooms and pans its image through a PhotoViewAttacher. Only the members the
-// app calls are here.
+// Stand-in for PhotoView's com.github.chrisbanes.photoview.PhotoView (PhotoView has no served
+// package): an image view that zooms and reports taps through its PhotoViewAttacher. Written for
+// this app; only what it calls.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
-import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class PhotoView extends AppCompatImageView {
-    private final PhotoViewAttacher attacher;
+    private PhotoViewAttacher attacher;
 
     public PhotoView(Context context) {
         this(context, null);
     }
 
-    public PhotoView(Context context, AttributeSet attr) {
-        this(context, attr, 0);
+    public PhotoView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public PhotoView(Context context, AttributeSet attr, int defStyle) {
-        super(context, attr, defStyle);
-        super.setScaleType(ScaleType.MATRIX);
+    public PhotoView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         attacher = new PhotoViewAttacher(this);
         setOnTouchListener(attacher);
     }
@@ -35,28 +33,19 @@ public class PhotoView extends AppCompatImageView {
         return attacher.getScale();
     }
 
-    public void setScale(float scale) {
-        attacher.setScale(scale);
+    public void setOnViewTapListener(OnViewTapListener listener) {
+        attacher.setOnViewTapListener(listener);
     }
 
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        if (attacher != null) {
-            attacher.update();
-        }
+        if (attacher != null) attacher.update();
     }
 
     @Override
-    protected boolean setFrame(int l, int t, int r, int b) {
-        boolean changed = super.setFrame(l, t, r, b);
-        if (changed && attacher != null) {
-            attacher.update();
-        }
-        return changed;
-    }
-
-    void applyMatrix(Matrix matrix) {
-        setImageMatrix(matrix);
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        attacher.update();
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for PhotoView's attacher (com.github.chrisbanes.photoview): fits the image to the
-// view, then zooms it by pinch or double tap (1x to 3x) and pans it while zoomed, keeping the
-// image over the view's edges.
+// Stand-in for PhotoView's com.github.chrisbanes.photoview.PhotoViewAttacher (PhotoView has no
+// served package): pinch zoom, drag while zoomed, double tap to zoom in or out, single tap
+// reported to an OnViewTapListener. Written for this app; only what it calls.
 package com.github.chrisbanes.photoview;
 
 import android.graphics.Matrix;
@@ -10,43 +10,42 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.widget.ImageView;
 
 public class PhotoViewAttacher implements View.OnTouchListener {
     private static final float MIN_SCALE = 1f;
-    private static final float MID_SCALE = 1.75f;
-    private static final float MAX_SCALE = 3f;
+    private static final float MID_SCALE = 2f;
+    private static final float MAX_SCALE = 4f;
 
-    private final PhotoView view;
+    private final ImageView imageView;
     private final Matrix baseMatrix = new Matrix();
     private final Matrix suppMatrix = new Matrix();
     private final Matrix drawMatrix = new Matrix();
     private final float[] values = new float[9];
     private final ScaleGestureDetector scaleDetector;
     private final GestureDetector gestureDetector;
+    private OnViewTapListener viewTapListener;
 
-    PhotoViewAttacher(PhotoView view) {
-        this.view = view;
-        scaleDetector = new ScaleGestureDetector(view.getContext(),
-                new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-                    @Override
-                    public boolean onScale(ScaleGestureDetector detector) {
-                        float factor = detector.getScaleFactor();
-                        float target = Math.max(MIN_SCALE, Math.min(MAX_SCALE, getScale() * factor));
-                        factor = target / getScale();
-                        suppMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
-                        applyChecked();
-                        return true;
-                    }
-                });
-        gestureDetector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
+    public PhotoViewAttacher(ImageView imageView) {
+        this.imageView = imageView;
+        imageView.setScaleType(ImageView.ScaleType.MATRIX);
+        scaleDetector = new ScaleGestureDetector(imageView.getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
-            public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
-                if (scaleDetector.isInProgress()) {
-                    return false;
-                }
-                suppMatrix.postTranslate(-dx, -dy);
-                applyChecked();
+            public boolean onScale(ScaleGestureDetector detector) {
+                float factor = detector.getScaleFactor();
+                float target = getScale() * factor;
+                if (target < MIN_SCALE) factor = MIN_SCALE / getScale();
+                if (target > MAX_SCALE) factor = MAX_SCALE / getScale();
+                suppMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+                apply();
                 return true;
+            }
+        });
+        gestureDetector = new GestureDetector(imageView.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                if (viewTapListener != null) viewTapListener.onViewTap(PhotoViewAttacher.this.imageView, e.getX(), e.getY());
+                return viewTapListener != null;
             }
 
             @Override
@@ -54,80 +53,69 @@ public class PhotoViewAttacher implements View.OnTouchListener {
                 float target = getScale() < MID_SCALE ? MID_SCALE : MIN_SCALE;
                 float factor = target / getScale();
                 suppMatrix.postScale(factor, factor, e.getX(), e.getY());
-                applyChecked();
+                apply();
+                return true;
+            }
+
+            @Override
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
+                if (getScale() <= MIN_SCALE) return false;
+                suppMatrix.postTranslate(-dx, -dy);
+                apply();
                 return true;
             }
         });
     }
 
-    @Override
-    public boolean onTouch(View v, MotionEvent event) {
-        if (event == null || view.getDrawable() == null) {
-            return false;
-        }
-        boolean handled = scaleDetector.onTouchEvent(event);
-        handled = gestureDetector.onTouchEvent(event) || handled;
-        return handled || getScale() > MIN_SCALE;
-    }
-
+    /** The zoom over the fitted image: 1 when not zoomed. */
     public float getScale() {
         suppMatrix.getValues(values);
         return values[Matrix.MSCALE_X];
     }
 
-    public void setScale(float scale) {
-        float target = Math.max(MIN_SCALE, Math.min(MAX_SCALE, scale));
-        float factor = target / getScale();
-        suppMatrix.postScale(factor, factor, view.getWidth() / 2f, view.getHeight() / 2f);
-        applyChecked();
+    public void setOnViewTapListener(OnViewTapListener listener) {
+        viewTapListener = listener;
     }
 
-    /** Fits the image inside the view, centred, and resets the zoom. */
-    void update() {
-        Drawable drawable = view.getDrawable();
-        int viewWidth = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
-        int viewHeight = view.getHeight() - view.getPaddingTop() - view.getPaddingBottom();
+    /** Fits a new image into the view (centred, whole image shown) and drops any zoom. */
+    public void update() {
+        Drawable d = imageView.getDrawable();
         baseMatrix.reset();
         suppMatrix.reset();
-        if (drawable != null && viewWidth > 0 && viewHeight > 0
-                && drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
-            RectF src = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            RectF dst = new RectF(0, 0, viewWidth, viewHeight);
-            baseMatrix.setRectToRect(src, dst, Matrix.ScaleToFit.CENTER);
+        int vw = imageView.getWidth() - imageView.getPaddingLeft() - imageView.getPaddingRight();
+        int vh = imageView.getHeight() - imageView.getPaddingTop() - imageView.getPaddingBottom();
+        if (d != null && vw > 0 && vh > 0 && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
+            baseMatrix.setRectToRect(new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight()),
+                    new RectF(0, 0, vw, vh), Matrix.ScaleToFit.CENTER);
         }
-        applyChecked();
+        apply();
     }
 
-    private void applyChecked() {
-        Drawable drawable = view.getDrawable();
-        drawMatrix.set(baseMatrix);
-        drawMatrix.postConcat(suppMatrix);
-        if (drawable != null) {
-            RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            drawMatrix.mapRect(rect);
-            float width = view.getWidth();
-            float height = view.getHeight();
-            float dx = 0;
-            float dy = 0;
-            // A side smaller than the view is centred; a larger one may not leave a gap at an edge.
-            if (rect.width() <= width) {
-                dx = (width - rect.width()) / 2 - rect.left;
-            } else if (rect.left > 0) {
-                dx = -rect.left;
-            } else if (rect.right < width) {
-                dx = width - rect.right;
-            }
-            if (rect.height() <= height) {
-                dy = (height - rect.height()) / 2 - rect.top;
-            } else if (rect.top > 0) {
-                dy = -rect.top;
-            } else if (rect.bottom < height) {
-                dy = height - rect.bottom;
-            }
-            suppMatrix.postTranslate(dx, dy);
+    private void apply() {
+        // Keeps the zoomed image over the view: no empty border can be dragged in.
+        Drawable d = imageView.getDrawable();
+        if (d != null) {
             drawMatrix.set(baseMatrix);
             drawMatrix.postConcat(suppMatrix);
+            RectF rect = new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+            drawMatrix.mapRect(rect);
+            float vw = imageView.getWidth(), vh = imageView.getHeight();
+            float dx = rect.width() <= vw ? (vw - rect.width()) / 2 - rect.left
+                    : rect.left > 0 ? -rect.left : rect.right < vw ? vw - rect.right : 0;
+            float dy = rect.height() <= vh ? (vh - rect.height()) / 2 - rect.top
+                    : rect.top > 0 ? -rect.top : rect.bottom < vh ? vh - rect.bottom : 0;
+            suppMatrix.postTranslate(dx, dy);
         }
-        view.applyMatrix(drawMatrix);
+        drawMatrix.set(baseMatrix);
+        drawMatrix.postConcat(suppMatrix);
+        imageView.setImageMatrix(drawMatrix);
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event == null) return false;
+        boolean handled = scaleDetector.onTouchEvent(event);
+        handled = gestureDetector.onTouchEvent(event) || handled;
+        return handled || getScale() > MIN_SCALE;
     }
 }
