@@ -4,11 +4,10 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import app.navigation.actions.ShopFragmentPopupArgs
-import app.device.DeviceCapabilities
+import app.common.NavigationHelper
 import jp.co.drasadex.glenwood.R
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavController
-import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptions
@@ -41,7 +40,7 @@ class NavItemSelectedListener(private val kind: Int, private val navController: 
             val popExitAnim: Int
             // Activity destinations take view animations (anim) and other destinations take
             // property animators (animator). The two resource types are not interchangeable.
-            if (parent.findNode(item.itemId, true) is ActivityNavigator.Destination) {
+            if (parent.findNode(item.itemId) is ActivityNavigator.Destination) {
                 enterAnim = androidx.navigation.ui.R.anim.nav_default_enter_anim
                 exitAnim = androidx.navigation.ui.R.anim.nav_default_exit_anim
                 popEnterAnim = androidx.navigation.ui.R.anim.nav_default_pop_enter_anim
@@ -85,7 +84,7 @@ class NavItemSelectedListener(private val kind: Int, private val navController: 
                 Log.i(
                     "NavigationUI",
                     "Ignoring onNavDestinationSelected for MenuItem " +
-                        NavDestination.getDisplayName(navController.context, item.itemId) +
+                        runCatching { navController.context.resources.getResourceName(item.itemId) }.getOrDefault(item.itemId.toString()) +
                         " as it cannot be found from the current destination " +
                         navController.currentDestination,
                     e,

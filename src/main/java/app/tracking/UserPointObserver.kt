@@ -3,8 +3,6 @@ package app.tracking
 import android.widget.Toast
 import app.logging.Logger
 import kotlinx.coroutines.flow.FlowCollector
-import app.collections.ChapterListUtils
-import flow.ValueCollector
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.UserPointOuterClass.UserPoint
 import jp.co.drasadex.glenwood.ui.MainActivity

@@ -12,8 +12,8 @@ suspend fun sendTrackingEventsCoroutine(
     isFirstInstall: Boolean,
     isFirstLaunch: Boolean,
     pageType: Int?,
-    event: String,
-    sessionId: String,
+    event: String?,
+    sessionId: String?,
     context: Context,
 ) {
     // On failure nothing is logged, and the error is not rethrown.

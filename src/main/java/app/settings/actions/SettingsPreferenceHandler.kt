@@ -25,7 +25,7 @@ class SettingsPreferenceHandler(
         when (kind) {
             // The contact choices need the loaded settings; the view model answers with an event.
             0 -> fragment.settingsViewModel.requestContact()
-            1 -> fragment.findNavController().navigate(R.id.accountDeviceFragment)
+            1 -> fragment.findNavController().navigate(R.id.accountFragment)
             2 -> fragment.findNavController().navigate(R.id.invitationFragment)
             3 -> fragment.findNavController().navigate(R.id.deleteFragment)
             4 -> fragment.findNavController().navigate(R.id.announcementFragment)
