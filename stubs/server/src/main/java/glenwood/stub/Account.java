@@ -61,6 +61,9 @@ final class Account {
     final Map<String, Trans> transIds = new HashMap<>();
     final Set<String> redeemedOrders = new HashSet<>();
     final Map<String, String> tracking = new HashMap<>();
+    /** The usage events the app sent (api/log), oldest first. */
+    final List<Map<String, String>> logs = new ArrayList<>();
+    final Set<String> redeemedGiftCodes = new HashSet<>();
     int nextDeviceId = 1;
 
     Account(String secret, int number) {

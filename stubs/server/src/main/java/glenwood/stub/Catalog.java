@@ -55,6 +55,7 @@ final class Catalog {
     final Map<String, Product> products = new LinkedHashMap<>();
     final List<Plan> plans = new ArrayList<>();
     final Map<String, Points> inviteCodes = new LinkedHashMap<>();
+    final Map<String, Points> giftCodes = new LinkedHashMap<>();
     final List<SeedComment> comments = new ArrayList<>();
 
     static Catalog load() {
@@ -78,6 +79,7 @@ final class Catalog {
                     case "product" -> c.products.put(f[1], new Product(f[1], i(f[2]), i(f[3]), Double.parseDouble(f[4]), f[5]));
                     case "plan" -> c.plans.add(new Plan(i(f[1]), f[2], f[3], f[4], i(f[5]), List.of(f[6].split("\\|"))));
                     case "invite" -> c.inviteCodes.put(f[1], new Points(i(f[2]), i(f[3]), i(f[4])));
+                    case "gift" -> c.giftCodes.put(f[1], new Points(i(f[2]), i(f[3]), i(f[4])));
                     case "comment" -> c.comments.add(new SeedComment(i(f[1]), i(f[2]), i(f[3]), f[4]));
                     default -> throw new IllegalStateException("catalog.tsv: " + line);
                 }

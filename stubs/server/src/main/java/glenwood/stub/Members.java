@@ -1,6 +1,7 @@
 package glenwood.stub;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -16,8 +17,11 @@ import jp.co.drasadex.glenwood.proto.BridgeResultViewOuterClass.BridgeResultView
 import jp.co.drasadex.glenwood.proto.BridgeTransIdViewOuterClass.BridgeTransIdView;
 import jp.co.drasadex.glenwood.proto.CommentListViewOuterClass.CommentListView;
 import jp.co.drasadex.glenwood.proto.DeviceOuterClass.Device;
+import jp.co.drasadex.glenwood.proto.GiftCodeStatusViewOuterClass.GiftCodeStatusView;
 import jp.co.drasadex.glenwood.proto.InviteStatusViewOuterClass.InviteStatusView;
 import jp.co.drasadex.glenwood.proto.InviteViewOuterClass.InviteView;
+import jp.co.drasadex.glenwood.proto.MyCommentListViewOuterClass.MyCommentListView;
+import jp.co.drasadex.glenwood.proto.MyCommentOuterClass.MyComment;
 import jp.co.drasadex.glenwood.proto.PointHistoryOuterClass.PointHistory;
 import jp.co.drasadex.glenwood.proto.PointHistoryViewOuterClass.PointHistoryView;
 import jp.co.drasadex.glenwood.proto.ProductTypeOuterClass.ProductType;
@@ -79,6 +83,9 @@ final class Members {
             case "GET /api/setting/announcement" -> announcements();
             case "PUT /api/setting/rule" -> acceptTerms(a);
             case "GET /api/tracking" -> tracking(call);
+            case "GET /api/comment/mine" -> myComments(a);
+            case "POST /api/gift_code" -> giftCode(a, call.required("code"));
+            case "POST /api/log" -> log(a, call);
             case "GET /api/comment" -> commentList(a, call.intParam("chapter_id"), call.query("cursor"));
             case "POST /api/comment" -> postComment(a, call.intParam("chapter_id"), call.required("body"));
             case "DELETE /api/comment" -> deleteComment(a, call.intParam("comment_id"));
@@ -332,6 +339,40 @@ final class Members {
     private MockResponse like(Account a, int id, boolean like) {
         Comments.Comment c = comment(id);
         if (like) c.likers.add(a.secret); else c.likers.remove(a.secret);
+        return new MockResponse();
+    }
+
+    private MyCommentListView myComments(Account a) {
+        MyCommentListView.Builder view = MyCommentListView.newBuilder();
+        comments.byId.values().stream().filter(c -> a.secret.equals(c.author))
+                .sorted(java.util.Comparator.comparingInt((Comments.Comment c) -> c.created).reversed())
+                .forEach(c -> {
+                    Catalog.Chapter chapter = chapter(c.chapterId);
+                    Catalog.Title title = catalog.titles.get(chapter.titleId());
+                    view.addComments(MyComment.newBuilder().setId(c.id).setTitleId(title.id()).setTitleName(title.name())
+                            .setChapterId(chapter.id()).setChapterName(chapter.mainName()).setIndex(c.index)
+                            .setNumberOfLikes(c.likes()).setBody(c.body).setCreated(c.created)
+                            .setImageUrl(Catalog.imageUrl("title", title.id())));
+                });
+        return (MyCommentListView) view.build();
+    }
+
+    /** A gift code adds its points once per account. */
+    private GiftCodeStatusView giftCode(Account a, String code) {
+        String c = code.trim().toUpperCase(Locale.ROOT);
+        Catalog.Points points = catalog.giftCodes.get(c);
+        GiftCodeStatusView.Builder view = GiftCodeStatusView.newBuilder();
+        if (points == null) return view.setStatus(GiftCodeStatusView.Status.CODE_NOT_FOUND).build();
+        if (!a.redeemedGiftCodes.add(c)) return view.setStatus(GiftCodeStatusView.Status.USED).setUserPoint(a.userPoint()).build();
+        a.add("Gift code " + c, points.free(), points.event(), points.paid());
+        return view.setStatus(GiftCodeStatusView.Status.SUCCESS).setUserPoint(a.userPoint()).build();
+    }
+
+    /** Keeps the app's usage events (taps, pages reached) with the account. */
+    private MockResponse log(Account a, Call call) {
+        Map<String, String> entry = new LinkedHashMap<>(call.form());
+        entry.put("event", call.required("event"));
+        a.logs.add(entry);
         return new MockResponse();
     }
 }

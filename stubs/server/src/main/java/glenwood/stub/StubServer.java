@@ -169,6 +169,12 @@ public final class StubServer extends Dispatcher {
             case "privacy" -> "Privacy policy: this stand-in keeps everything in memory and forgets it on restart.";
             case "faq" -> "FAQ: free points refill every day.";
             case "bridge_login" -> "Sign in to link this account with your other devices.";
+            case "rule_android" -> "Terms of Use for the Android app: read kindly, share links not pages.";
+            case "copyright" -> "Copyright: every title belongs to its author.";
+            case "comment_guideline" -> "Community guidelines: be kind, no spoilers in comments.";
+            case "commercial_transactions" -> "Commercial transactions: points are sold in the shop and never expire.";
+            case "points_terms" -> "Points: free points refill daily, event points come from events, paid points are bought.";
+            case "store_android" -> "Get the latest version of the app from your store.";
             default -> null;
         };
         if (text == null) return new MockResponse().setResponseCode(404);
