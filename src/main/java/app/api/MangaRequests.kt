@@ -74,13 +74,17 @@ object MangaRequests {
         startPage: Int,
         endPage: Int,
         key: String,
-        withSubscription: Boolean
+        withSubscription: Boolean,
+        // The points to spend on a locked chapter (ChapterParams); null lets the server choose.
+        freePoint: Int? = null,
+        eventPoint: Int? = null,
+        paidPoint: Int? = null,
     ): MangaViewerV2ViewOuterClass.MangaViewerV2View {
         if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
         return try {
             // The API takes the subscription flag as the string "yes" or "no", not as a boolean.
             val with = if (withSubscription) "yes" else "no"
-            repository.api.getMangaViewerV2(mangaId, chapterId, startPage, endPage, key, with).also { view ->
+            repository.api.getMangaViewerV2(mangaId, chapterId, startPage, endPage, key, with, freePoint, eventPoint, paidPoint).also { view ->
                 if (view.hasUserPoint()) {
                     repository.reportUserPoint(view.userPoint, "Viewer")
                 }

@@ -30,6 +30,9 @@ interface ApiService {
         @Query("end_page") endPage: Int,
         @Query("ui_lang") uiLang: String,
         @Query("with_subscription") withSubscription: String,
+        @Query("free_point") freePoint: Int?,
+        @Query("event_point") eventPoint: Int?,
+        @Query("paid_point") paidPoint: Int?,
     ): MangaViewerV2View
 
     @GET("api/manga/search")
