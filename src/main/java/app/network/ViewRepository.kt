@@ -179,6 +179,18 @@ object ViewRepository {
     suspend fun retryPurchase(blockId: Int, isVideo: Boolean) =
         log("special_block_tap", "block_id" to blockId, "is_video" to isVideo)
 
+    /** A tap on a page's link in the viewer; lastPage tells whether it was on the last page. */
+    suspend fun sendPageLinkTapLog(titleId: Int, chapterId: Int, lastPage: Boolean) =
+        log("page_link_tap", "title_id" to titleId, "chapter_id" to chapterId, "last_page" to lastPage)
+
+    /** A title opened for reading from the recommend viewer, at a page. */
+    suspend fun sendRecommendReadLog(titleId: Int, startPosition: Int) =
+        log("recommend_read", "title_id" to titleId, "start_position" to startPosition)
+
+    /** A tutorial title's page shown again. */
+    suspend fun sendTutorialPageLog(titleId: Int, chapterId: Int, page: Int) =
+        log("tutorial_page", "title_id" to titleId, "chapter_id" to chapterId, "page" to page)
+
     /** Registration is checked first and HTTP errors are reported, as for every call here. */
     private suspend fun log(event: String, vararg values: Pair<String, Any?>) {
         if (!AppRegistrar.isRegistered()) {
