@@ -6,8 +6,7 @@ import app.billing.ChapterBinder
 import app.device.DeviceCapabilities
 import app.network.ViewRepository
 import app.points.PointCalculator
-import app.resources.ColorResolver
-import app.time.period.DurationUtil
+import androidx.core.content.ContextCompat
 import app.title.detail.TitleDetailViewModel
 import app.adapter.AdapterItem
 import app.view.binding.ItemChapterBinding
@@ -36,7 +35,7 @@ class ChapterItem(
      * Clearing cancels the pending thumbnail load, so a recycled view cannot receive a late image.
      */
     override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
-        viewHolder.boundItem = null
+        viewHolder.item = null
 
         val target = viewHolder.binding as ItemChapterBinding
 
@@ -93,7 +92,7 @@ class ChapterItem(
                 max = chapter.pageCount
                 progress = chapter.readCount
             }
-            binding.root.setBackgroundColor(ColorResolver.getColor(binding.root.context, R.color.white_grey2))
+            binding.root.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.white_grey2))
         } else {
             binding.progressBar.visibility = View.GONE
             // Not partially read: no rental end clears any recycled background, a rented chapter
@@ -101,9 +100,9 @@ class ChapterItem(
             if (!chapter.hasEndOfRentalPeriod()) {
                 binding.root.background = null
             } else if (chapter.readCount > 0) {
-                binding.root.setBackgroundColor(ColorResolver.getColor(binding.root.context, R.color.white_grey2))
+                binding.root.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.white_grey2))
             } else {
-                binding.root.setBackgroundColor(ColorResolver.getColor(binding.root.context, R.color.white_green2))
+                binding.root.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.white_green2))
             }
         }
 
@@ -113,10 +112,10 @@ class ChapterItem(
 
             // Remaining rental time broken into display units
             val rentalPeriod = chapter.endOfRentalPeriod.toDuration(DurationUnit.SECONDS)
-            val days = (DurationUtil.toMillis(rentalPeriod) / 604800000).toInt() * 7 +
-                    (DurationUtil.toMillis(rentalPeriod) / 86400000).toInt()
-            val hours = (DurationUtil.toMillis(rentalPeriod) / 3600000).toInt() - days * 24
-            val mins = (DurationUtil.toMillis(rentalPeriod) / 60000).toInt() - hours * 60 -
+            val days = (rentalPeriod.inWholeMilliseconds / 604800000).toInt() * 7 +
+                    (rentalPeriod.inWholeMilliseconds / 86400000).toInt()
+            val hours = (rentalPeriod.inWholeMilliseconds / 3600000).toInt() - days * 24
+            val mins = (rentalPeriod.inWholeMilliseconds / 60000).toInt() - hours * 60 -
                     days * 24 * 60
 
             // Shows the two largest units, or minutes alone. For example, 3,900 s gives 0 days, 1

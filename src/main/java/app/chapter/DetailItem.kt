@@ -11,13 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import app.action.ActionHandler
 import app.adapter.AdapterItem
-import app.billing.ActionClickListener
 import androidx.viewbinding.ViewBinding
 import app.comment.CommentData
-import app.databinding.DataBinderRegistry
 import app.dispatch.FragmentActionCallback
 import androidx.fragment.app.FragmentActivity
-import app.host.HostActivity
 import app.recommend.ImageLoader
 import shop.LabelWithUnderlineData
 import shop.LabelWithUnderlineUrlData
@@ -25,22 +22,21 @@ import app.lastpage.LastPageBannerData
 import app.lastpage.LastPageClickListener
 import app.lastpage.LastPageStatsData
 import app.block.holder.BlockViewHolder
-import app.text.TextConcat
 import app.tutorial.TutorialEvent
 import app.ui.observer.ClickDispatcher
-import app.ui.observer.ResourceObserver
+import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.ActionRowBinding
 import app.view.binding.CardListBinding
-import app.view.binding.ErrorCode
-import app.view.binding.ItemCommentBinding
-import app.view.binding.ItemCommentBindingImpl
+import app.view.binding.LabelUnderlineBinding
+import app.view.binding.AbstractActionBinding
+import app.view.binding.ActionBinding
 import app.view.binding.LastPageBannerBinding
 import app.view.binding.LastPageStatsBinding
 import app.view.binding.LinearButtonDividerBinding
 import app.view.binding.TutorialBinding
 import androidx.viewbinding.ViewBindings
-import app.view.ViewFinder
 import app.work.AppUtils
+import app.billing.ActionClickListener
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.button.MaterialButton
@@ -117,7 +113,7 @@ class DetailItem : AdapterItem<ViewBinding> {
         payload = data
     }
 
-    constructor(id: Long, listener: ApiRegistry, data: CautionData) : super(id, data) {
+    constructor(id: Long, listener: SelleTiaViewModel, data: CautionData) : super(id, data) {
         viewType = 2
         handler = listener
         payload = data
@@ -127,7 +123,7 @@ class DetailItem : AdapterItem<ViewBinding> {
      * The order differs here: data goes into handler and onClick into payload. content() for type
      * 3 therefore reads handler.
      */
-    constructor(id: Long, data: TutorialEvent, onClick: ResourceObserver) : super(id, data) {
+    constructor(id: Long, data: TutorialEvent, onClick: Function1<*, *>) : super(id, data) {
         viewType = 3
         handler = data
         payload = onClick
@@ -219,7 +215,7 @@ class DetailItem : AdapterItem<ViewBinding> {
                 val binding = holder as TutorialBinding
                 val requestManager = Glide.with(binding.root)
                 val data = handler as TutorialEvent
-                ImageLoader.loadImage(requestManager, binding.thumbnail, data.imageUrl, null)
+                ImageLoader.load(requestManager, binding.thumbnail, data.imageUrl, null)
                 // root
                 val root = binding.root
                 root.setOnClickListener(ClickDispatcher(8, this))
@@ -245,7 +241,7 @@ class DetailItem : AdapterItem<ViewBinding> {
                 val binding = holder as LastPageBannerBinding
                 val requestManager = Glide.with(binding.root.context)
                 val data = payload as LastPageBannerData
-                ImageLoader.loadImage(requestManager, binding.banner, data.imageUrl, null)
+                ImageLoader.load(requestManager, binding.banner, data.imageUrl, null)
                 // The banner is clickable only when there is a transition URL. The null listener
                 // removes a click handler left over from an earlier binding of this view.
                 if (data.transitionUrl.isNotEmpty()) {
@@ -259,18 +255,18 @@ class DetailItem : AdapterItem<ViewBinding> {
             5 -> {
                 val binding = holder as LastPageStatsBinding
                 val data = payload as LastPageStatsData
-                if (data.isActive) {
+                if (data.isBookmarked) {
                     binding.iconView.setImageResource(2131231048)
                 } else {
                     binding.iconView.setImageResource(2131231046)
                 }
                 binding.toggleRow.setOnClickListener(LastPageClickListener(this, 0))
-                binding.totalText.text = data.totalCount.toString()
+                binding.totalText.text = data.numberOfFavorites.toString()
                 // When showCurrent is false, the count group is hidden and its row's listener is
                 // removed, so a recycled view cannot fire an expand action for a hidden count.
-                if (data.showCurrent) {
+                if (data.isCommentEnabled) {
                     binding.countGroup.visibility = View.VISIBLE
-                    binding.countText.text = data.currentCount.toString()
+                    binding.countText.text = data.numberOfComments.toString()
                     binding.expandRow.setOnClickListener(LastPageClickListener(this, 1))
                 } else {
                     binding.countGroup.visibility = View.GONE
@@ -278,40 +274,40 @@ class DetailItem : AdapterItem<ViewBinding> {
                 }
             }
             6 -> {
-                val binding = holder as ErrorCode
+                val binding = holder as LabelUnderlineBinding
                 binding.titleText.text = (payload as LabelWithUnderlineData).title
                 binding.root.setOnClickListener(ClickDispatcher(22, this))
             }
             7 -> {
-                val binding = holder as ErrorCode
+                val binding = holder as LabelUnderlineBinding
                 binding.titleText.text = (payload as LabelWithUnderlineUrlData).title
                 binding.root.setOnClickListener(ClickDispatcher(23, this))
             }
             else -> {
-                val binding = holder as ItemCommentBinding
+                val binding = holder as AbstractActionBinding
                 val data = payload as CommentData
                 val active = data.liked
-                val title = TextConcat.prefixed(data.index, "No. ")
+                val title = "No. " + data.index
                 // 各変数を設定し、ダーティフラグを立てて再バインドを要求する
-                val bindingImpl = binding as ItemCommentBindingImpl
-                bindingImpl.mTitle = title
+                val bindingImpl = binding as ActionBinding
+                bindingImpl.titleText = title
                 synchronized(bindingImpl) {
                     bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x20L
                 }
-                bindingImpl.notifyVariableChanged()
-                bindingImpl.scheduleRebind()
-                bindingImpl.mDescription = data.body
+                bindingImpl.notifyChange()
+                bindingImpl.executePendingBindings()
+                bindingImpl.descriptionText = data.body
                 synchronized(bindingImpl) {
                     bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 8L
                 }
-                bindingImpl.notifyVariableChanged()
-                bindingImpl.scheduleRebind()
-                bindingImpl.mEnableReply = data.isMyComment
+                bindingImpl.notifyChange()
+                bindingImpl.executePendingBindings()
+                bindingImpl.enabledFlag = data.isMyComment
                 synchronized(bindingImpl) {
                     bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 1L
                 }
-                bindingImpl.notifyVariableChanged()
-                bindingImpl.scheduleRebind()
+                bindingImpl.notifyChange()
+                bindingImpl.executePendingBindings()
 
                 // Exactly one of the two buttons is visible. Own comments show primaryButton and
                 // others show tertiaryButton.
@@ -323,35 +319,35 @@ class DetailItem : AdapterItem<ViewBinding> {
                     binding.primaryButton.visibility = View.GONE
                 }
 
-                val context = binding.commentView.context
-                bindingImpl.mTime = AppUtils.formatRelativeTime(context, data.created)
+                val context = binding.titleView.context
+                bindingImpl.subtitleText = AppUtils.formatRelativeTime(context, data.created.toLong())
                 synchronized(bindingImpl) {
                     bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x10L
                 }
-                bindingImpl.notifyVariableChanged()
-                bindingImpl.scheduleRebind()
-                bindingImpl.mActive = active
+                bindingImpl.notifyChange()
+                bindingImpl.executePendingBindings()
+                bindingImpl.checkedFlag = active
                 synchronized(bindingImpl) {
                     bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x40L
                 }
-                bindingImpl.notifyVariableChanged()
-                bindingImpl.scheduleRebind()
-                bindingImpl.mCount = data.numberOfLikes.toString()
+                bindingImpl.notifyChange()
+                bindingImpl.executePendingBindings()
+                bindingImpl.labelText = data.numberOfLikes.toString()
                 synchronized(bindingImpl) {
                     bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
                 }
-                bindingImpl.notifyVariableChanged()
-                bindingImpl.scheduleRebind()
-                bindingImpl.mOnClickReplyListener = ActionHandler(this, 0)
+                bindingImpl.notifyChange()
+                bindingImpl.executePendingBindings()
+                bindingImpl.secondaryClickHandler = ActionHandler(this, 0)
                 synchronized(bindingImpl) {
                     bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 4L
                 }
-                bindingImpl.notifyVariableChanged()
-                bindingImpl.scheduleRebind()
+                bindingImpl.notifyChange()
+                bindingImpl.executePendingBindings()
 
                 // Own comments get no view handler. Others get ActionHandler code 1, while code 0
                 // is the reply listener set above.
-                binding.setViewHandler(
+                binding.setHandler(
                     if (data.isMyComment) {
                         null
                     } else {
@@ -511,9 +507,9 @@ class DetailItem : AdapterItem<ViewBinding> {
                 val resourceName = view.resources.getResourceName(id)
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
-            6 -> ErrorCode.bind(view)
-            7 -> ErrorCode.bind(view)
-            else -> DataBinderRegistry.mapper.getDataBinder(view, 2131558581) as ItemCommentBinding
+            6 -> LabelUnderlineBinding.bind(view)
+            7 -> LabelUnderlineBinding.bind(view)
+            else -> ActionBinding.bind(view)
         }
     }
 

@@ -16,18 +16,18 @@ import app.billing.subscription.ScrollingListAction
 import app.chapter.ChapterToggleListener
 import app.chapter.TitleDetailDescriptionData
 import app.chapter.TitleDetailHeaderData
-import app.image.ImageLoaders
 import app.label.LabelWithToggleData
 import app.lastpage.LastPageBillingHeaderData
 import app.lastpage.LastPageUpdateInfoData
 import app.license.LinkClickListener
 import app.manga.list.ActionClickListener
 import app.manga.list.LabelWithHelpData
-import app.navigation.LinkNavigation
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.findNavController
 import shop.ShopDescriptionData
 import shop.SubscriptionPlanBannerData
 import app.ui.observer.ClickDispatcher
-import app.util.BrowserLauncher
+import app.util.IntentUtil
 import app.view.binding.ConstraintCardBinding
 import app.view.binding.ConstraintIconBinding
 import app.view.binding.DualButtonBinding
@@ -35,8 +35,8 @@ import app.view.binding.FrameImageBinding
 import app.view.binding.LabelWithButtonBinding
 import app.view.binding.LicenseDetailBinding
 import app.view.binding.LinearConstraintBinding
-import app.view.binding.LinearImageTextBinding
-import app.view.binding.LinearTextBinding
+import app.view.binding.LinearIconTextBinding
+import app.view.binding.LinearTextBinding2
 import app.view.binding.LinearTextButtonBinding
 import app.view.binding.LinearTwoTextBinding
 import app.view.binding.LinearTwoTextBinding2
@@ -88,13 +88,13 @@ class DataItem : AdapterItem<ViewBinding> {
             // case-sensitive. Both of those cases fall through to the external branch.
             when (uri.scheme) {
                 "file" -> {
-                    val controller = LinkNavigation.controllerFor(view)
-                    val request = LinkNavigation.requestFor(url)
+                    val controller = view.findNavController()
+                    val request = NavDeepLinkRequest.Builder.fromUri(uri).build()
                     controller.navigate(request)
                 }
                 else -> {
                     val context = view.context
-                    BrowserLauncher.open(context, url)
+                    IntentUtil.openUrl(context, url)
                 }
             }
         }
@@ -234,7 +234,7 @@ class DataItem : AdapterItem<ViewBinding> {
             10 -> data as GenreData
             11 -> data as LabelHomeUpdateTitlesData
             12 -> data as LicenseData
-            else -> super.getItemData()
+            else -> super.content()
         }
     }
 
@@ -278,11 +278,11 @@ class DataItem : AdapterItem<ViewBinding> {
                 val data = data as LastPageBillingHeaderData
                 val requestManager = Glide.with(binding.root.context)
                 val context = binding.root.context
-                ImageLoaders.load(requestManager, context, data.imageUrl)
+                ImageLoader.request(requestManager, context, data.imageUrl)
                     .into(binding.imageView)
             }
             4 -> {
-                val binding = holder as LinearTextBinding
+                val binding = holder as LinearTextBinding2
                 binding.textView.text = (data as LastPageUpdateInfoData).updateInfo
             }
             5 -> {
@@ -305,7 +305,7 @@ class DataItem : AdapterItem<ViewBinding> {
                 // Glide.with(View) ties the load to the fragment or activity hosting the view,
                 // whereas rows 3 and 10 pass a context.
                 val requestManager = Glide.with(binding.root)
-                ImageLoaders.loadInto(requestManager, binding.bannerImage, data.bannerImageUrl, null)
+                ImageLoader.load(requestManager, binding.iconView, data.bannerImageUrl, null)
             }
             7 -> {
                 val binding = holder as DualButtonBinding
@@ -336,7 +336,7 @@ class DataItem : AdapterItem<ViewBinding> {
                 }
             }
             9 -> {
-                val binding = holder as LinearImageTextBinding
+                val binding = holder as LinearIconTextBinding
                 binding.textView.text = (data as LabelWithHelpData).titleText
                 binding.imageView.setOnClickListener(
                     BindingActionListener(
@@ -350,7 +350,7 @@ class DataItem : AdapterItem<ViewBinding> {
                 val binding = holder as ConstraintCardBinding
                 val data = data as GenreData
                 val requestManager = Glide.with(binding.root.context)
-                ImageLoaders.loadInto(requestManager, binding.tagIcon, data.imageUrl, null)
+                ImageLoader.load(requestManager, binding.tagIcon, data.imageUrl, null)
                 binding.tagName.text = data.name
                 binding.container.setOnClickListener(
                     ActionClickListener(3, this)
@@ -559,7 +559,7 @@ class DataItem : AdapterItem<ViewBinding> {
                             )
                         )
                     )
-                LinearTextBinding(
+                LinearTextBinding2(
                     view as LinearLayout,
                     textView
                 )
@@ -613,7 +613,7 @@ class DataItem : AdapterItem<ViewBinding> {
                     )
                 )
             )
-            9 -> LinearImageTextBinding(
+            9 -> LinearIconTextBinding(
                 view as LinearLayout,
                 ViewBindings.findChildViewById(view, R.id.image_view) ?: throw NullPointerException(
                     "Missing required view with ID: ".plus(

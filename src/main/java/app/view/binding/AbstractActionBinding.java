@@ -5,13 +5,12 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import listener.ClickHandler;
 
 /**
  * Base for a data-bound action row. Its seven child views are fixed at construction; the mutable
  * data fields are written into them by a subclass.
  */
-public abstract class AbstractActionBinding extends K1.e_2 {
+public abstract class AbstractActionBinding extends androidx.databinding.ViewDataBinding {
    public static final int DEFAULT_STATE = 0x0;
 
    public final View dividerView;
@@ -39,23 +38,23 @@ public abstract class AbstractActionBinding extends K1.e_2 {
 
    public Boolean checkedFlag;
 
-   public ClickHandler primaryClickHandler;
+   public View.OnClickListener primaryClickHandler;
 
    public String descriptionText;
 
-   public ClickHandler secondaryClickHandler;
+   public View.OnClickListener secondaryClickHandler;
 
    public String labelText;
 
    /**
-    * The root goes to the base class with null as the second argument, and the children are kept
+    * The root goes to the base class (with no binding component and no observed fields), and the children are kept
     * here.
     */
    public AbstractActionBinding(View root, TextView titleView,
        TextView subtitleView, MaterialButton primaryButton,
        View dividerView, MaterialButton secondaryButton,
        TextView hintView, MaterialButton tertiaryButton) {
-      super(root, null);
+      super(null, root, 0);
       this.titleView = titleView;
       this.subtitleView = subtitleView;
       this.primaryButton = primaryButton;
@@ -68,5 +67,5 @@ public abstract class AbstractActionBinding extends K1.e_2 {
    /**
     * ActionBinding stores the handler and marks it changed with bit 0x80.
     */
-   public abstract void setHandler(ClickHandler handler);
+   public abstract void setHandler(View.OnClickListener handler);
 }

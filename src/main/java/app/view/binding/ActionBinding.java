@@ -8,10 +8,13 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import listener.ClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.viewbinding.ViewBindings;
+
+import jp.co.drasadex.glenwood.R;
 
 /**
- * Concrete action binding. Each data field has a dirty bit, and P() pushes only the changed fields
+ * Concrete action binding. Each data field has a dirty bit, and executeBindings() pushes only the changed fields
  * into the views.
  */
 public final class ActionBinding extends AbstractActionBinding {
@@ -44,7 +47,7 @@ public final class ActionBinding extends AbstractActionBinding {
     * for the next pass.
     */
    @Override
-   public final void P() {
+   protected final void executeBindings() {
       long dirtyFlags = 0;
 
       synchronized (this) {
@@ -54,7 +57,7 @@ public final class ActionBinding extends AbstractActionBinding {
 
       Boolean enabledFlag = this.enabledFlag;
       String labelText = this.labelText;
-      ClickHandler secondaryClickHandler = this.secondaryClickHandler;
+      View.OnClickListener secondaryClickHandler = this.secondaryClickHandler;
 
       String descriptionText = this.descriptionText;
       String subtitleText = this.subtitleText;
@@ -62,7 +65,7 @@ public final class ActionBinding extends AbstractActionBinding {
       String titleText = this.titleText;
       Boolean checkedFlag = this.checkedFlag;
 
-      ClickHandler primaryClickHandler = this.primaryClickHandler;
+      View.OnClickListener primaryClickHandler = this.primaryClickHandler;
 
       long dataFlags = dirtyFlags;
 
@@ -117,11 +120,11 @@ public final class ActionBinding extends AbstractActionBinding {
       // titleView is filled from descriptionText, and further down hintView is filled from
       // titleText.
       if ((dataFlags & 0x108L) != 0) {
-         X5.a_2.A(this.titleView, descriptionText);
+         TextViewBindingAdapter.setText(this.titleView, descriptionText);
       }
 
       if ((dataFlags & 0x110L) != 0) {
-         X5.a_2.A(this.subtitleView, subtitleText);
+         TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
       }
 
       // primaryButton and tertiaryButton both receive secondaryClickHandler.
@@ -140,7 +143,7 @@ public final class ActionBinding extends AbstractActionBinding {
       }
 
       if ((dataFlags & 0x102L) != 0) {
-         X5.a_2.A(this.secondaryButton, labelText);
+         TextViewBindingAdapter.setText(this.secondaryButton, labelText);
       }
 
       if (iconFlags != 0) {
@@ -148,7 +151,7 @@ public final class ActionBinding extends AbstractActionBinding {
       }
 
       if ((dataFlags & 0x120L) != 0) {
-         X5.a_2.A(this.hintView, titleText);
+         TextViewBindingAdapter.setText(this.hintView, titleText);
       }
    }
 
@@ -156,23 +159,66 @@ public final class ActionBinding extends AbstractActionBinding {
     * True while any dirty bit is still set.
     */
    @Override
-   public final boolean Q() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          return mDirtyFlags != 0;
       }
    }
 
    /**
-    * Stores the handler, then sets bit 0x80 under the lock so the next P() reattaches it to
+    * Stores the handler, then sets bit 0x80 under the lock so the next executeBindings() reattaches it to
     * secondaryButton.
     */
    @Override
-   public final void setHandler(ClickHandler handler) {
+   public final void setHandler(View.OnClickListener handler) {
       this.primaryClickHandler = handler;
       synchronized (this) {
          this.mDirtyFlags |= 0x80L;
       }
-      z();
-      T();
+      notifyChange();
+      requestRebind();
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x100L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   /**
+    * Binds a comment row (layout item_comment) by its views' ids, with every view to be filled on
+    * the first pass.
+    */
+   public static ActionBinding bind(View view) {
+      ActionBinding binding = new ActionBinding(view,
+          required(view, R.id.comment_text),
+          required(view, R.id.comment_date_text),
+          required(view, R.id.comment_delete_button),
+          required(view, R.id.comment_divider),
+          required(view, R.id.comment_like_button),
+          required(view, R.id.comment_title_text),
+          required(view, R.id.comment_report_button));
+      binding.invalidateAll();
+      return binding;
+   }
+
+   private static <T extends View> T required(View view, int id) {
+      T child = ViewBindings.findChildViewById(view, id);
+      if (child == null) {
+         throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+      }
+      return child;
    }
 }

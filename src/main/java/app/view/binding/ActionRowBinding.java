@@ -27,7 +27,6 @@ public final class ActionRowBinding implements androidx.viewbinding.ViewBinding 
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

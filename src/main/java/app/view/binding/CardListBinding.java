@@ -40,7 +40,6 @@ public final class CardListBinding implements androidx.viewbinding.ViewBinding {
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -20,7 +20,6 @@ public final class ConstraintIconBinding implements androidx.viewbinding.ViewBin
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -30,7 +30,6 @@ public final class LinearButtonDividerBinding implements androidx.viewbinding.Vi
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

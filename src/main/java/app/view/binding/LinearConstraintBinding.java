@@ -37,7 +37,6 @@ public final class LinearConstraintBinding implements androidx.viewbinding.ViewB
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

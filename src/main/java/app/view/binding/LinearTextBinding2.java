@@ -18,7 +18,6 @@ public final class LinearTextBinding2 implements androidx.viewbinding.ViewBindin
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -27,7 +27,6 @@ public final class LinearTextButtonBinding implements androidx.viewbinding.ViewB
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 public final class LinearTwoTextBinding implements ViewBinding {

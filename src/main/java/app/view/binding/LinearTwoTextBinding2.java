@@ -22,7 +22,6 @@ public final class LinearTwoTextBinding2 implements androidx.viewbinding.ViewBin
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }
