@@ -1,5 +1,6 @@
 package app.lastpage
 
+import android.app.Activity
 import android.app.Application
 import android.view.View
 import android.widget.FrameLayout
@@ -20,7 +21,6 @@ import app.manga.viewer.LastPage
 import app.manga.viewer.MangaViewerViewModel
 import app.manga.viewer2.ViewerCallbacks
 import app.recommend.DataItem
-import app.retry.RetryListener
 import app.search.DeferredActionRunner
 import shop.ShopDescriptionData
 import shop.SubscriptionPlanBannerData
@@ -30,7 +30,8 @@ import app.ui.observer.ItemClickHandler
 import app.util.IntHolder
 import app.view.binding.PurchaseUpdateResult
 import androidx.viewbinding.ViewBindings
-import util.FragmentArgs
+import app.item.BaseItem
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaLastPageViewOuterClass
 import jp.co.drasadex.glenwood.view.RetryView
@@ -52,7 +53,7 @@ class LastPageItem(
         val binding = holder as PurchaseUpdateResult
         // Null unless the state is a success; loading and error states are shown only through the
         // retry view below.
-        val value = (data.viewData as? DataStateSuccess)?.data
+        val value = (data.viewData as? DataStateSuccess)?.data as LastPage?
         val adapter = BlockAdapter()
         binding.recyclerView.adapter = adapter
         val subscribeIndex = IntHolder(0)
@@ -65,14 +66,16 @@ class LastPageItem(
         }
         binding.retryView.apply {
             RetryView.applyState(this, data.viewData);
-            setOnRetryClickListener(RetryListener(18, this@LastPageItem))
+            setOnRetryClickListener {
+                viewModelRef.get()?.let { it.startLoading(application, it.currentChapter?.id) }
+            }
         }
 
         if (value != null) {
             // If the view model has been released, nothing is built and the inner adapter stays
             // empty.
             val viewer = viewModelRef.get() ?: return
-            val items = mutableListOf<AdapterItem>()
+            val items = mutableListOf<BaseItem<*>>()
 
             val lastPageView = value.lastPageView
             if (lastPageView.status == MangaLastPageViewOuterClass.MangaLastPageView.Status.SUCCESS) {
@@ -111,13 +114,13 @@ class LastPageItem(
                     ++nextId
                 }
 
-                val subItems = mutableListOf<AdapterItem>()
+                val subItems = mutableListOf<BaseItem<*>>()
                 // Billing items with no matching product details are skipped and use no id.
                 for (item in lastPageView.billingItemsList) {
-                    val skuDetails = data.inAppPurchaseSkuDetails?.firstOrNull {
+                    val skuDetails = data.inAppPurchaseSkuDetails?.filterIsInstance<ProductDetails>()?.firstOrNull {
                         it.productId == item.id
                     } ?: continue
-                    val reference = WeakReference(activity)
+                    val reference = WeakReference<Activity>(activity)
                     subItems.add(
                         LastPageProductItem(
                             nextId,
@@ -142,7 +145,7 @@ class LastPageItem(
                     items.addAll(subItems)
                 }
 
-                val items2 = mutableListOf<AdapterItem>()
+                val items2 = mutableListOf<BaseItem<*>>()
                 // Each plan reserves two ids: the banner gets nextId and the plan row gets nextId
                 // + 1. For example, starting at 4, the banner is 4, the plan is 5, and the next
                 // plan starts at 6.
@@ -154,7 +157,7 @@ class LastPageItem(
                             SubscriptionPlanBannerData(item.bannerImageUrl)
                         )
                     )
-                    val skuDetails = data.subscriptionSkuDetails?.firstOrNull {
+                    val skuDetails = data.subscriptionSkuDetails?.filterIsInstance<ProductDetails>()?.firstOrNull {
                         it.productId == item.monthlyId
                     }
                     // With no subscription details, only the banner is kept and nextId moves up by
@@ -169,20 +172,18 @@ class LastPageItem(
                             metaId,
                             onClickSubscribe,
                             onClickEligibleSeries,
-                            DeferredActionRunner(
-                                this, binding, subscribeIndex, 2
-                            ), SubscriptionItem(
+                            { DeferredActionRunner(this, binding, subscribeIndex, 2).invoke() }, SubscriptionItem(
                                 item.bannerImageUrl,
                                 item.name,
-                                monthlyDescriptions.map { description ->
+                                ArrayList(monthlyDescriptions.map { description ->
                                     // the price comes from the first offer without an offer id
                                     description.replace(
                                         "{{PRICE}}",
-                                        skuDetails.offers
+                                        skuDetails.subscriptionOfferDetails
                                             ?.firstOrNull { it.offerId.isNullOrEmpty() }
-                                            ?.pricing?.phases?.firstOrNull()?.formattedPrice ?: ""
+                                            ?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: ""
                                     )
-                                },
+                                }),
                                 item.subscriptionSeriesUrlScheme,
                                 item.monthlyId,
                                 skuDetails,
@@ -218,7 +219,7 @@ class LastPageItem(
                     )
                     for ((i, manga) in lastPageView.relatedTitlesList.withIndex()) {
                         val clickHandler = ItemClickHandler(3, this@LastPageItem)
-                        val location = HomeLocation.SectionRegistry
+                        val location = HomeLocation.LAST_PAGE_RELATED
                         items.add(
                             TitleWithLogItem(
                                 clickHandler, TitleWithLogData(
@@ -251,8 +252,8 @@ class LastPageItem(
                             nextId, activity, LastPageBannerData(
                                 lastPageView.translatorBannerImageUrl,
                                 lastPageView.translatorUrl,
-                                isAd = true,
-                                resize = true
+                                showSpaceStart = true,
+                                showSpaceEnd = true
                             )
                         )
                     )
@@ -266,7 +267,7 @@ class LastPageItem(
                 )
             }
             // Items are set once, after the whole list is built.
-            adapter.setItems(items)
+            adapter.update(items)
         }
     }
 
