@@ -3,7 +3,6 @@ package announcement
 import announcement2.AnnouncementData
 import announcement2.AnnouncementItem
 import blocks.BlockAdapter
-import fa.E_2
 import kotlinx.coroutines.CoroutineScope
 import jp.co.drasadex.glenwood.ui.announcement.AnnouncementFragment
 

@@ -3,7 +3,6 @@ package announcement2
 import app.view.binding.LinearImageTextBinding
 import jp.co.drasadex.glenwood.R
 import app.adapter.AdapterItem
-import util.formatRelativeDate
 import app.work.AppUtils
 import viewmodel.AnnouncementViewModel
 

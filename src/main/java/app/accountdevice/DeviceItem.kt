@@ -32,10 +32,10 @@ class DeviceItem(
 
     override fun createBinding(view: View) = Binding(
         view as LinearLayout,
-        view.findViewById<TextView>(R.id.device_name_text),
-        view.findViewById<TextView>(R.id.device_installed_text),
-        view.findViewById<MaterialButton>(R.id.device_delete_button),
-        view.findViewById<MaterialButton>(R.id.device_replace_button),
+        view.requireViewById<TextView>(R.id.device_name_text),
+        view.requireViewById<TextView>(R.id.device_installed_text),
+        view.requireViewById<MaterialButton>(R.id.device_delete_button),
+        view.requireViewById<MaterialButton>(R.id.device_replace_button),
     )
 
     class Binding(

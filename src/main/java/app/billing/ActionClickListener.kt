@@ -3,7 +3,11 @@ package app.billing
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import java.lang.ref.WeakReference
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.fragment.app.Fragment
@@ -12,29 +16,26 @@ import app.chapter.TitleDetailTagsItem
 import app.tracking.ButtonClickListener
 import app.deeplink.DeepLinkRouter
 import androidx.appcompat.app.AlertDialog
-import app.home.HomeTabRefreshCoroutine
+import app.home.refreshHomeTab
 import home.PickupItem
-import app.invitation.InviteCodeJob
 import app.manga.list.LabelWithHelpData
 import app.manga.list.MangaItemBase
-import app.manga.list.PickupKind
+import app.manga.list.SelectedMedia
 import app.media.block.BlockItem
 import app.media.block.FitImageData
 import app.media.block.SpecialVideoItem
-import app.navigation.actions.ChapterNavAction
+import commentnav.CommentFragmentArgs
 import app.navigation.actions.NavSource
 import app.navigation.actions.TellaRelListFragmentArgs
 import app.state.DataStateSuccess
 import app.state.UiState
 import app.popup.DefaultPopupDialog
-import app.popup.PopupSyncCoroutine
+import app.popup.popupSyncCoroutine
 import app.recommend.DataItem
 import app.billing.retry.runRetryPurchase
 import app.search.DeferredActionRunner
-import start.tutorial.DialogCallback
 import app.view.binding.CardListBinding
 import app.view.binding.ImageBinding
-import app.view.binding.InvitationBinding
 import app.view.binding.LinearRetryBinding
 import app.view.binding.PlayerControlsBinding
 import app.view.binding.ScrollLayoutBinding
@@ -59,35 +60,35 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                (fragment as Fragment).findNavController().navigate(ChapterNavAction(
-                    (arg as Chapter).id))
+                (fragment as Fragment).findNavController().navigate(R.id.commentFragment,
+                    CommentFragmentArgs((arg as Chapter).id).toBundle())
             }
             // The retry job is launched only while viewModelRef still yields a view model; the
             // deep link opens either way.
             1 -> {
                 val item = fragment as BlockItem
-                val viewModel = item.viewModelRef.get()
+                val viewModel = (item.aux as WeakReference<*>).get() as ViewModel?
                 val data = item.data as FitImageData
                 viewModel?.let {
-                    val id = data.id
+                    val id = data.blockId
                     it.viewModelScope.launch { runRetryPurchase(id, false) }
                 }
                 val root = (arg as ImageBinding).root
-                DeepLinkRouter.open(item.activity, root.findNavController(),
-                    data.urlScheme, NavSource.SPECIAL)
+                DeepLinkRouter.open(item.host as FragmentActivity, root.findNavController(),
+                    data.urlSchemeUrl, NavSource.SPECIAL)
             }
             // Same as kind 1, but the job is started with the video flag set.
             2 -> {
                 val item = fragment as SpecialVideoItem
-                val viewModel = item.viewModelRef.get()
+                val viewModel = item.viewModelRef.get() as ViewModel?
                 val data = item.data
                 viewModel?.let {
-                    val id = data.id
+                    val id = data.blockId
                     it.viewModelScope.launch { runRetryPurchase(id, true) }
                 }
                 val root = (arg as PlayerControlsBinding).root
                 DeepLinkRouter.open(item.activity, root.findNavController(),
-                    data.urlScheme, NavSource.SPECIAL)
+                    data.urlSchemeUrl, NavSource.SPECIAL)
             }
             // OK hands the clicked view and the UiState to DeferredActionRunner with mode 1;
             // closing the dialog otherwise does nothing.
@@ -97,14 +98,14 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
                 val alertFeatureBuilder = AlertDialog.Builder(startFragment.requireContext())
                 alertFeatureBuilder.setMessage(startFragment.getString(R.string.alert))
                 alertFeatureBuilder.setPositiveButton(startFragment.getString(R.string.ok),
-                    DialogCallback(0, DeferredActionRunner(startFragment, v, arg, 1)))
+                    { _, _ -> DeferredActionRunner(startFragment, v, arg, 1).invoke() })
                 alertFeatureBuilder.show()
             }
             // Nothing happens unless the fragment holds a ScrollLayoutBinding; arg must be a
             // DataStateSuccess whose data is a MangaDetailView.
             4 -> {
                 val fr = fragment as TitleDetailFragment
-                fr.binding?.scrollLayout?.let {
+                fr.binding?.header?.let {
                     ((arg as DataStateSuccess).data as MangaDetailView).let { it2 ->
                         ChapterBinder.bindChapter(
                             fr, it, it2.viewButton.chapter, it2.isCommentEnabled)
@@ -114,7 +115,7 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
             // Toggles: expands when the content row is not visible, collapses otherwise.
             5 -> {
                 val binding = arg as CardListBinding
-                (fragment as DetailItem).makeExpanded(
+                DetailItem.applyExpanded(
                     binding.contentRow.visibility != View.VISIBLE, binding)
             }
             // Here fragment is a Tag, and a missing title id is sent as -1.
@@ -122,7 +123,7 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
                 val navController = v.findNavController()
                 @Suppress("NAME_SHADOWING") val fragment = fragment as Tag
                 navController.navigate(TellaRelListFragmentArgs(fragment.id,
-                    11, (arg as TitleDetailTagsItem).titleId ?: -1, fragment.name))
+                    11, (arg as TitleDetailTagsItem).limit ?: -1, fragment.name))
             }
             7 -> (fragment as MangaItemBase<*>).onMangaClick(v, arg as Manga)
             // Title and message come from the item's LabelWithHelpData; the close label is read
@@ -131,9 +132,9 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
                 val alertFeatureBuilder = AlertDialog.Builder(v.context)
                 @Suppress("NAME_SHADOWING") val fragment = fragment as DataItem
                 alertFeatureBuilder.run {
-                    setTitle((fragment.payload as LabelWithHelpData).helpTitle)
-                    setMessage((fragment.payload as LabelWithHelpData).helpMessage)
-                    setPositiveButton((arg as LinearRetryBinding).root.context
+                    setTitle((fragment.data as LabelWithHelpData).helpTitle)
+                    setMessage((fragment.data as LabelWithHelpData).helpMessage)
+                    setPositiveButton((arg as ViewBinding).root.context
                         .getString(R.string.close), ButtonClickListener(3))
                 }
                 alertFeatureBuilder.show()
@@ -144,37 +145,39 @@ class ActionClickListener(private val fragment: Any, private val kind: Int,
                 val popup = arg as AppDefaultPopup
                 val id = popup.id
                 val videoShown = fragment.videoShown
-                fragment.viewModel.value.viewModelScope.launch { PopupSyncCoroutine(
-                    id, videoShown)() }
+                fragment.viewModel.value.viewModelScope.launch { popupSyncCoroutine(
+                    id, videoShown) }
                 DeepLinkRouter.open(fragment.requireActivity(), fragment
                     .findNavController(), popup.urlScheme, NavSource.POPUP)
                 fragment.dismiss()
             }
-            // isVideo is true only for PickupKind.VIDEO; the refresh runs only while homeRef still
+            // isVideo is true only for SelectedMedia.VIDEO; the refresh runs only while homeRef still
             // yields a view model.
             10 -> {
                 val onPickupClickListener = fragment as PickupItem
-                @Suppress("NAME_SHADOWING") val arg = arg as PickupKind
+                @Suppress("NAME_SHADOWING") val arg = arg as SelectedMedia
                 val callback = onPickupClickListener.callback
-                val feature = onPickupClickListener.pickupData.feature
-                val isVideo = arg == PickupKind.VIDEO
+                // The row is clickable only when it has a feature.
+                val feature = onPickupClickListener.pickupData.feature!!
+                val isVideo = arg == SelectedMedia.VIDEO
                 callback.homeRef.get()?.let {
                     val id = feature.id
                     it.viewModelScope.launch {
-                        HomeTabRefreshCoroutine(id, isVideo)()
+                        refreshHomeTab(id, isVideo)
                     }
                 }
                 DeepLinkRouter.open(callback.host, callback.navController,
                     feature.urlScheme, NavSource.FEATURE)
             }
             else -> {
-                // Any kind not listed is the invitation submit: fragment is the InvitationBinding,
-                // arg the InvitationFragment. The code is read before the job starts.
-                val inviteCode = (fragment as InvitationBinding).searchInput
+                // Any kind not listed is the invitation submit: fragment is the invitation screen's
+                // LinearRetryBinding, arg the InvitationFragment. The code is read before the
+                // request starts.
+                val inviteCode = (fragment as LinearRetryBinding).searchInput
                     .editableText.toString()
                 val invitationFragment = arg as InvitationFragment
                 val viewModel = invitationFragment.viewModel
-                viewModel.viewModelScope.launch { InviteCodeJob(inviteCode, viewModel)() }
+                viewModel.launchAcceptLoading(inviteCode)
                 val activity = invitationFragment.requireActivity()
                 // The keyboard is hidden only if some view has focus and the service is available.
                 activity.currentFocus?.let { focusedView ->

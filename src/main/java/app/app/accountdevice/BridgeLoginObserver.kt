@@ -7,7 +7,6 @@ import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import app.state.DataStateSuccess
 import android.widget.Toast
 import app.util.IntentUtil
-import util.FragmentArgs
 
 suspend fun BridgeLoginObserver(fragment: AccountDeviceFragment) {
     val flow = fragment.viewModel.bridgeLoginChannel.iterator()

@@ -5,7 +5,6 @@ import channels.DeviceRemovalEvent
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import android.widget.Toast
-import util.FragmentArgs
 
 /**
  * Runs until the removal channel has no more events; both outcomes show a toast naming the device.

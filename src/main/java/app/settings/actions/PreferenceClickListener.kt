@@ -6,8 +6,6 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.preference.Preference
 import app.util.IntentUtil
-import app.navigation.settings.SettingsDirections
-import app.preference.PreferenceClickCallback
 import app.deeplink.DeepLinkRouter
 import app.navigation.actions.DefaultWebViewFragmentArgs
 import jp.co.drasadex.glenwood.ui.settings.SettingsFragment

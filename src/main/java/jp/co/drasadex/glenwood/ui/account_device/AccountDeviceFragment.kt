@@ -38,16 +38,16 @@ class AccountDeviceFragment : Fragment() {
         inflater.inflate(R.layout.fragment_account_device, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = view.requireViewById<Toolbar>(R.id.toolbar)
         toolbar.title = getString(R.string.account_device_title)
         toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
-        val retryView = view.findViewById<RetryView>(R.id.retry_view)
-        val statusText = view.findViewById<TextView>(R.id.account_status_text)
-        val loginButton = view.findViewById<MaterialButton>(R.id.bridge_login_button)
+        val retryView = view.requireViewById<RetryView>(R.id.retry_view)
+        val statusText = view.requireViewById<TextView>(R.id.account_status_text)
+        val loginButton = view.requireViewById<MaterialButton>(R.id.bridge_login_button)
         val adapter = BlockAdapter()
-        view.findViewById<RecyclerView>(R.id.recycler_view).also {
+        view.requireViewById<RecyclerView>(R.id.recycler_view).also {
             it.adapter = adapter
             it.layoutManager = LinearLayoutManager(requireContext())
         }

@@ -18,13 +18,12 @@ import commenteditnav.CommentEditFragmentArgs
 import commentnav.CommentFragmentArgs
 import viewbinding.ListBinding
 import blocks.BlockAdapter
-import groups.ItemSection
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.recyclerview.MyRecyclerView
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
 import app.manga.list.SpaceItem
-import toolbarext.setupToolbar
+import helper.ToolbarHelper
 import app.view.binding.ToolbarBinding
 
 class CommentFragment : Fragment() {
@@ -87,7 +86,7 @@ class CommentFragment : Fragment() {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
             val toolbarBinding = b.toolbarBinding as ToolbarBinding
-            setupToolbar(toolbarBinding.toolbar, getString(2132017257))
+            ToolbarHelper.setup(this, toolbarBinding.toolbar, getString(2132017257))
 
             (b.retryView as RetryView).setOnRetryClickListener {
                 commentViewModel.loadComments(args.targetId, null)

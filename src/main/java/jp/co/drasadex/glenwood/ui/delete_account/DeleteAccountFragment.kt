@@ -30,15 +30,15 @@ class DeleteAccountFragment : Fragment() {
         inflater.inflate(R.layout.fragment_delete_account, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = view.requireViewById<Toolbar>(R.id.toolbar)
         toolbar.title = getString(R.string.delete_account_title)
         toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
-        val retryView = view.findViewById<RetryView>(R.id.retry_view)
-        val messageText = view.findViewById<TextView>(R.id.delete_account_message)
-        val deleteButton = view.findViewById<MaterialButton>(R.id.delete_account_button)
-        val closeButton = view.findViewById<MaterialButton>(R.id.close_app_button)
+        val retryView = view.requireViewById<RetryView>(R.id.retry_view)
+        val messageText = view.requireViewById<TextView>(R.id.delete_account_message)
+        val deleteButton = view.requireViewById<MaterialButton>(R.id.delete_account_button)
+        val closeButton = view.requireViewById<MaterialButton>(R.id.close_app_button)
         RetryView.applyState(retryView, DataStateSuccess(null))
 
         retryView.setOnRetryClickListener { viewModel.delete() }

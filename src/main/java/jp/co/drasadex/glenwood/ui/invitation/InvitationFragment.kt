@@ -15,7 +15,10 @@ import androidx.viewbinding.ViewBindings
 import app.view.binding.LinearRetryBinding
 import app.view.binding.ToolbarBinding
 import com.google.android.material.button.MaterialButton
-import extensions.setupToolbar
+import helper.ToolbarHelper
+import app.billing.ActionClickListener
+import app.state.DataStateSuccess
+import jp.co.drasadex.glenwood.proto.InviteViewOuterClass.InviteView
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
@@ -31,7 +34,7 @@ class InvitationFragment : Fragment() {
      */
     private val binding get() = _binding!!
 
-    private val viewModel: InvitationViewModel by viewModels()
+    val viewModel: InvitationViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -72,8 +75,8 @@ class InvitationFragment : Fragment() {
                                             // this cast throws.
                                             val root = view as LinearLayout
                                             _binding = LinearRetryBinding(
-                                                root, titleText, confirmButton, editText, toolbarBinding, codeText,
-                                                cancelButton, descriptionText, retryView, reloadButton
+                                                root, titleText, cancelButton, editText, toolbarBinding, codeText,
+                                                reloadButton, descriptionText, retryView, confirmButton
                                             )
                                             return root
                                         }
@@ -104,27 +107,37 @@ class InvitationFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setupToolbar(binding.toolbarBinding.toolbar, getString(R.string.invitation_title))
+        ToolbarHelper.setup(this, binding.toolbarBinding.toolbar, getString(R.string.invitation_title))
 
-        // Observing with viewLifecycleOwner stops updates once the view is destroyed; the retry
-        // view shows only while state is null.
+        // Observing with viewLifecycleOwner stops updates once the view is destroyed. A loaded
+        // invitation shows the user's own code and what it earned; once a friend's code has been
+        // entered, the entry row is hidden.
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            binding.retryView.isVisible = state == null
+            if (state == null) return@observe
+            RetryView.applyState(binding.retryView, state)
+            if (state is DataStateSuccess) {
+                val invite = state.data as InviteView
+                binding.titleText.text = getString(
+                    R.string.invitation_current_invited_chapter_count,
+                    invite.inviteChapterCount, invite.invitedChapterCount)
+                binding.emptyText.text = invite.myInviteCode
+                binding.searchInput.isVisible = !invite.invited
+                binding.confirmButton.isVisible = !invite.invited
+                binding.cancelButton.isVisible = !invite.invited
+            }
         }
 
         with(binding) {
             retryView.setOnRetryClickListener { viewModel.launchFetchInviteInfoLoading() }
             // Confirm sends the typed text, while cancel sends null instead.
-            confirmButton.setOnClickListener {
-                viewModel.launchAcceptLoading(invitationInfo = editText.text.toString())
-            }
+            confirmButton.setOnClickListener(ActionClickListener(this, 11, this@InvitationFragment))
             cancelButton.setOnClickListener { viewModel.launchAcceptLoading(invitationInfo = null) }
             reloadButton.setOnClickListener { viewModel.launchFetchInviteInfoLoading() }
         }
 
         // This coroutine is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.fetchInviteCode()
+            collectInviteResults(this@InvitationFragment)
         }
     }
 }

@@ -1,6 +1,5 @@
 package jp.co.drasadex.glenwood.ui.rescue
 
-import E2.a_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,14 +9,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.measurement.H1_2
-import app.dispatch.RetryClickListener
+import app.dispatch.FragmentActionCallback
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlinx.coroutines.launch
-import app.viewmodel.CallbackCoroutine
+import app.viewmodel.callbackCoroutine
 import app.viewmodel.MainViewModel
-import navigation.NavigationUtils
+import androidx.navigation.fragment.NavHostFragment
+import rescue.RescueBinding
 import rescue.RescueCallback
 import rescue.RescueLoadCoroutine
 import rescue.RescueViewModel
@@ -27,7 +26,7 @@ class RescueFragment : Fragment() {
     val mainViewModel: MainViewModel by activityViewModels()
     val rescueViewModel: RescueViewModel by viewModels()
 
-    var binding: H1_2? = null
+    var binding: RescueBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,7 +39,7 @@ class RescueFragment : Fragment() {
         } else {
             // The layout root must be a RetryView; any other type throws ClassCastException.
             view as RetryView
-            binding = H1_2(view, 7, view)
+            binding = RescueBinding(view)
             return view
         }
     }
@@ -55,7 +54,7 @@ class RescueFragment : Fragment() {
         savedInstanceState: Bundle?,
     ) {
         binding?.let { vb ->
-            (vb.i_2 as RetryView).setOnRetryClickListener(RetryClickListener(4, this))
+            vb.retryView.setOnRetryClickListener { FragmentActionCallback(4, this@RescueFragment).invoke() }
             lifecycleScope.launch {
                 RescueLoadCoroutine(this@RescueFragment, vb)
             }
@@ -68,9 +67,9 @@ class RescueFragment : Fragment() {
      */
     fun notifyError(didWaitLoading: Boolean) {
         if (didWaitLoading) {
-            NavigationUtils.navigate(2131361876, a_2.l(this))
+            NavHostFragment.findNavController(this).navigate(2131361876)
         } else {
-            rescueViewModel.loadState.value = LoadingState(Throwable())
+            rescueViewModel.state.value = LoadingState(Throwable())
         }
     }
 
@@ -79,7 +78,7 @@ class RescueFragment : Fragment() {
         // Launched in the activity-scoped view model's scope in onCreate, so it runs once per
         // fragment instance and is not cancelled with this fragment's view.
         mainViewModel.viewModelScope.launch {
-            CallbackCoroutine(mainViewModel, RescueCallback(this@RescueFragment, 0))
+            callbackCoroutine(mainViewModel, RescueCallback(this@RescueFragment, 0))
         }
     }
 }

@@ -36,7 +36,6 @@ import app.network.AppRegistrar
 import theme.ThemeChangeListener
 import app.tracking.ButtonClickListener
 import app.util.IntentUtil
-import util.PreferencesUtil
 import prefs.SharedPrefsUtils
 import app.tracking.StringUtils
 import app.viewmodel.MainViewModel

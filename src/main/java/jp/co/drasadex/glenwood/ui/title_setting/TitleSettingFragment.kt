@@ -162,7 +162,7 @@ class TitleSettingFragment : Fragment() {
             val currentBinding = this@TitleSettingFragment.binding ?: return@observe
             // Every new state, failed ones included, ends the pull-to-refresh spinner; the rows
             // themselves come through collectTitles.
-            currentBinding.refreshLayout.isRefreshing = false
+            currentBinding.swipeRefresh.isRefreshing = false
             RetryView.applyState(currentBinding.retryView, state as UiState)
         }
 

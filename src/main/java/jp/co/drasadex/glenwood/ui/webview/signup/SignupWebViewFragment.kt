@@ -9,8 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavArgsLazy
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.fragment.app.Fragment
-import app.lazyvalue.LazyMode
-import app.lazyvalue.createLazyValue
 import androidx.fragment.app.createViewModelLazy
 import viewbinding.ListBinding
 import app.signup.SignupAction
