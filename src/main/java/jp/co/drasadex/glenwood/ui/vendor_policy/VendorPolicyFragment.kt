@@ -11,6 +11,7 @@ import app.view.binding.LinearIconBinding
 import app.view.binding.ToolbarBinding
 import androidx.viewbinding.ViewBindings
 import helper.ToolbarHelper
+import jp.co.drasadex.glenwood.R
 
 class VendorPolicyFragment : Fragment() {
 
@@ -56,7 +57,7 @@ class VendorPolicyFragment : Fragment() {
 
                             // Listeners and toolbar are set up here, since no later lifecycle
                             // method is overridden.
-                            ToolbarHelper.setup(this, toolbarLayout.toolbar)
+                            ToolbarHelper.setup(this, toolbarLayout.toolbar, getString(R.string.vendor_policy_title))
 
                             return binding.root
                         }
