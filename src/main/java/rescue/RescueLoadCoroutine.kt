@@ -9,7 +9,7 @@ import jp.co.drasadex.glenwood.view.RetryView
  * reported, then the error and its retry button if the call failed. Runs while the view exists.
  */
 suspend fun RescueLoadCoroutine(fragment: RescueFragment, binding: RescueBinding) {
-    fragment.rescueViewModel.state.collect { state ->
+    fragment.rescueViewModel.loadState.collect { state ->
         RetryView.applyState(binding.retryView, state ?: IdleState)
     }
 }

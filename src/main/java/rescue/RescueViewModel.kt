@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * reported yet (shown as in progress), LoadingState when the call failed.
  */
 class RescueViewModel : ViewModel() {
-    val state = MutableStateFlow<UiState?>(null)
+    val loadState = MutableStateFlow<UiState?>(null)
 }

@@ -69,7 +69,7 @@ class RescueFragment : Fragment() {
         if (didWaitLoading) {
             NavHostFragment.findNavController(this).navigate(2131361876)
         } else {
-            rescueViewModel.state.value = LoadingState(Throwable())
+            rescueViewModel.loadState.value = LoadingState(Throwable())
         }
     }
 
