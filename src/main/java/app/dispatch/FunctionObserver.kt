@@ -2,11 +2,7 @@ package app.dispatch
 
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import app.base.StateObserverFunction
-import app.channels.ChannelResponseFunction
 import selletia.PagesObserver
-import app.titlelist.TitleListFunction
-import app.ui.tutorial.TutorialRecommendationBinder
 import app.ui.observer.ResourceObserver
 
 // Observer that forwards every value to the wrapped function; [kind] records which constructor built it.
@@ -21,26 +17,11 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
      */
     val function: Function1<*, *>
 
-    constructor(f: FragmentObserverFunction) {
-        this.kind = 0
-        this.function = f
-    }
-
     /**
      * The extra Byte, Char, Int, Short and Boolean parameters are never read. They only make each
      * constructor signature distinct, so the argument types chosen pick the kind. Adding a
      * constructor needs a new combination of types.
      */
-    constructor(f: FragmentObserverFunction, x: Byte) {
-        this.kind = 14
-        this.function = f
-    }
-
-    constructor(f: StateObserverFunction) {
-        this.kind = 21
-        this.function = f
-    }
-
     constructor(f: ResourceObserver) {
         this.kind = 1
         this.function = f
@@ -93,61 +74,6 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
 
     constructor(f: PagesObserver) {
         this.kind = 5
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction) {
-        this.kind = 7
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Byte) {
-        this.kind = 9
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Byte, y: Byte) {
-        this.kind = 17
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Byte, y: Char) {
-        this.kind = 18
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Byte, y: Int) {
-        this.kind = 19
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Byte, y: Boolean) {
-        this.kind = 15
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Char) {
-        this.kind = 10
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Int) {
-        this.kind = 12
-        this.function = f
-    }
-
-    constructor(f: TitleListFunction, x: Short) {
-        this.kind = 13
-        this.function = f
-    }
-
-    constructor(f: TutorialRecommendationBinder) {
-        this.kind = 11
-        this.function = f
-    }
-
-    constructor(f: ChannelResponseFunction) {
-        this.kind = 22
         this.function = f
     }
 

@@ -1,8 +1,9 @@
 package app.dispatch
 
-import app.common.DialogButtonListener
-import app.dialog.DialogBuilder
-import app.util.UiUtils
+import android.content.DialogInterface
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import app.tracking.ButtonClickListener
 import jp.co.drasadex.glenwood.ui.mycomment.MyCommentFragment
 
 // kind 0 asks before deleting the comment with the given id, any other kind reports a failure.
@@ -17,18 +18,18 @@ class MyCommentFragmentCallback(
                 // ClassCastException before the dialog is built.
                 val commentId = value as Int
                 val ctx = fragment.requireContext()
-                val builder = DialogBuilder(ctx)
+                val builder = AlertDialog.Builder(ctx)
                 val title = fragment.getString(2132017238)
-                builder.params.title = title
-                builder.setPositiveButton(fragment.getString(2132017288), CommentDialogListener(commentId, 0, fragment))
-                builder.setNegativeButton(fragment.getString(2132017284), DialogButtonListener(2))
+                builder.setTitle(title)
+                builder.setPositiveButton(fragment.getString(2132017288), DialogInterface.OnClickListener { _, _ -> fragment.viewModel.deleteComment(commentId) })
+                builder.setNegativeButton(fragment.getString(2132017284), ButtonClickListener(2))
                 builder.create().show()
             }
             else -> {
                 // The cast only checks that the value is a Throwable. The toast text is fixed and
                 // never shows the error.
                 value as Throwable
-                UiUtils.showToast(0, fragment.requireContext(), fragment.getString(2132017250))
+                Toast.makeText(fragment.requireContext(), fragment.getString(2132017250), 0).show()
             }
         }
     }

@@ -27,7 +27,7 @@ class RetryClickListener(
     override fun invoke() {
         when (kind) {
             1 -> (target as SelleTiaFragment).reset()
-            2 -> (target as TitleDetailFragment).viewModel.refreshView()
+            2 -> (target as TitleDetailFragment).viewModel.reload()
             else -> {
                 val fragment = target as RescueFragment
                 // The same load onViewCreated starts, while the view still exists.

@@ -15,14 +15,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * A search by [word]; [onDone] (if any) runs when its result has been posted.
- */
-data class SearchRequest(
-    val word: String,
-    val onDone: (() -> Unit)?,
-)
-
-/**
  * Searches titles by word. The search-result screen observes [state]; the search tab calls the
  * suspending [search] and [loadSearchView] of the companion and keeps the state itself.
  */
@@ -42,7 +34,6 @@ class SearchViewModel : ViewModel() {
         mutableState.value = IdleState
         job = viewModelScope.launch {
             mutableState.value = search(request.word)
-            request.onDone?.invoke()
         }
     }
 

@@ -4,9 +4,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
-import app.home.homeFeedRefreshCoroutine
+import app.home.refreshHomeFeed
 import app.navigation.actions.NavSource
-import comment.postCommentCoroutine
 import app.deeplink.DeepLinkRouter
 import app.section.HomeFeedSource
 import home.BannerAdapter
@@ -31,11 +30,10 @@ class ActionClickListener(
                 // The text is read at click time, before the coroutine starts.
                 val body = (view as EditText).text.toString()
 
-                (target as CommentEditFragment).postViewModel.value
+                (target as CommentEditFragment).postViewModel
                     .apply {
                         viewModelScope.launch {
-                            postCommentCoroutine(
-                                this@apply,
+                            post(
                                 id,
                                 body,
                             )
@@ -51,7 +49,7 @@ class ActionClickListener(
                     DeepLinkRouter.open(context, v!!.findNavController(), urlScheme, NavSource.BANNER)
                 }
                 (view as BannerAdapter).viewModelRef.get()?.viewModelScope?.launch {
-                    homeFeedRefreshCoroutine(
+                    refreshHomeFeed(
                         HomeFeedSource.TOP,
                         target.id,
                         id,

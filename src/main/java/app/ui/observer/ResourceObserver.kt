@@ -75,7 +75,6 @@ import jp.co.drasadex.glenwood.ui.tutorial_recommendation.TutorialRecommendation
 import jp.co.drasadex.glenwood.ui.webview.signup.SignupWebViewFragment
 import jp.co.drasadex.glenwood.view.RetryView
 import kotlin.NoWhenBranchMatchedException
-import kotlin.jvm.functions.Function1
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import listeners.IndexedDialogListener
