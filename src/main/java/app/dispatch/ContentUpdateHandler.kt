@@ -28,9 +28,6 @@ import app.manga.viewer2.MangaViewerFragmentArgs
 import app.manga.viewer2.ViewerPageListener
 import app.viewer.group.IntroAnimatorListener
 import app.viewer.group.PageGroupBuilder
-import app.viewer.group.SectionDividerItem
-import app.viewer.group.ViewerListSink
-import app.viewer.group.ViewerPageBlockData
 import app.lastpage.LoadingPageItem
 import app.lastpage.MangaPageData
 import app.lastpage.MangaPageItem
@@ -38,7 +35,11 @@ import app.lastpage.MangaPagePhotoItem
 import app.lastpage.MangaWidePageData
 import app.lastpage.PassModeLoadingPageData
 import app.viewer.tap.WidePageTapListener
-import com.google.android.gms.internal.measurement.H1_2
+import app.manga.viewer2.IntroAnimators
+import app.session.ViewerSession
+import kotlin.jvm.internal.Ref
+import page.OtherSection
+import page.PageBlockSection
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.AnnouncementListViewOuterClass
@@ -83,17 +84,17 @@ class ContentUpdateHandler(
             // The retry view is moved to success before any items are built, whatever the viewer
             // data holds.
             RetryView.applyState(binding.retryView, DataStateSuccess(null))
-            val items = ArrayList<J7.d_2>()
+            val items = ArrayList<Any>()
             val videoGroups = ArrayList<Any>()
             val pageNumbers = ArrayList<List<Int>>()
             // Every page takes one id from this generator, and groups are built from the counter,
             // so ids and page-number groups stay in step.
             val ids = IdGenerator()
-            val isIn45 = W9.u_2(0)
+            val isIn45 = Ref.BooleanRef()
             // Starts true and stays true when the data has no viewer map.
-            isIn45.d = true
-            val pagePos = W9.y_2<Int?>(0)
-            val isWide = W9.u_2(0)
+            isIn45.element = true
+            val pagePos = Ref.ObjectRef<Int?>()
+            val isWide = Ref.BooleanRef()
 
             val viewPager = binding.viewPager
             val seekBar = binding.seekBar
@@ -111,14 +112,14 @@ class ContentUpdateHandler(
                 // Cancel whatever the previous intro animation was still running
                 val previousAnimators = fragment.chromeAnimators
                 if (previousAnimators != null) {
-                    (previousAnimators.e as ViewPropertyAnimator?)?.cancel()
+                    previousAnimators.fadeIn?.cancel()
                     // References are cleared so a later update does not cancel animators that have
                     // already finished.
-                    previousAnimators.e = null
-                    (previousAnimators.i_2 as ViewPropertyAnimator?)?.cancel()
-                    previousAnimators.i_2 = null
+                    previousAnimators.fadeIn = null
+                    previousAnimators.fadeOut?.cancel()
+                    previousAnimators.fadeOut = null
                 }
-                val animators = H1_2(12, false)
+                val animators = IntroAnimators()
                 fragment.chromeAnimators = animators
                 val itemBinding = binding.itemBinding
                 val layoutRoot = itemBinding.root as FrameLayout
@@ -127,8 +128,8 @@ class ContentUpdateHandler(
                 // Made visible at zero alpha first so the 500 ms fade to 1 is seen from fully
                 // transparent.
                 layoutRoot.alpha = 0f
-                (animators.e as ViewPropertyAnimator?)?.cancel()
-                animators.e = layoutRoot.animate()
+                animators.fadeIn?.cancel()
+                animators.fadeIn = layoutRoot.animate()
                     .alpha(1f)
                     .setDuration(500L)
                     .setListener(
@@ -156,7 +157,7 @@ class ContentUpdateHandler(
                 val widePageListener = WidePageTapListener(fragment)
                 val groupRanges = ArrayList<List<Int>>()
                 val allVideoGroups = ArrayList<Any>()
-                val allItems = ArrayList<J7.d_2>()
+                val allItems = ArrayList<Any>()
                 // An empty map is never ready. Only an IdleState block clears this below. Loading,
                 // failed or null states keep it.
                 var allReady = viewerMap.isNotEmpty()
@@ -191,7 +192,7 @@ class ContentUpdateHandler(
                         // The id counter before this block's pages, used to turn the block's
                         // 1-based startPage into an id.
                         val blockStart = ids.counter.toInt()
-                        val blockItems = ArrayList<J7.d_2>()
+                        val blockItems = ArrayList<BaseItem<*>>()
                         var nextBlockInSpread = false
                         if (hasRight) {
                             var limit = 0
@@ -312,8 +313,8 @@ class ContentUpdateHandler(
                         previousBlockInSpread = nextPage != null
                         // First and inclusive last position of this block's items, counted in the
                         // running globalPageIndex that is advanced below by the same amount.
-                        val lastItemIndex = com.bumptech.glide.c_2.m(blockItems) + globalPageIndex - 1
-                        val viewerData = ViewerPageBlockData(
+                        val lastItemIndex = blockItems.size + globalPageIndex - 1
+                        val viewerData = ViewerSession(
                             globalPageIndex,
                             lastItemIndex,
                             self.viewerTitle,
@@ -321,7 +322,7 @@ class ContentUpdateHandler(
                             if (self.hasSns()) self.sns else null,
                             wrapper.isCommentEnabled,
                         )
-                        val sectionDividerItem: J7.l_2 = SectionDividerItem(viewerData)
+                        val sectionDividerItem = PageBlockSection(viewerData)
                         // startPage is 1-based, and 0 means none. With blockStart 20 and startPage
                         // 3 the target id is 22, and a spread group holding 21 and 22 matches too.
                         // If no group matches, the block's first position is used. A later block
@@ -337,18 +338,11 @@ class ContentUpdateHandler(
                             // every group is added together with exactly one item.
                             startPosition = (if (blockIndex >= 0) blockIndex else 0) + globalPageIndex
                         }
-                        globalPageIndex += com.bumptech.glide.c_2.m(blockItems)
+                        globalPageIndex += blockItems.size
                         // A block with no pages still gets its divider, just with no children.
                         if (!blockItems.isEmpty()) {
-                            // Register the page groups with the section and append them as its children
-                            for (group in blockItems) {
-                                group.a(sectionDividerItem)
-                            }
-                            val children = sectionDividerItem.e
-                            val position = X5.a_2.q(children)
-                            children.addAll(blockItems)
-                            sectionDividerItem.j(position, X5.a_2.q(blockItems))
-                            sectionDividerItem.k()
+                            // Append the page items as the section's children
+                            sectionDividerItem.addAll(blockItems)
                         }
                         groupRanges.addAll(block)
                         allVideoGroups.addAll(blockVideoGroups)
@@ -376,18 +370,18 @@ class ContentUpdateHandler(
                 }
                 // The holders are filled only after every block is processed, because the restorer
                 // reads them.
-                pagePos.d = startPosition
+                pagePos.element = startPosition
                 items.addAll(allItems)
                 videoGroups.addAll(allVideoGroups)
                 pageNumbers.addAll(groupRanges)
-                isIn45.d = allReady
-                isWide.d = lastSpread
+                isIn45.element = allReady
+                isWide.element = lastSpread
             }
             // The last-page sink is appended after all sections, with its own single-id group.
             if (viewData!!.lastPageChapterId != null) {
                 val listOf = listOf(ids.nextId().toInt())
                 pageNumbers.add(listOf)
-                items.add(extra as ViewerListSink)
+                items.add(extra as OtherSection)
             }
             val viewPageradapter = fragment.pagerAdapter
             // With no adapter nothing is submitted, and the built lists are dropped.
@@ -413,7 +407,7 @@ class ContentUpdateHandler(
             // The retry view reflects every state. The list is rebuilt only on success.
             RetryView.applyState(retryView, commentView)
             if (commentView is DataStateSuccess) {
-                val groups = ArrayList<J7.d_2>()
+                val groups = ArrayList<Any>()
                 val myCommentList = (commentView.data as MyCommentListViewOuterClass.MyCommentListView).commentsList
                 val deletedList = commentWrapper.deletedList
                 // Comments deleted in this session are filtered out locally, so they disappear
@@ -432,7 +426,7 @@ class ContentUpdateHandler(
                     // Item ids run 0, 1, 2… over the filtered list, so they shift when earlier
                     // comments are removed.
                     var index = 0L
-                    val list = ArrayList<J7.d_2>()
+                    val list = ArrayList<Any>()
                     commentList.forEach {
                         val myCommentFragment = extra as MyCommentFragment
                         val viewModel = myCommentFragment.viewModel
@@ -447,8 +441,8 @@ class ContentUpdateHandler(
                     val commentItem = list
                     groups.addAll(commentItem)
                 }
-                val adapter = host as J7.f
-                adapter.z(groups)
+                val adapter = host as BlockAdapter
+                adapter.update(groups)
             }
         }
         else -> {

@@ -1,8 +1,6 @@
 package app.search
 
-import app.ui.observer.ResourceObserver
-import app.scroll.LastPageScroller
-import app.scroll.ScrollHelper
+import app.lastpage.LastPageItem
 import app.state.DataStateSuccess
 import app.state.UiState
 import app.util.IntentUtil
@@ -10,7 +8,11 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.view.View
 import android.webkit.WebView
+import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
+import app.view.binding.PurchaseUpdateResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import jp.co.drasadex.glenwood.proto.StartViewOuterClass
 import jp.co.drasadex.glenwood.ui.start.StartFragment
 import jp.co.drasadex.glenwood.ui.webview.bridge.BridgeWebViewFragment
@@ -31,10 +33,10 @@ class DeferredActionRunner(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val state = arg as S.W_2
-                val action = view as Function2<*, *, *>
-                val block = SearchSuspendBlock(action, state, null)
-                (target as ka.e_2).launch(block = block)
+                val state = arg
+                @Suppress("UNCHECKED_CAST")
+                val action = view as suspend (Any?) -> Any?
+                (target as CoroutineScope).launch { action(state) }
                 return Unit
             }
 
@@ -45,23 +47,25 @@ class DeferredActionRunner(
                 try {
                     // The flag is set before the URL is opened and is reset only when no activity
                     // can handle the intent.
-                    fragment.getStartViewModel().flag = true
+                    fragment.startViewModel.registrationState = true
                     val context: Context = v.context
                     val bridgeContinueUrl =
                         ((state as DataStateSuccess).data as StartViewOuterClass.StartView).bridgeContinueUrl
                     IntentUtil.openUrl(context, bridgeContinueUrl)
                 } catch (e: ActivityNotFoundException) {
-                    fragment.getStartViewModel().flag = false
+                    fragment.startViewModel.registrationState = false
                 }
                 return Unit
             }
 
             2 -> {
-                val recyclerView: RecyclerView = (view as ResourceObserver.Binding).recyclerView
-                val position = (arg as W9.w_2).d
-                target as ScrollHelper
+                val recyclerView: RecyclerView = (view as PurchaseUpdateResult).recyclerView
+                val position = (arg as Ref.IntRef).element
+                target as LastPageItem
                 val context: Context = recyclerView.context
-                val scroller = LastPageScroller(context, 0)
+                val scroller = object : LinearSmoothScroller(context) {
+                    override fun getVerticalSnapPreference(): Int = SNAP_TO_START
+                }
                 // The scroller carries the target position, so the layout manager scrolls smoothly
                 // to it.
                 scroller.targetPosition = position
@@ -74,9 +78,9 @@ class DeferredActionRunner(
             else -> {
                 val text = view as String
                 val webView = arg as WebView
-                // Only this branch returns forwardLoadUrl's result. Every other branch returns
-                // Unit.
-                return BridgeWebViewFragment.forwardLoadUrl(target as BridgeWebViewFragment, text, webView)
+                // The fragment opens the URL in its web view (or hands it to the browser).
+                (target as BridgeWebViewFragment).openUrl(webView, text)
+                return Unit
             }
         }
     }
