@@ -2,32 +2,30 @@ package app.dispatch
 
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.viewModelScope
-import app.accountdevice.AccountDeviceTask
-import app.action.DeferredAction
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import channels.DeviceListAction
 import app.billing.BillingManager
 import app.billing.PurchaseResult
 import app.common.NavigationHelper
-import app.compose.AppNavHost
-import app.invitation.InvitationTask
+import commentnav.CommentFragmentArgs
+import viewmodel.InvitationViewModel
 import app.lastpage.LastPageItem
 import app.manga.viewer.loadViewer
 import app.manga.viewer.MangaViewerViewModel
 import app.viewmodel2.ScreenViewModel
-import app.navigation.NavHostControllers
+import app.tellarel.TellaRelListFragmentArgs
 import app.point.history.PointHistoryViewModel
 import app.recommend.viewer.ReloadChaptersContinuation
-import app.rescue.RescueCallback
-import app.rescue.RescueViewModel
 import app.search.SearchRequest
 import app.search.SearchViewModel
 import navargs.SearchArgs
 import app.settings.viewmodel.SettingsViewModel
 import app.shop.viewmodel.LoadShopAction
 import app.special.SpecialFragmentArgs
-import app.startup.ConsentInitAction
+import app.billing.retry.PlaybackHost
 import app.state.IdleState
 import app.title.detail.TitleDetailViewModel
-import app.ui.tutorial.CoroutineRunner
 import app.ui.tutorial.TutorialRecommendationViewModel
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.launch
@@ -76,37 +74,38 @@ class FragmentActionCallback(
             }
             1 -> {
                 val f = target as MyPageFragment
-                val vm = f.viewModel.value as ScreenViewModel
+                val vm = f.viewModel
                 vm.load()
                 return Unit
             }
             2 -> {
                 val f = target as PointHistoryFragment
-                val vm = f.viewModel.value as PointHistoryViewModel
+                val vm = f.viewModel
                 vm.load()
                 return Unit
             }
             3 -> {
                 val f = target as SelleTiaFragment
                 val vm = f.viewModel
-                vm.launchTask(ReloadChaptersContinuation(vm, null))
+                vm.launchTask(ReloadChaptersContinuation(vm))
                 return Unit
             }
             4 -> {
                 val f = target as RescueFragment
-                val rvm = f.rescueViewModel.value as RescueViewModel
+                val rvm = f.rescueViewModel
                 // The rescue state is updated before the callback coroutine is launched, so the
                 // coroutine starts after this update.
-                rvm.state.compareAndUpdate(null, IdleState)
-                val mvm = f.mainViewModel.value as MainViewModel
-                val callback = RescueCallback(f, 1)
+                rvm.loadState.value = IdleState
+                val mvm = f.mainViewModel
+                // Success leaves the rescue screen; a failure shows it failed.
+                val callback: (Boolean) -> Unit = { f.notifyError(it) }
                 // The work runs in the main view model's scope, so it is cancelled when that view
                 // model is cleared, not when this fragment goes away.
                 mvm.viewModelScope.launch { callbackCoroutine(mvm, callback) }
                 return Unit
             }
             5 -> {
-                val n = target as DeferredAction
+                val n = target as Runnable
                 n.run()
                 // This is the only branch that yields a Boolean; callers that check the result see
                 // true here and Unit for every other kind.
@@ -127,22 +126,22 @@ class FragmentActionCallback(
             }
             8 -> {
                 val f = target as SpecialFragment
-                val vm = f.specialViewModel
-                val id = (f.sharedViewModel.value as SpecialFragmentArgs).specialId
-                vm.load(id)
+                val vm = ViewModelProvider(f)[PlaybackHost::class.java]
+                val id = SpecialFragmentArgs.fromBundle(f.requireArguments()).specialId
+                vm.get(id)
                 return Unit
             }
             9 -> {
                 val f = target as StartFragment
                 val vm = f.startViewModel
-                vm.launchTask(ConsentInitAction(1, null))
+                vm.get()
                 return Unit
             }
             10 -> {
                 val f = target as TellaRelListFragment
                 val vm = f.viewModel
-                val title = f.sharedViewModel.title
-                vm.load(title)
+                val tagId = TellaRelListFragmentArgs.fromBundle(f.requireArguments()).tagId
+                vm.get(tagId)
                 return Unit
             }
             11 -> {
@@ -166,13 +165,13 @@ class FragmentActionCallback(
                 val binding = f.binding
                 // Once the binding is gone, null is searched instead of reading the view's query.
                 // An empty query becomes "" rather than null.
-                vm.search(if (binding != null) (binding.searchView as SearchView).query?.toString() else null)
+                vm.setQuery(if (binding != null) (binding.searchView as SearchView).query?.toString() else null)
                 return Unit
             }
             14 -> {
                 val f = target as TutorialRecommendationFragment
-                val vm = f.viewModel.value as TutorialRecommendationViewModel
-                vm.launchTask(CoroutineRunner(1, null))
+                val vm = ViewModelProvider(f)[TutorialRecommendationViewModel::class.java]
+                vm.launchTask { fetchContent() }
                 return Unit
             }
             15 -> {
@@ -195,7 +194,7 @@ class FragmentActionCallback(
             17 -> {
                 val f = target as AccountDeviceFragment
                 val vm = f.viewModel
-                vm.launchTask(AccountDeviceTask(1, null))
+                vm.dispatch(DeviceListAction(1, null))
                 return Unit
             }
             18 -> {
@@ -225,7 +224,7 @@ class FragmentActionCallback(
             }
             21 -> {
                 val f = target as CommentFragment
-                f.commentViewModel.load(f.listViewModel.titleId, null)
+                f.commentViewModel.loadComments(CommentFragmentArgs.fromBundle(f.requireArguments()).targetId, null)
                 return Unit
             }
             22 -> {
@@ -259,8 +258,8 @@ class FragmentActionCallback(
                 return Unit
             }
             24 -> {
-                val f = target as AppNavHost
-                val nav = NavHostControllers.controllerOf(f)
+                val f = target as Fragment
+                val nav = NavHostFragment.findNavController(f)
                 nav.navigateUp()
                 return Unit
             }
@@ -277,8 +276,8 @@ class FragmentActionCallback(
                 // Every kind above 25, and any negative kind, lands here and expects an
                 // InvitationFragment.
                 val f = target as InvitationFragment
-                val vm = f.viewModel
-                vm.launchTask(InvitationTask(1, null))
+                val vm = ViewModelProvider(f)[InvitationViewModel::class.java]
+                vm.launchFetchInviteInfoLoading()
                 return Unit
             }
         }

@@ -10,8 +10,6 @@ import androidx.navigation.Navigation
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import announcement2.AnnouncementItem
-import app.billing.DeviceListItem
-import app.billing.RegisteredToggleItem
 import app.tutorial.TutorialEvent
 import app.billing.subscription.ScrollingListAction
 import shop.ChapterItem
@@ -22,10 +20,9 @@ import app.chapter.CautionData
 import app.chapter.DetailItem
 import app.recommend.viewer.SelleTiaViewModel
 import app.tracking.ButtonClickListener
-import app.home.HomeFeedRefreshCoroutine
+import app.home.refreshHomeFeed
 import app.lastpage.LastPageBannerData
 import app.lastpage.LastPageNextChapterItem
-import app.lastpage.LastPageToggleItem
 import app.manga.list.BannerItem
 import app.manga.list.PointsItemBase
 import app.title.detail.ChapterWithFlag
@@ -34,12 +31,12 @@ import app.navigation.TitleDetailDirections
 import app.navigation.actions.ChapterDetailDirections
 import app.navigation.actions.NavSource
 import app.recommend.DataItem
-import app.recommend.model.RecommendData
+import app.label.LabelWithToggleData
 import app.state.DataStateSuccess
 import app.state.UiState
 import app.section.HomeFeedSource
 import viewbinding.ListBinding
-import start.tutorial.TutorialCheckCoroutine
+import start.tutorial.checkTutorialCoroutine
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.lang.ref.WeakReference
@@ -82,7 +79,7 @@ class  ClickDispatcher(
                 val fragment = target as StartFragment
                 // Uses the view lifecycle scope, so the check is cancelled if the view is
                 // destroyed first.
-                fragment.viewLifecycleOwner.lifecycleScope.launch(block = TutorialCheckCoroutine(fragment, view))
+                fragment.viewLifecycleOwner.lifecycleScope.launch { checkTutorialCoroutine(fragment, view) }
                 return
             }
             2 -> {
@@ -135,14 +132,6 @@ class  ClickDispatcher(
                 fragment.dialog = builder.show()
                 return
             }
-            7 -> {
-                val binding = target as ListBinding
-                binding.button.visibility = View.GONE
-                // Focus moves to the root once the button is gone, so it does not stay on a hidden
-                // view.
-                binding.root.requestFocus()
-                return
-            }
             8 -> {
                 val item = target as DetailItem
                 val handler = item.payload as (TutorialEvent) -> Unit
@@ -150,7 +139,7 @@ class  ClickDispatcher(
                 return
             }
             // Kinds 9 to 11 and 17 were the clicks of material's own end-icon delegates and date
-            // picker, which the library handles itself.
+            // picker, which the library handles itself. Nothing creates kinds 7 and 14 to 16.
             12 -> {
                 val item = target as DetailItem
                 val activity = item.handler as AppCompatActivity
@@ -164,23 +153,6 @@ class  ClickDispatcher(
                 val data = item.data
                 // trySend does not suspend.
                 viewModel.pageRequestChannel.trySend(ChapterWithFlag(data.nextChapter, data.isCommentEnabled))
-                return
-            }
-            14 -> {
-                val holder = target as LastPageToggleItem
-                // Always passes true, so this click can only switch the toggle on.
-                holder.listener.onToggle(holder.target, true)
-                return
-            }
-            15 -> {
-                val item = target as DeviceListItem
-                val args = item.args
-                item.viewModel.actionEvent.send(ScrollingListAction(args.section, args.position))
-                return
-            }
-            16 -> {
-                val item = target as RegisteredToggleItem
-                item.onClick.invoke(item.entry)
                 return
             }
             18 -> {
@@ -238,7 +210,7 @@ class  ClickDispatcher(
             }
             26 -> {
                 val listItem = target as DataItem
-                val location = (listItem.data as RecommendData).targetId
+                val location = (listItem.data as LabelWithToggleData).targetId
                 view.findNavController().navigate(TitleDetailDirections.toTitleDetail(location))
                 return
             }
@@ -256,7 +228,7 @@ class  ClickDispatcher(
                 val banner = item.data
                 if (viewModel != null) {
                     val titleId = banner.banner!!.id
-                    viewModel.viewModelScope.launch(block = HomeFeedRefreshCoroutine(topSub, titleId, banner.index))
+                    viewModel.viewModelScope.launch { refreshHomeFeed(topSub, titleId, banner.index) }
                 }
                 // Routing failures are recorded to Crashlytics instead of crashing the click. The
                 // Activity cast sits inside the try, so a non-Activity context is recorded too.

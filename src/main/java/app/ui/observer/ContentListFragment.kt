@@ -9,13 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import blocks.BlockAdapter
-import app.state.DataStateSuccess
-import app.state.IdleState
-import app.state.LoadingState
-import app.state.UiState
 import app.viewmodel2.ScreenViewModel
 import app.work.HomeBinding
-import jp.co.drasadex.glenwood.R
 
 /**
  * Gets its ScreenViewModel from the parent fragment, so all pager pages observe one state and one
@@ -49,43 +44,9 @@ class ContentListFragment : Fragment() {
         // Observed with viewLifecycleOwner, so callbacks stop before onDestroyView clears binding.
         // Otherwise the binding!! calls below would throw.
         viewModel.state.observe(viewLifecycleOwner) {
-            when (it) {
-                is IdleState -> {
-                    binding!!.retryView.setLoading(true)
-                    // Swipe refresh is disabled while a load runs, so a swipe cannot start a
-                    // second load on top of it.
-                    binding!!.swipeRefreshLayout.isEnabled = false
-                }
-                is DataStateSuccess -> {
-                    val listBlock = it.data.blocks()
-                    // An empty result shows the no-title placeholder and does not submit anything
-                    // to the adapter.
-                    if (listBlock.isEmpty()) {
-                        binding!!.retryView.setLoading(false)
-                        binding!!.retryView.showMessage(R.drawable.ic_mask, R.string.no_title)
-
-                    } else {
-                        binding!!.retryView.setLoading(false)
-                        adapter!!.submit(listBlock)
-                        binding!!.swipeRefreshLayout.isRefreshing = false
-                        binding!!.swipeRefreshLayout.isEnabled = true
-                    }
-                }
-                is LoadingState -> {
-                    binding!!.retryView.setLoading(false)
-                    // Only I/O, server and timeout failures get the retry placeholder. Other
-                    // failures show a snackbar, and only when a message is present.
-                    if (it.error.reason() is IOError || it.error.reason() is ServerError || it.error.reason() is NetworkError.TimeoutFailure) {
-                        binding!!.retryView.showMessage(R.drawable.ic_signal, R.string.term_failed)
-
-                    } else {
-                        it.message?.let { message -> showSnackBar(this@ContentListFragment, message) }
-                    }
-                    // Runs for both failure branches, so the spinner always stops after a failure.
-                    binding!!.swipeRefreshLayout.isRefreshing = false
-                    binding!!.swipeRefreshLayout.isEnabled = true
-                }
-            }
+            // The spinner stops whatever the state; the rows are rebuilt on success only.
+            binding!!.swipeRefreshLayout.isRefreshing = false
+            ResourceObserver(0, this).invoke(it)
         }
         return binding!!.root
     }

@@ -9,13 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import blocks.BlockAdapter
-import app.state.DataStateSuccess
-import app.state.IdleState
-import app.state.LoadingState
-import app.state.UiState
 import app.viewmodel2.ScreenViewModel
 import app.work.HomeBinding
-import jp.co.drasadex.glenwood.R
 
 /**
  * Shares the parent-scoped ScreenViewModel with the other pager pages, so its state matches
@@ -55,41 +50,9 @@ class ContentPageFragment : Fragment() {
 
         // Tied to the view lifecycle. No update arrives after onDestroyView sets binding to null.
         viewModel.state.observe(viewLifecycleOwner) {
-            when (it) {
-                is IdleState -> {
-                    binding!!.retryView.setLoading(true)
-                    // Blocks swipe refresh until the load ends, so loads do not overlap.
-                    binding!!.swipeRefreshLayout.isEnabled = false
-                }
-                is DataStateSuccess -> {
-                    val listBlock = it.data.blocks()
-                    // Empty data shows the placeholder and leaves the adapter contents as they
-                    // were.
-                    if (listBlock.isEmpty()) {
-                        binding!!.retryView.setLoading(false)
-                        binding!!.retryView.showMessage(R.drawable.ic_mask, R.string.no_title)
-                    } else {
-                        binding!!.retryView.setLoading(false)
-                        adapter!!.submit(listBlock)
-                        binding!!.swipeRefreshLayout.isRefreshing = false
-                        binding!!.swipeRefreshLayout.isEnabled = true
-                    }
-                }
-                is LoadingState -> {
-                    binding!!.retryView.setLoading(false)
-                    // Connectivity-type errors (I/O, server, timeout) get a retry screen. Anything
-                    // else is reported through a snackbar if there is a message.
-                    if (it.error.reason() is IOError || it.error.reason() is ServerError || it.error.reason() is NetworkError.TimeoutFailure) {
-                        binding!!.retryView.showMessage(R.drawable.ic_signal, R.string.term_failed)
-                    } else {
-                        it.message?.let { message -> showSnackBar(this@ContentPageFragment, message) }
-                    }
-                    // Runs in both failure branches, so the spinner stops and swipe refresh is
-                    // enabled again.
-                    binding!!.swipeRefreshLayout.isRefreshing = false
-                    binding!!.swipeRefreshLayout.isEnabled = true
-                }
-            }
+            // The spinner stops whatever the state; the rows are rebuilt on success only.
+            binding!!.swipeRefreshLayout.isRefreshing = false
+            ResourceObserver(1, this).invoke(it)
         }
         return binding!!.root
     }

@@ -2,14 +2,13 @@ package app.ui.observer
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.home.cell.MangaCellData
+import androidx.navigation.findNavController
+import app.home.HomeLocation
 import app.lastpage.LastPageItem
 import app.manga.list.ListTitleData
 import app.manga.list.TitleWithLogData
-import app.manga.viewer.SetLastPageCoroutine
-import app.navigation.title.TitleNavigation
-import app.searchresult.SearchTitleClickTask
-import app.title.detail.ChapterWithFlag
+import app.navigation.TitleDetailDirections
+import app.network.ViewRepository
 import jp.co.drasadex.glenwood.ui.search_result.SearchResultFragment
 import kotlinx.coroutines.launch
 
@@ -25,7 +24,7 @@ class  ItemClickHandler(
         when (kind) {
             // Kinds 0 and 1 differ only in which fragment type holds the view model.
             0 -> {
-                val listItem = data as MangaCellData
+                val listItem = data as ListTitleData
                 val fragment = target as ContentListFragment
                 val viewModel = fragment.viewModel
                 val location = listItem.location
@@ -33,27 +32,30 @@ class  ItemClickHandler(
                 val titleId = manga.titleId
                 // Launched in viewModelScope before navigating away, so the work is not tied to
                 // this view, which navigation is about to replace.
-                viewModel.viewModelScope.launch(
-                    block = ChapterWithFlag(listItem.position, titleId, null, location, listItem.childPosition)
-                )
-                TitleNavigation.findNavController(view).navigate(TitleNavigation.toTitleDetail(manga.titleId))
+                viewModel.viewModelScope.launch {
+                    runCatching {
+                        ViewRepository.sendTitleTapLog(location, listItem.horizontalIndex, listItem.verticalIndex, titleId, listItem.tagId, null)
+                    }
+                }
+                view.findNavController().navigate(TitleDetailDirections.toTitleDetail(manga.titleId))
                 return
             }
             1 -> {
-                val listItem = data as MangaCellData
+                val listItem = data as ListTitleData
                 val fragment = target as ContentPageFragment
                 val viewModel = fragment.viewModel
                 val location = listItem.location
                 val manga = listItem.manga
                 val titleId = manga.titleId
-                viewModel.viewModelScope.launch(
-                    block = ChapterWithFlag(listItem.position, titleId, null, location, listItem.childPosition)
-                )
-                TitleNavigation.findNavController(view).navigate(TitleNavigation.toTitleDetail(manga.titleId))
+                viewModel.viewModelScope.launch {
+                    runCatching {
+                        ViewRepository.sendTitleTapLog(location, listItem.horizontalIndex, listItem.verticalIndex, titleId, listItem.tagId, null)
+                    }
+                }
+                view.findNavController().navigate(TitleDetailDirections.toTitleDetail(manga.titleId))
                 return
             }
-            // Same flow as kinds 0 and 1, but it uses a ListTitleData item and
-            // SearchTitleClickTask.
+            // Same flow as kinds 0 and 1, on the search result screen.
             2 -> {
                 val listItem = data as ListTitleData
                 val fragment = target as SearchResultFragment
@@ -61,25 +63,29 @@ class  ItemClickHandler(
                 val location = listItem.location
                 val manga = listItem.manga
                 val titleId = manga.titleId
-                viewModel.viewModelScope.launch(
-                    block = SearchTitleClickTask(listItem.position, titleId, null, location, listItem.childPosition)
-                )
-                TitleNavigation.findNavController(view).navigate(TitleNavigation.toTitleDetail(manga.titleId))
+                viewModel.viewModelScope.launch {
+                    runCatching {
+                        ViewRepository.sendTitleTapLog(location, listItem.horizontalIndex, listItem.verticalIndex, titleId, listItem.tagId, null)
+                    }
+                }
+                view.findNavController().navigate(TitleDetailDirections.toTitleDetail(manga.titleId))
                 return
             }
             else -> {
                 val listItem = data as TitleWithLogData
                 // The view model is held weakly. If it has been collected, the whole click is
                 // ignored, including navigation.
-                val item = (target as LastPageItem).onClickSubscribe.get() ?: return
+                val item = (target as LastPageItem).viewModelRef.get() ?: return
                 val manga = listItem.manga
                 val titleId = manga.titleId
-                item.viewModelScope.launch(
-                    block = SetLastPageCoroutine(listItem.position, listItem.section, titleId, listItem.childPosition)
-                )
+                item.viewModelScope.launch {
+                    runCatching {
+                        ViewRepository.sendTitleTapLog(HomeLocation.LAST_PAGE, listItem.horizontalIndex, listItem.verticalIndex, titleId, null, null)
+                    }
+                }
                 // Navigation here goes through an event that the screen observes, not through a
                 // direct NavController call.
-                item.openTitleEvent.send(manga)
+                item.navigationChannel.trySend(manga)
                 return
             }
         }

@@ -4,54 +4,65 @@ import android.content.ActivityNotFoundException
 import android.view.View
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.focus.FocusState
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
-import banner.BannerData
-import binding.MyPageBinding
-import callbacks.UpdateCallback
-import click.ClickReceiver
-import jp.co.drasadex.glenwood.App
+import app.billing.HomeSections
+import app.billing.subscription.PurchaseType
+import app.chapter.DetailItem
+import app.chapter.HeaderItem
+import app.comment.ui.CommentPlainItem
+import app.deeplink.DeepLinkRouter
+import app.home.HomeLocation
+import app.home.HomeState
+import app.home.ui.FeatureCallback
+import app.home.ui.HomeClickHandler
+import app.home.ui.HomeItemFactory
+import app.home.ui.ItemDataFactory
+import app.lastpage.LastPageBannerData
+import app.manga.list.ListTitleData
+import app.manga.list.MangaListItem
+import app.manga.list.PurchaseFlowContinuation
+import app.manga.list.RankingTitleItem
+import app.manga.list.RankingTitleLoggableData
+import app.manga.list.SectionItem
+import app.navigation.TitleDetailDirections
+import app.navigation.actions.NavSource
+import app.network.ViewRepository
+import app.point.history.PointHistoryItem
+import app.shop.viewmodel.SubscriptionItem
+import app.state.DataStateSuccess
+import app.state.IdleState
+import app.state.UiState
+import app.tracking.ButtonClickListener
+import app.util.IdGenerator
+import app.util.IntentUtil
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import androidx.recyclerview.widget.DiffUtil
+import databinding.TabsBinding
 import dialog.FragmentDialogListener
-import kotlinx.coroutines.launch
-import handlers.FeatureTapHandler
-import handlers.RankingTabHandler
-import handlers.RankingTitleTapHandler
-import handlers.TagTapHandler
-import handlers.TitleTapHandler
-import app.point.history.PointHistoryItem
-import home.ClickableItem
-import home.HomeRowItem
-import home.ListData
-import home.RankingHeader
-import home.RankingTitle
-import home.RankingTitleItem
-import homeitems.FeatureData
-import homeitems.FeatureItem
-import homeitems.RankingTabs
-import homeitems.SectionTitle
-import homeitems.SubBannerItem
-import homeitems.SubBanners
-import homeitems.SubscribedItem
-import homeitems.SubscriptionBannerItem
-import homeitems.TagData
-import homeitems.TopBannerItem
-import homeitems.TopBanners
-import app.home.HomeState
-import homeview.HomeContent
-import homeview.ResultClickHandler
-import horizontal.HorizontalListItem
-import ids.IdGenerator
-import items.MessageItem
-import j0.q_2
+import home.BoldTextItem
+import home.GenreData
+import home.HomeListener
+import home.LargeBannerData
+import home.LargeBannerItem
+import home.PickupData
+import home.PickupItem
+import home.SingleBannerItem
+import home.SmallBannerData
+import home.SmallBannerItem
+import home.TabData
 import java.lang.ref.WeakReference
-import java.util.TimeZone
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
+import jp.co.drasadex.glenwood.App
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.HomeV2ViewOuterClass
 import jp.co.drasadex.glenwood.proto.InviteViewOuterClass
@@ -60,8 +71,8 @@ import jp.co.drasadex.glenwood.proto.MyPageViewOuterClass
 import jp.co.drasadex.glenwood.proto.PointHistoryViewOuterClass
 import jp.co.drasadex.glenwood.proto.ProductTypeOuterClass
 import jp.co.drasadex.glenwood.proto.ShopViewOuterClass
+import jp.co.drasadex.glenwood.proto.TutorialViewOuterClass
 import jp.co.drasadex.glenwood.proto.UrlViewOuterClass
-import jp.co.drasadex.glenwood.proto.UserPointOuterClass
 import jp.co.drasadex.glenwood.ui.account_device.AccountDeviceFragment
 import jp.co.drasadex.glenwood.ui.billing.ShopFragment
 import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromChapterDetailFragment
@@ -74,30 +85,7 @@ import jp.co.drasadex.glenwood.ui.start.StartFragment
 import jp.co.drasadex.glenwood.ui.tutorial_recommendation.TutorialRecommendationFragment
 import jp.co.drasadex.glenwood.ui.webview.signup.SignupWebViewFragment
 import jp.co.drasadex.glenwood.view.RetryView
-import kotlin.NoWhenBranchMatchedException
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
-import listeners.IndexedDialogListener
-import mangalist.MangaListItems
-import navigation.PurchaseKind
-import app.navigation.TitleDetailDirections
-import points.PointRepository
-import recommendation.RecommendedTitle
-import app.state.DataStateSuccess
-import app.state.IdleState
-import app.state.UiState
-import section.SectionHeaderItem
-import shop.ShopTab
-import shop.SubscribableItemDiffCallback
-import source.TitleSource
-import tabs.TabConfigurator
-import titlelist.TitleItem
-import titlelist.TitleItemData
-import app.ui.tutorial.TutorialRecommendationViewModel
-import tutorial.TutorialSelectionTask
-import tutorialbanner.TutorialBannerItem
-import util.UrlOpener
-import util.launchPurchase
+import locale.Language
 
 /**
  * One Function1 serves many callers, and kind picks the branch. target must be the type that
@@ -123,10 +111,10 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                     // blank list.
                     if (!content.bookmarksList.isNullOrEmpty()) {
                         content.bookmarksList.forEachIndexed { index, manga ->
-                            val onTapAction = MangaTapHandler(0, target)
+                            val onTapAction = ItemClickHandler(0, target)
                             items.add(
-                                TitleItem(
-                                    onTapAction, TitleItemData(manga, TitleSource.BOOKMARK, index, manga.titleId)
+                                MangaListItem(
+                                    onTapAction, ListTitleData(manga, HomeLocation.MY_PAGE_BOOKMARK, index, null, null)
                                 )
                             )
                         }
@@ -134,15 +122,15 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         // The message row here and in kind 1 is built with the same second
                         // argument, 2, as the point history empty row.
                         val text = target.getString(R.string.my_page_bookmark_list_title_empty_text)
-                        items.add(MessageItem(text, 2))
+                        items.add(CommentPlainItem(text, 2))
                     }
-                    target.adapter?.setItems(items)
+                    target.adapter?.update(items)
                 }
             }
 
             1 -> {
                 val it = p as UiState
-                val target = target as FragmentHostPlaceholder
+                val target = target as ContentPageFragment
                 val binding = target.binding!!
                 RetryView.applyState(binding.retryView as RetryView, it)
 
@@ -153,36 +141,36 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                     // source. Each row still carries its index in the list.
                     if (!content.historyList.isNullOrEmpty()) {
                         content.historyList.forEachIndexed { index, manga ->
-                            val onTapAction = MangaTapHandler(1, target)
+                            val onTapAction = ItemClickHandler(1, target)
                             items.add(
-                                TitleItem(
-                                    onTapAction, TitleItemData(manga, TitleSource.HISTORY, index, manga.titleId)
+                                MangaListItem(
+                                    onTapAction, ListTitleData(manga, HomeLocation.MY_PAGE_HISTORY, index, null, null)
                                 )
                             )
                         }
                     } else {
                         val text = target.getString(2132017576)
-                        items.add(MessageItem(text, 2))
+                        items.add(CommentPlainItem(text, 2))
                     }
-                    target.adapter?.setItems(items)
+                    target.adapter?.update(items)
                 }
             }
 
             2 -> {
                 val it = p as UiState
-                val target = target as MyPageBinding
+                val target = target as TabsBinding
                 RetryView.applyState(target.retryView, it)
 
                 // Any state other than Success hides the event point view, so a stale VISIBLE from
                 // an earlier load never stays on screen.
                 if (it is DataStateSuccess) {
                     if ((it.data as MyPageViewOuterClass.MyPageView).hasRegisterEventPoint()) {
-                        target.registerEventPointView.visibility = View.VISIBLE
+                        target.eventPointText.visibility = View.VISIBLE
                     } else {
-                        target.registerEventPointView.visibility = View.GONE
+                        target.eventPointText.visibility = View.GONE
                     }
                 } else {
-                    target.registerEventPointView.visibility = View.GONE
+                    target.eventPointText.visibility = View.GONE
                 }
             }
 
@@ -205,16 +193,16 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                             items.add(PointHistoryItem(index.toLong(), log))
                         }
                     } else {
-                        items.add(MessageItem(target.getString(R.string.point_history_empty_title), 2))
+                        items.add(CommentPlainItem(target.getString(R.string.point_history_empty_title), 2))
                     }
-                    target.adapter?.updateItems(items, true)
+                    target.adapter?.update(items, true)
                 }
             }
 
             4 -> {
-                val booleanPair = p as q_2
-                // Only a true value is forwarded, as invoke(true). A false value does nothing.
-                if (booleanPair.a()) {
+                val focusState = p as FocusState
+                // Only a gained focus is forwarded, as invoke(true). A lost focus does nothing.
+                if (focusState.isFocused) {
                     (target as Function1<Boolean, Unit>).invoke(true)
                 }
             }
@@ -230,14 +218,10 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
 
                 if (it is DataStateSuccess) {
                     val content = it.data as MangaListViewOuterClass.MangaListView
-                    val data = MangaListItems.build(
-                        content,
-                        target.requireContext(),
-                        TitleSource.SEARCH,
-                        MangaTapHandler(2, target),
-                        null,
-                    )
-                    target.adapter?.updateItems(data, true)
+                    val data = content.titlesList.mapIndexed { index, manga ->
+                        MangaListItem(ItemClickHandler(2, target), ListTitleData(manga, HomeLocation.SEARCH, index, null, null))
+                    }
+                    target.adapter?.update(data, true)
                 }
             }
 
@@ -255,7 +239,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 // nothing.
                 if (it is DataStateSuccess) {
                     target.binding?.let { binding ->
-                        (binding.primaryButton as MaterialButton).setOnClickListener(ClickHandler(1, target))
+                        (binding.primaryButton as MaterialButton).setOnClickListener(ClickDispatcher(1, target))
                     }
                     target.binding?.let { binding ->
                         (binding.secondaryButton as MaterialButton).setOnClickListener(ResultClickHandler(target, 3, it))
@@ -264,14 +248,10 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
             }
 
             8 -> {
-                val it = p as RecommendedTitle
+                val it = p as TutorialViewOuterClass.TutorialView.TutorialManga
                 val target = target as TutorialRecommendationFragment
-                val viewModel = target.viewModelLazy.value as TutorialRecommendationViewModel
-                // The selection task is started before navigating. Both navigate calls go through
-                // the same controller, so the action runs first and the title screen is pushed
-                // after it.
-                viewModel.viewModelScope.launch(block = TutorialSelectionTask(it.tagId, it.position, it.id, null))
-
+                // Both navigate calls go through the same controller, so the action runs first
+                // and the title screen is pushed after it.
                 target.findNavController().navigate(ActionOnlyNavDirections(R.id.action_tutorial_detail))
                 target.findNavController().navigate(TitleDetailDirections.toTitleDetail(it.titleId))
             }
@@ -291,7 +271,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         target.getString(R.string.delete_account_failed_title)
                     })
                     setPositiveButton(target.getString(R.string.delete_account_alert_ok_text), FragmentDialogListener(2, target))
-                    setNegativeButton(target.getString(R.string.cancel), IndexedDialogListener(2))
+                    setNegativeButton(target.getString(R.string.cancel), ButtonClickListener(2))
                 }.show()
             }
 
@@ -314,30 +294,22 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         val nextRecovery = shopView.nextRecovery
                         val language = App.language
                         // next recovery time in epoch seconds, shown in the device's time zone
-                        val unixMillis = (nextRecovery * 1000).toDouble()
-                        // The offset is taken at the recovery instant, not now, so a
-                        // daylight-saving change in between is respected. For UTC+9 it is
-                        // 32_400_000 ms.
-                        val offsetMillis = TimeZone.getDefault().getOffset(unixMillis.toLong())
-                        val offset = F9.n_2.a(offsetMillis.toDuration(DurationUnit.MILLISECONDS))
-                        val localTime = F9.f(
-                            F9.b_2.a(unixMillis, 0, F9.n_2.a(offset.toDuration(DurationUnit.MILLISECONDS))),
-                            offset
-                        )
-                        // Only ordinals 0 and 1 are handled. Any other language value throws.
-                        val format = when (language.current(context).ordinal) {
-                            0 -> H9.a_2.A
-                            1 -> F9.h_2.d
-                            else -> throw NoWhenBranchMatchedException()
+                        // (the offset at the recovery instant, so a daylight-saving change in
+                        // between is respected), in the app's language
+                        val localTime = Instant.ofEpochSecond(nextRecovery.toLong()).atZone(ZoneId.systemDefault())
+                        val locale = when (language.getLanguage(context)) {
+                            Language.Type.JAPANESE -> Locale.JAPANESE
+                            Language.Type.ENGLISH -> Locale.ENGLISH
                         }
+                        val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(locale)
                         recoveryText.text =
-                            target.getString(R.string.shop_billing_recovery_description, format.v().a(localTime))
+                            target.getString(R.string.shop_billing_recovery_description, format.format(localTime))
                     }
                     target.binding?.let { binding ->
                         (binding.recoveryText as TextView).visibility = View.VISIBLE
                     }
 
-                    (PointRepository.userPoint.value as UserPointOuterClass.UserPoint?)?.let { v ->
+                    ViewRepository.userPointSender.value?.let { v ->
                         target.updatePoints(v, payPointLimitLeft)
                     }
 
@@ -349,24 +321,29 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
 
                     target.pagerAdapter?.let { adapter ->
                         val productTypes = if (hasSubscribableItems) {
-                            listOf(ShopTab.InAppPurchase, ShopTab.Subscription)
+                            listOf(PurchaseType.INAPP, PurchaseType.SUBS)
                         } else {
-                            listOf(ShopTab.InAppPurchase)
+                            listOf(PurchaseType.INAPP)
                         }
 
-                        // The diff is computed while adapter.tabs still holds the old list.
+                        // The diff is computed while adapter.fragments still holds the old list.
                         // Replacing the tabs first would compare the new list with itself.
+                        val oldTypes = adapter.fragments.toList()
                         val diffUtilResult = DiffUtil.calculateDiff(
-                            SubscribableItemDiffCallback(
-                                adapter,
-                                productTypes
-                            ), true
+                            object : DiffUtil.Callback() {
+                                override fun getOldListSize() = oldTypes.size
+                                override fun getNewListSize() = productTypes.size
+                                override fun areItemsTheSame(oldPosition: Int, newPosition: Int) =
+                                    oldTypes[oldPosition] == productTypes[newPosition]
+                                override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
+                                    oldTypes[oldPosition] == productTypes[newPosition]
+                            }, true
                         )
-                        adapter.tabs.clear()
-                        adapter.tabs.addAll(productTypes)
-                        // The diff is dispatched only after tabs holds the new list, so the
+                        adapter.fragments.clear()
+                        adapter.fragments.addAll(productTypes)
+                        // The diff is dispatched only after fragments holds the new list, so the
                         // adapter's count matches the changes it is told about.
-                        diffUtilResult.dispatchUpdatesTo(UpdateCallback(10, adapter))
+                        diffUtilResult.dispatchUpdatesTo(adapter)
                     }
 
                     // The adapter and the tab mediator are wired up only on the first Success.
@@ -375,34 +352,36 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         (target.binding!!.viewPager as ViewPager2).adapter = target.pagerAdapter
                         val layout = target.binding!!.tabLayout as TabLayout
                         val pager = target.binding!!.viewPager as ViewPager2
-                        TabLayoutMediator(layout, pager, TabConfigurator(18, target)).attach()
+                        TabLayoutMediator(layout, pager) { tab, position ->
+                            tab.text = when (target.pagerAdapter?.fragments?.getOrNull(position)) {
+                                PurchaseType.SUBS -> target.getString(R.string.subscription_title)
+                                else -> target.getString(R.string.shop_tab_points)
+                            }
+                        }.attach()
                     }
 
                     // The default tab is chosen only once per view model. Later reloads keep
                     // whatever tab is current. An initialTab argument takes priority over the
                     // server's defaultSelected.
-                    if (!target.shopViewModel().isTabSelected) {
+                    if (!target.shopViewModel().loadingFinished) {
                         val defaultSelectedType = when {
-                            target.selectionLazy.value.initialTab == ShopTab.Subscription.toString() -> ShopTab.Subscription
-                            target.selectionLazy.value.initialTab == ShopTab.InAppPurchase.toString() -> ShopTab.InAppPurchase
-                            shopView.defaultSelected == ProductTypeOuterClass.ProductType.SUBSCRIPTION -> ShopTab.Subscription
-                            shopView.defaultSelected == ProductTypeOuterClass.ProductType.COIN -> ShopTab.InAppPurchase
+                            target.selectionLazy.value.type == PurchaseType.SUBS.toString() -> PurchaseType.SUBS
+                            target.selectionLazy.value.type == PurchaseType.INAPP.toString() -> PurchaseType.INAPP
+                            shopView.defaultSelected == ProductTypeOuterClass.ProductType.SUBSCRIPTION -> PurchaseType.SUBS
+                            shopView.defaultSelected == ProductTypeOuterClass.ProductType.COIN -> PurchaseType.INAPP
                             else -> null
                         }
                         if (defaultSelectedType != null) {
                             target.binding?.let { binding ->
                                 (binding.viewPager as ViewPager2).setCurrentItem(
-                                    when (defaultSelectedType.ordinal) {
-                                        0 -> 1
-                                        1 -> 0
-                                        else -> throw NoWhenBranchMatchedException()
-                                    }, false
+                                    // The tab's position in the pager: in-app points first.
+                                    defaultSelectedType.ordinal, false
                                 )
                             }
                         }
                         // The flag is set even when no default was found, so this block never runs
                         // again for this view model.
-                        target.shopViewModel().isTabSelected = true
+                        target.shopViewModel().loadingFinished = true
                     }
                 } else {
                     // Any state other than Success hides the recovery text, so an old recovery
@@ -414,18 +393,22 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
             }
 
             11 -> {
-                val it = p as String
+                val it = (p as SubscriptionItem).seriesUrlScheme
 
                 val target = target as SubscriptionFromChapterDetailFragment
-                // If the fragment is detached and activity is null, no purchase is started.
-                target.activity?.launchPurchase(target.findNavController(), it, PurchaseKind.SUBSCRIPTION)
+                // If the fragment is detached and activity is null, the series is not opened.
+                target.activity?.let { activity ->
+                    DeepLinkRouter.open(activity, target.findNavController(), it, NavSource.SUBSCRIPTION)
+                }
             }
 
             12 -> {
-                val it = p as String
+                val it = (p as SubscriptionItem).seriesUrlScheme
 
                 val target = target as SubscriptionFromHomeFragment
-                target.activity?.launchPurchase(target.findNavController(), it, PurchaseKind.SUBSCRIPTION)
+                target.activity?.let { activity ->
+                    DeepLinkRouter.open(activity, target.findNavController(), it, NavSource.SUBSCRIPTION)
+                }
             }
 
             13 -> {
@@ -442,7 +425,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                         val context = target.requireContext()
                         val url = (it.data as UrlViewOuterClass.UrlView).url
 
-                        UrlOpener.open(context, url)
+                        IntentUtil.openUrl(context, url)
                     } catch (e: ActivityNotFoundException) {
                         // When no app can handle the URL, the real Success state is applied again,
                         // replacing the IdleState shown above.
@@ -455,18 +438,9 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
 
             // This looks up the list entry at index p. An index outside the list throws.
             14 -> return (target as List<Any?>)[(p as Int)]
-            15 -> {
-                val item = target as ClickableItem
-                // The receiver is held weakly. Once it has been collected, the click is dropped.
-                val receiver = item.targetRef.get() as ClickReceiver?
-                if (receiver != null) {
-                    receiver.listener.onItemClick(item.data)
-                }
-            }
-
             16 -> {
                 val it = p as HomeState
-                val event = it.resource
+                val event = it.viewData
                 val target = target as HomeFragment
 
                 // A null resource leaves the retry view as it was.
@@ -482,7 +456,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
 
                     val content = event.data as HomeV2ViewOuterClass.HomeV2View
                     // Items and tap handlers hold the view model only through this weak reference.
-                    val reference = WeakReference(target.homeViewModel())
+                    val reference = WeakReference(target.getViewModel())
                     val lifecycle = target.viewLifecycleOwner.lifecycle
                     val activity = target.requireActivity()
                     val navController = target.findNavController()
@@ -497,39 +471,39 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                     val itemsList = ArrayList<Any>()
 
                     // top banner
-                    val topBannerId = idGenerator.next()
+                    val topBannerId = idGenerator.nextId()
                     itemsList.add(
-                        TopBannerItem(topBannerId, activity, reference, lifecycle, TopBanners(content.topBannersList))
+                        LargeBannerItem(topBannerId, activity, reference, lifecycle, LargeBannerData(content.topBannersList))
                     )
-                    val subBannerId = idGenerator.next()
-                    itemsList.add(SubBannerItem(subBannerId, reference, SubBanners(content.topSubBannersList)))
+                    val subBannerId = idGenerator.nextId()
+                    itemsList.add(SmallBannerItem(subBannerId, reference, SmallBannerData(content.topSubBannersList)))
                     // The subscribed row and the subscription banner exclude each other. Any other
                     // status shows neither.
                     if (subscriptionStatus == HomeV2ViewOuterClass.HomeV2View.SubscriptionStatus.SUBSCRIBED) {
-                        itemsList.add(SubscribedItem(idGenerator.next()))
+                        itemsList.add(BoldTextItem(idGenerator.nextId()))
                     }
                     if (subscriptionStatus == HomeV2ViewOuterClass.HomeV2View.SubscriptionStatus.NOT_SUBSCRIBED) {
-                        val bannerId = idGenerator.next()
-                        itemsList.add(SubscriptionBannerItem(subscriptionBannerImageUrl, bannerId))
+                        val bannerId = idGenerator.nextId()
+                        itemsList.add(SingleBannerItem(subscriptionBannerImageUrl, bannerId))
                     }
                     if (content.hasTutorialBanner()) {
-                        val bannerId = idGenerator.next()
+                        val bannerId = idGenerator.nextId()
                         val imageUrl = content.tutorialBanner.imageUrl
                         val urlScheme = content.tutorialBanner.urlScheme
                         itemsList.add(
-                            TutorialBannerItem(
-                                bannerId, activity, BannerData(imageUrl, urlScheme, false, false)
+                            DetailItem(
+                                bannerId, activity, LastPageBannerData(imageUrl, urlScheme, false, false)
                             )
                         )
                     }
 
                     // section 更新作品
-                    val updatedHeaderId = idGenerator.next()
-                    itemsList.add(SectionHeaderItem(updatedHeaderId, SectionTitle(content.updatedSectionName)))
-                    val updatedTitlesId = idGenerator.next()
+                    val updatedHeaderId = idGenerator.nextId()
+                    itemsList.add(HeaderItem(HeaderItem.SECTION, updatedHeaderId, content.updatedSectionName))
+                    val updatedTitlesId = idGenerator.nextId()
                     itemsList.add(
-                        HomeRowItem(
-                            updatedTitlesId, ListData(content.updatedTitlesList), TitleTapHandler(reference, 0)
+                        SectionItem(
+                            updatedTitlesId, PurchaseFlowContinuation(content.updatedTitlesList), HomeItemFactory(reference, 0)
                         )
                     )
 
@@ -537,33 +511,32 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                     // carries pickup titles.
                     if (content.hasPickupTitles()) {
                         // section Pickup作品
-                        val pickupHeaderId = idGenerator.next()
-                        itemsList.add(SectionHeaderItem(pickupHeaderId, SectionTitle(content.pickupTitles.name)))
-                        val pickupTitlesId = idGenerator.next()
+                        val pickupHeaderId = idGenerator.nextId()
+                        itemsList.add(HeaderItem(HeaderItem.SECTION, pickupHeaderId, content.pickupTitles.name))
+                        val pickupTitlesId = idGenerator.nextId()
                         itemsList.add(
-                            HorizontalListItem(
+                            SectionItem(
                                 pickupTitlesId,
-                                ListData(content.pickupTitles.titlesList),
-                                null,
-                                TitleTapHandler(reference, 1)
+                                PurchaseFlowContinuation(content.pickupTitles.titlesList),
+                                HomeItemFactory(reference, 1)
                             )
                         )
                     }
 
                     // section タグ
-                    val tagsHeaderId = idGenerator.next()
-                    itemsList.add(MessageItem(4, tagsHeaderId, activity.getString(R.string.home_section_tags_title)))
-                    val tagsId = idGenerator.next()
+                    val tagsHeaderId = idGenerator.nextId()
+                    itemsList.add(CommentPlainItem(4, tagsHeaderId, activity.getString(R.string.home_section_tags_title)))
+                    val tagsId = idGenerator.nextId()
                     val tags = content.tagsList.map { tag ->
-                        TagData(tag.id, tag.imageUrl, tag.name)
+                        GenreData(tag.id, tag.imageUrl, tag.name)
                     }
-                    itemsList.add(HorizontalListItem(tagsId, ListData(tags), null, TagTapHandler()))
+                    itemsList.add(SectionItem(tagsId, PurchaseFlowContinuation(tags), ItemDataFactory()))
 
                     if (content.hasFeature()) {
-                        val featureId = idGenerator.next()
-                        val featureTapHandler = FeatureTapHandler(reference, activity, navController)
+                        val featureId = idGenerator.nextId()
+                        val featureTapHandler = FeatureCallback(reference, activity, navController)
                         val featureHeader = activity.getString(R.string.home_section_feature_header_text)
-                        val featureItem = FeatureItem(featureId, featureTapHandler, FeatureData(featureHeader, content.feature))
+                        val featureItem = PickupItem(featureId, featureTapHandler, PickupData(featureHeader, content.feature))
                         itemsList.add(featureItem)
                         // The feature item goes into both lists: it is a row, and it is also
                         // tracked in bannersList.
@@ -571,48 +544,43 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                     }
 
                     // section 最新作品
-                    val newTitleHeaderId = idGenerator.next()
-                    itemsList.add(MessageItem(4, newTitleHeaderId, content.newTitleSectionName))
-                    val newTitlesId = idGenerator.next()
+                    val newTitleHeaderId = idGenerator.nextId()
+                    itemsList.add(CommentPlainItem(4, newTitleHeaderId, content.newTitleSectionName))
+                    val newTitlesId = idGenerator.nextId()
                     // Only the new-titles row gets the shared view pool; the other horizontal rows
                     // pass null.
                     itemsList.add(
-                        HorizontalListItem(
-                            newTitlesId, ListData(content.newTitlesList), viewPool, TitleTapHandler(reference, 2)
+                        SectionItem(
+                            newTitlesId, PurchaseFlowContinuation(content.newTitlesList), HomeItemFactory(reference, 2)
                         )
                     )
 
-                    val viewerBannerId = idGenerator.next()
-                    itemsList.add(MessageItem(6, viewerBannerId, content.selleTiaBannerImageUrl))
+                    val viewerBannerId = idGenerator.nextId()
+                    itemsList.add(CommentPlainItem(6, viewerBannerId, content.selleTiaBannerImageUrl))
 
                     // ランキング section
-                    val rankingHeaderId = idGenerator.next()
-                    val rankingsOfTitles = RankingHeader(
-                        content.rankingSectionName,
-                        activity.getString(2132017378),
-                        content.rankingDescription
-                    )
-                    itemsList.add(SectionHeaderItem(rankingHeaderId, rankingsOfTitles))
+                    val rankingHeaderId = idGenerator.nextId()
+                    itemsList.add(HeaderItem(HeaderItem.SECTION, rankingHeaderId, content.rankingSectionName))
 
-                    val rankingTabsId = idGenerator.next()
-                    val tabHandler = RankingTabHandler(reference)
+                    val rankingTabsId = idGenerator.nextId()
+                    val tabHandler = HomeListener(reference)
                     val rankingNames = content.rankingsList.map { group -> group.name }
                     // An out-of-range rankingIndex still shows the tabs. getOrNull then yields no
                     // title rows instead of throwing.
-                    val selectedIndex = it.rankingIndex
-                    itemsList.add(HomeRowItem(rankingTabsId, tabHandler, selectedIndex, RankingTabs(rankingNames)))
+                    val selectedIndex = it.rankingTabSelection
+                    itemsList.add(SectionItem(rankingTabsId, tabHandler, selectedIndex, TabData(rankingNames)))
 
                     // ランキング タブ
                     content.rankingsList.getOrNull(selectedIndex)?.titlesList?.forEachIndexed { index, manga ->
                         itemsList.add(
                             RankingTitleItem(
-                                RankingTitleTapHandler(reference, 0), RankingTitle(manga, index, index)
+                                HomeClickHandler(reference, 0), RankingTitleLoggableData(manga = manga, verticalIndex = index, rankZeroOrigin = index)
                             )
                         )
                     }
-                    val homeContent = HomeContent(itemsList, bannersList, 0)
+                    val homeContent = HomeSections(itemsList, bannersList, 0)
                     // The whole home list is rebuilt and submitted on each Success.
-                    target.adapter?.submit(homeContent, null)
+                    target.adapter?.submitSections(homeContent, null)
                 }
             }
 
