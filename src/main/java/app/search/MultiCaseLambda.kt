@@ -569,7 +569,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                         items.add(
                             SubscriptionPlanItem(
                                 id, MultiCaseLambda(fragment, 13, item),
-                                ResourceObserver(11, fragment),
+                                { item -> ResourceObserver(11, fragment)(item) },
                                 ChapterDetailCallback(fragment, 1),
                                 item
                             )
@@ -613,7 +613,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                         items.add(
                             SubscriptionPlanItem(
                                 id, MultiCaseLambda(fragment, 15, item),
-                                ResourceObserver(12, fragment),
+                                { item -> ResourceObserver(12, fragment)(item) },
                                 HomeCallback(fragment, 1),
                                 item
                             )
