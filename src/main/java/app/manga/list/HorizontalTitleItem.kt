@@ -8,10 +8,10 @@ import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
  */
 class HorizontalTitleItem(
     val listener: (View, HorizontalTitleData) -> Unit,
-    val data: HorizontalTitleData,
+    override val data: HorizontalTitleData,
 ) : HorizontalTitleItemBase(data) {
 
-    override val itemData: Any get() = data
+    override fun content(): Any = data
 
     override fun onMangaClick(v: View, manga: Manga) {
         listener(v, data)

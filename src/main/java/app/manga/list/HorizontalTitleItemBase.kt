@@ -15,24 +15,23 @@ import com.bumptech.glide.Glide
  * Base for items in the block_header_frame layout. Layout, binding and recycling are final, so
  * subclasses only supply data and click handling.
  */
-abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
-    final override val layoutRes get() = R.layout.block_header_frame
+abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase<FrameContainerBinding>(data) {
+    final override val layoutId get() = R.layout.block_header_frame
 
     /**
      * Cancels any Glide load on the thumbnail so a recycled view cannot show a previous title's
      * image.
      */
-    final override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
-        viewHolder.boundItem = null
+    final override fun unbind(viewHolder: BlockViewHolder<FrameContainerBinding>) {
+        viewHolder.item = null
 
         val context = viewHolder.itemView.context
-        val binding = viewHolder.binding as FrameContainerBinding
-        val imageView = binding.headerBinding.thumbnail
+        val binding = viewHolder.binding
+        val imageView = binding.headerBinding.trailingIcon
         Glide.with(context).clear(imageView)
     }
 
-    final override fun bind(holder: ViewBinding, position: Int) {
-        val binding = holder as FrameContainerBinding
+    final override fun bind(binding: FrameContainerBinding, position: Int) {
         val mangaBinding = binding.headerBinding
         // This cast limits subclasses to HorizontalTitleItem. Any other subclass throws
         // ClassCastException at bind.
@@ -43,18 +42,18 @@ abstract class HorizontalTitleItemBase(data: MangaItemData) : MangaItemBase(data
             manga = data.manga,
 
             root = binding.root,
-            badgeView = mangaBinding.trailingText,
-            arrowView = mangaBinding.thumbnail,
-            titleView = mangaBinding.title,
-            subtitleView = mangaBinding.subtitleView,
+            campaignView = mangaBinding.trailingText,
+            thumbnailImageView = mangaBinding.trailingIcon,
+            titleTextView = mangaBinding.titleView,
+            shortDescriptionView = mangaBinding.subtitleView,
 
-            isHideDescription = data.hideDescription,
+            hideCampaign = data.hideDescription,
 
-            iconImage = mangaBinding.leadingIcon,
+            labelBadgeView = mangaBinding.leadingIcon,
         )
     }
 
-    final override fun createBinding(view: View): ViewBinding {
+    final override fun createBinding(view: View): FrameContainerBinding {
         // A missing headerBinding child throws, with the resource name in the message.
         val mangaBinding = HeaderBinding.bind(
             ViewBindings.findChildViewById<View>(view, R.id.headerBinding)

@@ -17,23 +17,22 @@ import com.bumptech.glide.Glide
  * Base for items in the block_text_card layout. layoutRes is a stored value rather than a getter,
  * but it is the same for every instance.
  */
-abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
-    final override val layoutRes = R.layout.block_text_card
+abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase<ConstraintTextCardBinding>(data) {
+    final override val layoutId = R.layout.block_text_card
 
     /**
      * Cancels the Glide load on the thumbnail so a recycled card starts blank.
      */
-    final override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
-        viewHolder.boundItem = null
+    final override fun unbind(viewHolder: BlockViewHolder<ConstraintTextCardBinding>) {
+        viewHolder.item = null
 
-        val binding = viewHolder.binding as ConstraintTextCardBinding
+        val binding = viewHolder.binding
         val context = binding.root.context
-        val thumbnail = binding.thumbnail
+        val thumbnail = binding.arrowImage
         Glide.with(context).clear(thumbnail)
     }
 
-    final override fun bind(holder: ViewBinding, position: Int) {
-        val binding = holder as ConstraintTextCardBinding
+    final override fun bind(binding: ConstraintTextCardBinding, position: Int) {
         // This cast limits subclasses to MangaListItem.
         val mangaItemData = (this as MangaListItem).data
         val manga = mangaItemData.manga
@@ -43,16 +42,16 @@ abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
             manga = manga,
 
             root = binding.root,
-            arrowView = binding.thumbnail,
-            titleView = binding.title,
-            listSubtitleView = binding.subtitleText,
-            listBadgeView = binding.badgeText,
+            thumbnailImageView = binding.arrowImage,
+            titleTextView = binding.titleText,
+            shortDescriptionView = binding.subtitleText,
+            campaignView = binding.badgeText,
 
-            iconImage = binding.iconImage,
+            labelBadgeView = binding.iconImage,
         )
     }
 
-    final override fun createBinding(view: View): ViewBinding {
+    final override fun createBinding(view: View): ConstraintTextCardBinding {
         // All children are looked up first. The first one missing, in constructor-argument order,
         // throws with its resource name. The divider stays a plain View.
         val badgeText = ViewBindings.findChildViewById<View>(view, R.id.badgeText) as TextView?
@@ -66,9 +65,9 @@ abstract class ListTitleItemBase(data: MangaItemData) : MangaItemBase(data) {
             view as ConstraintLayout,
             badgeText ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.badgeText)}"),
             divider ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.divider)}"),
-            iconImage ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.iconImage)}"),
-            subtitleText ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.subtitleText)}"),
             thumbnail ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.thumbnail)}"),
+            subtitleText ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.subtitleText)}"),
+            iconImage ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.iconImage)}"),
             title ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.title)}"),
         )
     }

@@ -11,7 +11,7 @@ import app.adapter.AdapterItem
 import app.billing.CenteredImageSpan
 import androidx.viewbinding.ViewBinding
 import app.device.DeviceCapabilities
-import app.resources.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import app.util.DisplayUtils
 import com.bumptech.glide.Glide
 import jp.co.drasadex.glenwood.proto.MangaLabelBadgeOuterClass.MangaLabelBadge
@@ -21,7 +21,7 @@ import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
  * The item id is the manga titleId, so two items for one title share an id.
  */
 abstract class MangaItemBase<T : ViewBinding>(
-    data: MangaSource,
+    data: MangaItemData,
 ) : AdapterItem<T>(data.manga.titleId.toLong(), data) {
     abstract fun onMangaClick(
         view: View,
@@ -45,31 +45,31 @@ abstract class MangaItemBase<T : ViewBinding>(
         // null.
         val badgeData =
             when (manga.badge) {
-                Manga.Badge.MANGA_BADGE_NEW -> {
+                Manga.Badge.NEW -> {
                     BadgeData(
-                        DrawableResources.getDrawable(root.context, R.drawable.badge_exclamation),
+                        AppCompatResources.getDrawable(root.context, R.drawable.badge_exclamation),
                         DisplayUtils.dpToPx(root.context, 20),
                         DisplayUtils.dpToPx(root.context, 20),
                     )
                 }
                 // The dot badge is 8dp square; every other badge is 20dp.
-                Manga.Badge.MANGA_BADGE_NEW_DOT -> {
+                Manga.Badge.UPDATE -> {
                     BadgeData(
-                        DrawableResources.getDrawable(root.context, R.drawable.badge_dot),
+                        AppCompatResources.getDrawable(root.context, R.drawable.badge_dot),
                         DisplayUtils.dpToPx(root.context, 8),
                         DisplayUtils.dpToPx(root.context, 8),
                     )
                 }
-                Manga.Badge.MANGA_BADGE_SOON -> {
+                Manga.Badge.UPDATE_THIS_WEEK -> {
                     BadgeData(
-                        DrawableResources.getDrawable(root.context, R.drawable.badge_soon),
+                        AppCompatResources.getDrawable(root.context, R.drawable.badge_soon),
                         DisplayUtils.dpToPx(root.context, 20),
                         DisplayUtils.dpToPx(root.context, 20),
                     )
                 }
-                Manga.Badge.MANGA_BADGE_RENEWAL -> {
+                Manga.Badge.UNREAD -> {
                     BadgeData(
-                        DrawableResources.getDrawable(root.context, R.drawable.badge_reopen),
+                        AppCompatResources.getDrawable(root.context, R.drawable.badge_reopen),
                         DisplayUtils.dpToPx(root.context, 20),
                         DisplayUtils.dpToPx(root.context, 20),
                     )
@@ -83,16 +83,16 @@ abstract class MangaItemBase<T : ViewBinding>(
         // first.
         val subscriptionBadgeData =
             when (manga.subscriptionBadge) {
-                Manga.SubscriptionBadge.SUBSCRIPTION_PLUS -> {
+                Manga.SubscriptionBadge.AVAILABLE -> {
                     BadgeData(
-                        DrawableResources.getDrawable(root.context, R.drawable.badge_subscription_plus),
+                        AppCompatResources.getDrawable(root.context, R.drawable.badge_subscription_plus),
                         DisplayUtils.dpToPx(root.context, 20),
                         DisplayUtils.dpToPx(root.context, 20),
                     )
                 }
-                Manga.SubscriptionBadge.SUBSCRIPTION_PREMIUM -> {
+                Manga.SubscriptionBadge.SUBSCRIBED -> {
                     BadgeData(
-                        DrawableResources.getDrawable(root.context, R.drawable.badge_subscription_premium),
+                        AppCompatResources.getDrawable(root.context, R.drawable.badge_subscription_premium),
                         DisplayUtils.dpToPx(root.context, 20),
                         DisplayUtils.dpToPx(root.context, 20),
                     )
@@ -102,15 +102,15 @@ abstract class MangaItemBase<T : ViewBinding>(
                 }
             }
 
-        // Only wait-free shows an image. The other labels and null use INVISIBLE, so the view
+        // Only the original label shows an image. The other labels and null use INVISIBLE, so the view
         // keeps its layout space.
         when (manga.labelBadge) {
-            MangaLabelBadge.LABEL_BADGE_WAIT_FREE -> {
+            MangaLabelBadge.MANGA_UP_ORIGINAL -> {
                 labelBadgeView.setImageResource(R.drawable.badge_wait_free)
                 labelBadgeView.visibility = View.VISIBLE
             }
-            MangaLabelBadge.LABEL_BADGE_READING_MORNING,
-            MangaLabelBadge.LABEL_BADGE_READING_BREAK,
+            MangaLabelBadge.NONE,
+            MangaLabelBadge.UNRECOGNIZED,
             null,
             -> {
                 labelBadgeView.visibility = View.INVISIBLE
@@ -128,7 +128,7 @@ abstract class MangaItemBase<T : ViewBinding>(
                 val result = SpannableString(titleBuilder)
                 var cursor = 0
                 if (badgeData != null) {
-                    val imageSpan = CenteredImageSpan(badgeData.badge, badgeData.widthPx, badgeData.heightPx)
+                    val imageSpan = CenteredImageSpan(badgeData.badge!!, badgeData.widthPx, badgeData.heightPx)
                     // Each span covers only the first of its two characters; the second stays as a
                     // no-break space gap.
                     result.setSpan(imageSpan, cursor, cursor + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -141,7 +141,7 @@ abstract class MangaItemBase<T : ViewBinding>(
                 } else {
                     val imageSpan =
                         CenteredImageSpan(
-                            subscriptionBadgeData.badge,
+                            subscriptionBadgeData.badge!!,
                             subscriptionBadgeData.widthPx,
                             subscriptionBadgeData.heightPx,
                         )

@@ -13,4 +13,4 @@ data class RankingTitleLoggableData(
     val verticalIndex: Int,
     val tagId: Int? = null,
     val rankZeroOrigin: Int,
-) : MangaSource
+) : MangaItemData

@@ -11,23 +11,23 @@ import com.bumptech.glide.Glide
 /**
  * Base for items in the block_header layout, with binding and recycling fixed for subclasses.
  */
-abstract class TitleItemBase(data: MangaItemData) : MangaItemBase(data) {
-    final override val layoutRes get() = R.layout.block_header
+abstract class TitleItemBase(data: MangaItemData) : MangaItemBase<HeaderBinding>(data) {
+    final override val layoutId get() = R.layout.block_header
 
     /**
      * Clears the Glide request on the thumbnail before reuse so an old image cannot load into it.
      */
-    final override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
-        viewHolder.boundItem = null
+    final override fun unbind(viewHolder: BlockViewHolder<HeaderBinding>) {
+        viewHolder.item = null
 
-        val mangaBinding = viewHolder.binding as HeaderBinding
+        val mangaBinding = viewHolder.binding
         val context = mangaBinding.root.context
-        val imageView = mangaBinding.thumbnail
+        val imageView = mangaBinding.trailingIcon
         Glide.with(context).clear(imageView)
     }
 
-    final override fun bind(holder: ViewBinding, position: Int) {
-        val mangaBinding = holder as HeaderBinding
+    final override fun bind(binding: HeaderBinding, position: Int) {
+        val mangaBinding = binding
         // This cast limits subclasses to TitleWithLogItem.
         val data = (this as TitleWithLogItem).data
 
@@ -39,19 +39,19 @@ abstract class TitleItemBase(data: MangaItemData) : MangaItemBase(data) {
             manga = data.manga,
 
             root = mangaBinding.root,
-            badgeView = mangaBinding.trailingText,
-            arrowView = mangaBinding.thumbnail,
-            titleView = mangaBinding.title,
-            subtitleView = mangaBinding.subtitleView,
+            campaignView = mangaBinding.trailingText,
+            thumbnailImageView = mangaBinding.trailingIcon,
+            titleTextView = mangaBinding.titleView,
+            shortDescriptionView = mangaBinding.subtitleView,
 
-            isAlwaysShowDescription = data.showDescriptionAlways,
-            isHideDescription = data.hideDescription,
+            showShortDescription = data.showDescriptionAlways,
+            hideCampaign = data.hideDescription,
 
-            iconImage = mangaBinding.leadingIcon,
+            labelBadgeView = mangaBinding.leadingIcon,
         )
     }
 
-    final override fun createBinding(view: View): ViewBinding {
+    final override fun createBinding(view: View): HeaderBinding {
         return HeaderBinding.bind(view)
     }
 }

@@ -6,10 +6,10 @@ import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 
 class TitleWithLogItem(
     val onClickListener: ItemClickHandler,
-    val data: TitleWithLogData,
+    override val data: TitleWithLogData,
 ) : TitleItemBase(data) {
 
-    override val itemData: Any get() = data
+    override fun content(): Any = data
 
     /**
      * The click reports the whole data, indices included, rather than the manga argument.

@@ -46,7 +46,6 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }
@@ -60,44 +59,44 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
       int id;
       missingId: {
          id = 2131361986;
-         TextView titleView = (TextView) E2.a_2.k(rootView, id);
+         TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (titleView == null) {
             break missingId;
          }
 
          id = 2131362078;
-         TextView subtitleView = (TextView) E2.a_2.k(rootView, id);
+         TextView subtitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (subtitleView == null) {
             break missingId;
          }
 
          // The Space views are required too, even though they carry no content.
          id = 2131362128;
-         Space leadingSpace = (Space) E2.a_2.k(rootView, id);
+         Space leadingSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (leadingSpace == null) {
             break missingId;
          }
 
          id = 2131362288;
-         ImageView leadingIcon = (ImageView) E2.a_2.k(rootView, id);
+         ImageView leadingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (leadingIcon == null) {
             break missingId;
          }
 
          id = 2131362589;
-         Space trailingSpace = (Space) E2.a_2.k(rootView, id);
+         Space trailingSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (trailingSpace == null) {
             break missingId;
          }
 
          id = 2131362666;
-         ImageView trailingIcon = (ImageView) E2.a_2.k(rootView, id);
+         ImageView trailingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (trailingIcon == null) {
             break missingId;
          }
 
          id = 2131362668;
-         TextView trailingText = (TextView) E2.a_2.k(rootView, id);
+         TextView trailingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (trailingText == null) {
             break missingId;
          }
