@@ -50,8 +50,8 @@ abstract class PointsItemBase<T : ViewBinding>(
                 campaign.visibility = View.GONE
             }
         }
-        // Price is null when there is no priceHolderVariant, which leaves the text empty.
-        price.text = getPointsInfo().productDetails.priceHolderVariant?.formattedPrice
+        // Price is null when there is no one-time purchase offer, which leaves the text empty.
+        price.text = getPointsInfo().productDetails.oneTimePurchaseOfferDetails?.formattedPrice
         container.setOnClickListener(ClickDispatcher(29, this))
     }
 }

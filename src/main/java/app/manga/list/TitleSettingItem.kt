@@ -5,16 +5,18 @@ import jp.co.drasadex.glenwood.R
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
-import app.image.loadImage
+import app.adapter.AdapterItem
+import app.device.DeviceCapabilities
 import app.view.binding.ConstraintImageCardBinding
 import com.bumptech.glide.Glide
 import jp.co.drasadex.glenwood.proto.MangaSettingViewOuterClass.MangaSettingView
 import java.lang.ref.WeakReference
+import titlesetting.TitleSettingViewModel
 
 class TitleSettingItem(
     private val viewModelRef: WeakReference<TitleSettingViewModel>,
     override val data: ListTitleSettingData,
-) : AdapterItem<ViewBinding>(data.mangaSetting.titleId, data) {
+) : AdapterItem<ViewBinding>(data.mangaSetting.titleId.toLong(), data) {
     @get:LayoutRes
     override val layoutId = R.layout.cell_image_card_3
 
@@ -24,15 +26,15 @@ class TitleSettingItem(
         // Every branch sets badge visibility, so a recycled view never keeps an earlier title's
         // badge.
         when (model.status) {
-            MangaSettingView.MangaSetting.Status.STATUS_INTERESTED -> {
+            MangaSettingView.MangaSetting.Status.BOOKMARKED -> {
                 view.badgeImage.isVisible = true
                 view.badgeImage.setImageResource(R.drawable.ic_mark_interested)
             }
-            MangaSettingView.MangaSetting.Status.STATUS_TRACKING -> {
+            MangaSettingView.MangaSetting.Status.HIDDEN -> {
                 view.badgeImage.isVisible = true
                 view.badgeImage.setImageResource(R.drawable.ic_mark_tracking)
             }
-            MangaSettingView.MangaSetting.Status.STATUS_FAVORITES -> {
+            MangaSettingView.MangaSetting.Status.STEALTH -> {
                 view.badgeImage.isVisible = true
                 view.badgeImage.setImageResource(R.drawable.ic_mark_favorite)
             }
@@ -58,8 +60,8 @@ class TitleSettingItem(
         imageUrl: String,
         onClickTitle: () -> Unit,
     ) {
-        title.text = titleName
-        Glide.with(root).loadImage(thumbnail, imageUrl, null)
+        captionText.text = titleName
+        DeviceCapabilities.loadImage(Glide.with(root), thumbnail, imageUrl, null)
         // Replaces any listener left from an earlier bind of this view.
         root.setOnClickListener { onClickTitle() }
     }

@@ -4,26 +4,24 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
-import app.billing.PlaybackItem
 import androidx.viewbinding.ViewBinding
-import app.checks.Checks
 import app.device.DeviceCapabilities
 import app.item.BaseItem
 import app.block.holder.BlockViewHolder
-import app.player.AdHolder
-import app.player.PlayableMedia
-import app.player.PlayerBuilder
-import app.prefs.SharedPrefsUtils
+import prefs.SharedPrefsUtils
 import app.util.IntentUtil
 import com.bumptech.glide.Glide
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.button.MaterialButton
 
 abstract class VideoItemBase<T : ViewBinding>(
     id: Long,
     val data: Any,
-) : BaseItem<T>(id), PlaybackItem {
-    var player: AdHolder? = null
+) : BaseItem<T>(id) {
+    var player: ExoPlayer? = null
 
     /**
      * Never equal, even to itself, so every comparison treats this item as changed.
@@ -75,12 +73,7 @@ abstract class VideoItemBase<T : ViewBinding>(
         button: MaterialButton,
         context: Context,
     ) {
-        val builder = PlayerBuilder(context)
-        // A new builder must not have been built yet; the flag makes a second build fail this
-        // check.
-        Checks.checkState(!builder.buildCalled)
-        builder.buildCalled = true
-        val player = AdHolder(builder)
+        val player = ExoPlayer.Builder(context).build()
         playerView.visibility = View.VISIBLE
         imageView?.visibility = View.GONE
         this.player = player
@@ -88,23 +81,23 @@ abstract class VideoItemBase<T : ViewBinding>(
         playerView.useController = false
         playerView.player = player
 
-        val mediaItem = PlayableMedia.fromUri(Uri.parse(IntentUtil.resolveMediaUrl(context, url)))
-        player.setMedia(mediaItem)
+        val mediaItem = MediaItem.fromUri(Uri.parse(IntentUtil.resolveMediaUrl(context, url)))
+        player.setMediaItem(mediaItem)
 
         val pref = SharedPrefsUtils.getPreferences(context)
         // The preference defaults to true, so playback starts muted; the button stays hidden in
         // both cases.
         if (pref.getBoolean("movie_thumbnail_volume_button", true)) {
             button.visibility = View.GONE
-            player.setVolume(0f)
+            player.volume = 0f
         } else {
             button.visibility = View.GONE
-            player.setVolume(1f)
+            player.volume = 1f
         }
 
-        player.setPlayWhenReady(true)
+        player.playWhenReady = true
         // Repeat the current item
-        player.setRepeatMode(1)
+        player.repeatMode = Player.REPEAT_MODE_ONE
         player.prepare()
     }
 }

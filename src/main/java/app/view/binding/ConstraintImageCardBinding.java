@@ -6,7 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBindings;
+
+import jp.co.drasadex.glenwood.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -40,5 +42,24 @@ public final class ConstraintImageCardBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return root;
+  }
+
+  /**
+   * Binds a title card (layout cell_image_card_3) by its views' ids.
+   */
+  public static ConstraintImageCardBinding bind(View view) {
+    return new ConstraintImageCardBinding((ConstraintLayout) view,
+        required(view, R.id.image_card_overlay),
+        required(view, R.id.image_card_badge),
+        required(view, R.id.thumbnail),
+        required(view, R.id.title));
+  }
+
+  private static <T extends View> T required(View view, int id) {
+    T child = ViewBindings.findChildViewById(view, id);
+    if (child == null) {
+      throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+    }
+    return child;
   }
 }
