@@ -14,6 +14,7 @@ import app.chapter.CautionData
 import app.chapter.ChapterData
 import app.chapter.ChapterItem
 import app.chapter.ThumbnailInfo
+import app.chapter.ThumbnailItem
 import app.chapter.TitleDetailDescriptionData
 import app.chapter.TitleDetailHeaderData
 import app.recommend.DataItem
@@ -97,7 +98,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                         // and related titles it gets 7 and chapters start at 8. With neither,
                         // update info is 6 and chapters start at 7.
                         if (data.status == MangaDetailView.Status.SUCCESS) {
-                            val thumbnailItem = HeaderItem(ThumbnailInfo(data.imageUrl, data.hlsUrl))
+                            val thumbnailItem = ThumbnailItem(ThumbnailInfo(data.imageUrl, data.hlsUrl))
                             items.add(thumbnailItem)
                             videoItems.add(thumbnailItem)
                             items.add(DataItem(1L, TitleDetailHeaderData(data.titleName, data.authorName)))

@@ -10,7 +10,6 @@ import app.manga.viewer.MangaViewerViewModel
 import app.ui.observer.ClickDispatcher
 import app.view.binding.LastPageNextChapterBinding
 import androidx.viewbinding.ViewBindings
-import util.FragmentArgs
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import jp.co.drasadex.glenwood.R

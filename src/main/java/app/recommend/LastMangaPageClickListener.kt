@@ -2,10 +2,10 @@ package app.recommend
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.recommend.viewer.ChapterLoadContinuation
+import app.recommend.viewer.loadChapterSafely
 import app.recommend.viewer.RecommendChapterData
 import app.recommend.viewer.SelleTiaViewModel
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Variant 0 opens the chapter of the last page, any other variant opens the comments.
@@ -22,12 +22,12 @@ class LastMangaPageClickListener(val item: RecommendLastMangaPageItem, val varia
                 val titleId = data.titleId
                 // The chapter selection is emitted before chapter loading is launched in the view
                 // model's scope.
-                selleTiaViewModel.chapterSelectEvents.emit(RecommendChapterData(chapter, data.isCommentEnabled, titleId, data.startPosition))
-                CoroutineLauncher.launch(selleTiaViewModel.viewModelScope, null, null, ChapterLoadContinuation(data.titleIndex, titleId, null), 3)
+                selleTiaViewModel.chapterSelectEvents.trySend(RecommendChapterData(chapter, data.isCommentEnabled, titleId, data.startPosition))
+                selleTiaViewModel.viewModelScope.launch { loadChapterSafely(titleId, data.titleIndex) }
             }
             else -> {
                 // The comment event carries no data, only that the button was clicked.
-                item.listener.commentEvents.emit(Unit)
+                item.listener.commentEvents.trySend(Unit)
             }
         }
     }

@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton
 import app.device.DeviceCapabilities
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBindings
-import util.FragmentArgs
 
 /**
  * Item for the final page. Its clicks go to the view model held in listener.

@@ -7,8 +7,8 @@ import app.view.binding.LinearTwoButtonBinding
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.button.MaterialButton
 import app.adapter.AdapterItem
+import app.recommend.viewer.SelleTiaViewModel
 import androidx.viewbinding.ViewBindings
-import util.FragmentArgs
 
 /**
  * A row of two buttons. The left one emits the manga to menu events and loads its chapter, and the
@@ -16,7 +16,7 @@ import util.FragmentArgs
  */
 class RecommendTitleDetailActionsItem(
     id: Long,
-    val listener: SizeRequest,
+    val listener: SelleTiaViewModel,
     override val data: RecommendTitleDetailInformationData
 ) : AdapterItem<ViewBinding>(id, data) {
 

@@ -2,9 +2,9 @@ package app.recommend
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.recommend.viewer.ChapterLoadContinuation
+import app.recommend.viewer.loadChapterSafely
 import app.recommend.viewer.SelleTiaViewModel
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Variant 0 handles the title's manga, any other variant passes on its page count.
@@ -21,14 +21,14 @@ class RecommendTitleDetailClickListener(val item: RecommendTitleDetailActionsIte
                 // The listener must be a SelleTiaViewModel, or the cast throws
                 // ClassCastException. Chapter loading is launched after the menu event.
                 val selleTiaViewModel = listener as SelleTiaViewModel
-                selleTiaViewModel.menuEvents.emit(manga)
+                selleTiaViewModel.menuEvents.trySend(manga)
                 val titleId = manga.titleId
-                CoroutineLauncher.launch(selleTiaViewModel.viewModelScope, null, null, ChapterLoadContinuation(recommendTitleDetailInformationData.titleIndex, titleId, null), 3)
+                selleTiaViewModel.viewModelScope.launch { loadChapterSafely(titleId, recommendTitleDetailInformationData.titleIndex) }
             }
             else -> {
                 // The bookmark event carries only the page count.
                 val pagesCount = item.data.pagesCount
-                (item.listener as SelleTiaViewModel).bookmarkEvents.emit(pagesCount)
+                (item.listener as SelleTiaViewModel).bookmarkEvents.trySend(pagesCount)
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.recommend
 
 import android.view.View
-import androidx.lifecycle.A_2
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import blocks.BlockAdapter
 import jp.co.drasadex.glenwood.R
 import app.chapter.CautionData
 import app.chapter.DetailItem
-import detail.ThumbnailItem
+import app.chapter.ThumbnailItem
 import app.chapter.ThumbnailInfo
 import app.recommend.viewer.SelleTiaViewModel
 import app.view.binding.DualRecyclerBinding
@@ -17,7 +17,7 @@ import app.adapter.AdapterItem
 
 class SelleTiaDetailItem(
     id: Long,
-    lifecycle: A_2,
+    lifecycle: Lifecycle,
     val viewModel: SelleTiaViewModel,
     override val data: RecommendTitleDetailData
 ) : AdapterItem<ViewBinding>(id, data) {
@@ -38,7 +38,7 @@ class SelleTiaDetailItem(
         // The context comes from topList, which is the same RecyclerView as bottomList.
         bottomList.layoutManager = LinearLayoutManager(root.context)
         dualRecyclerBinding.bottomList.adapter = blockAdapter
-        val items = ArrayList<AdapterItem<*, *>>()
+        val items = ArrayList<Any>()
         val recommendTitleDetailData = this.data
         val imageUrl = recommendTitleDetailData.manga.imageUrl
         val manga = recommendTitleDetailData.manga
@@ -56,7 +56,7 @@ class SelleTiaDetailItem(
         }
         // The actions item gets id 2 without a caution and 3 with one.
         items.add(RecommendTitleDetailActionsItem(nextId, viewModel, RecommendTitleDetailInformationData(manga, recommendTitleDetailData.pageCount, recommendTitleDetailData.titleIndex)))
-        blockAdapter.submitItems(items)
+        blockAdapter.update(items)
     }
 
     override fun createBinding(view: View): ViewBinding {

@@ -1,20 +1,20 @@
 package app.manga.viewer
 
 import app.network.ViewRepository
-import com.google.android.gms.internal.play_billing.E_2
+import app.home.HomeLocation
 
 /**
  * runCatching swallows every failure, so saving a position never throws to the caller.
  */
 internal suspend fun setLastPage(mangaId: Int, chapterId: Int, offsetX: Int, offsetY: Int?) {
     runCatching {
-        E_2.A(
-            mangaId,
-            offsetX,
-            ViewRepository,
+        ViewRepository.sendTitleTapLog(
             HomeLocation.LAST_PAGE,
-            chapterId,
-            offsetY
+            horizontalIndex = offsetX,
+            verticalIndex = offsetY,
+            titleId = mangaId,
+            tagId = null,
+            fromTitleId = null,
         )
     }
 }

@@ -4,7 +4,6 @@ import app.billing.ActionClickListener
 import app.manga.list.VideoItemBase
 import app.view.binding.PlayerControlsBinding
 import androidx.fragment.app.FragmentActivity
-import app.host.HostActivity
 import app.block.holder.BlockViewHolder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
@@ -21,7 +20,7 @@ class SpecialVideoItem(
     val activity: FragmentActivity,
     val viewModelRef: WeakReference<*>,
     val data: SpecialVideoData,
-) : VideoItemBase(id, data) {
+) : VideoItemBase<ViewBinding>(id, data) {
     override val layoutId: Int get() = R.layout.row_special_video
 
     /**
@@ -30,7 +29,7 @@ class SpecialVideoItem(
      */
     override fun unbind(holder: BlockViewHolder<ViewBinding>) {
         super.releasePlayer(holder)
-        (holder.binding as PlayerControlsBinding).video.player = null
+        (holder.binding as PlayerControlsBinding).playerView.player = null
     }
 
     override fun bind(holder: ViewBinding, position: Int) {
@@ -40,9 +39,9 @@ class SpecialVideoItem(
         // back, so a recycled row gets the ratio of the data now bound.
         val constraints = ConstraintSet()
         constraints.clone(root)
-        constraints.getConstraint(binding.video.id).layout.dimensionRatio = data.aspectRatio
+        constraints.getConstraint(binding.playerView.id).layout.dimensionRatio = data.aspectRatio
         constraints.applyTo(root)
-        playVideo(binding.video, null, data.hlsUrl, binding.muteButton, root.context)
+        playVideo(binding.playerView, null, data.hlsUrl, binding.controlButton, root.context)
         root.setOnClickListener(ActionClickListener(this, 2, binding))
     }
 

@@ -2,17 +2,17 @@ package app.recommend.viewer
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.chapter.ChapterListener
 import app.lastpage.MangaPageData
 import app.lastpage.PageEventListener
 import app.observer.ObserverAdapter
 import app.recommend.RecommendPageListener
 import app.state.IdleState
+import app.state.UiState
 import app.viewmodel.StatefulViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 
-class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListener, RecommendPageListener {
+class SelleTiaViewModel : StatefulViewModel(), PageEventListener, RecommendPageListener {
     val viewDataLiveData = MediatorLiveData<SelleTiaState>()
 
     /**
@@ -59,7 +59,7 @@ class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListene
     fun buildViewerState(): SelleTiaState {
         // Missing values fall back to IdleState and an empty list, so no null reaches the combined
         // state.
-        val currentState = state.value ?: IdleState
+        val currentState = state.value as UiState? ?: IdleState
         val hiddenTitleList = hiddenTitles.value ?: emptyList()
         return SelleTiaState(
             viewData = currentState,
@@ -71,11 +71,11 @@ class SelleTiaViewModel : StatefulViewModel(), ChapterListener, PageEventListene
         // Rebuild the combined state whenever the view data or the hidden titles change.
         viewDataLiveData.addSource(
             state,
-            ObserverAdapter(9, ViewDataObserver(viewDataLiveData, this, 0)),
+            ObserverAdapter(9) { viewDataLiveData.value = buildViewerState() },
         )
         viewDataLiveData.addSource(
             hiddenTitles,
-            ObserverAdapter(9, ViewDataObserver(viewDataLiveData, this, 1)),
+            ObserverAdapter(9) { viewDataLiveData.value = buildViewerState() },
         )
     }
 

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBindings
 import jp.co.drasadex.glenwood.App
 import com.google.android.material.button.MaterialButton
-import detail.ThumbnailItem
+import app.chapter.ThumbnailItem
 import app.chapter.ThumbnailInfo
 import app.chapter.TitleDetailHeaderData
 import app.chapter.TitleDetailTagsItem
