@@ -2,7 +2,7 @@ package selletia
 
 import analytics.AnalyticsLogger
 import android.content.Context
-import detailnav.DetailDirections
+import app.navigation.TitleDetailDirections
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
 import androidx.navigation.fragment.NavHostFragment
 

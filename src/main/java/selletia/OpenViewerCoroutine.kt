@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger
 import android.content.Context
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
 import androidx.navigation.fragment.NavHostFragment
-import app.navigation.actions.NavArgs
+import app.navigation.actions.ChapterAction
 
 suspend fun openViewerCoroutine(fragment: SelleTiaFragment) {
     for (it in fragment.viewModel.chapterSelectEvents) {
@@ -18,7 +18,7 @@ suspend fun openViewerCoroutine(fragment: SelleTiaFragment) {
             fragment.viewModel.isFirstLoad = true
         }
         // Opens the selected chapter at the event's startPosition.
-        NavHostFragment.findNavController(fragment).navigate(NavArgs(it.chapter.id, 0, 0, 0, it.startPosition))
+        NavHostFragment.findNavController(fragment).navigate(ChapterAction(it.chapter.id, 0, 0, 0, it.startPosition))
     }
     return
 }

@@ -6,7 +6,6 @@ import app.adapter.AdapterItem
 import app.billing.ActionClickListener
 import androidx.viewbinding.ViewBinding
 import app.view.binding.FlexboxBinding
-import app.widget.SingleViewBinding
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.chip.Chip
 import jp.co.drasadex.glenwood.proto.TagOuterClass
@@ -47,7 +46,6 @@ class TitleDetailTagsItem(
                 throw NullPointerException("rootView")
             }
             val chip = view as Chip
-            SingleViewBinding(chip, chip, 2)
             chip.text = tag.name
             // The listener carries the tag itself, so a click reports which tag was chosen.
             chip.setOnClickListener(ActionClickListener(tag, 6, this))

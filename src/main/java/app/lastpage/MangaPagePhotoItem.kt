@@ -1,7 +1,6 @@
 package app.lastpage
 
 import android.view.View
-import app.image.SpreadImageLoader
 import androidx.fragment.app.FragmentActivity
 import app.adapter.AdapterItem
 import app.block.holder.BlockViewHolder

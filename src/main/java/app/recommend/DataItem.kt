@@ -121,6 +121,9 @@ class DataItem : AdapterItem<ViewBinding> {
         this.data = data
     }
 
+    /** The recommend viewer's title row: the header row, with the short description in the author's place. */
+    constructor(id: Long, data: SelleTiaDetailData) : this(id, TitleDetailHeaderData(data.titleText, data.shortDescription))
+
     constructor(id: Long, data: LastPageBillingHeaderData) : super(
         id,
         data

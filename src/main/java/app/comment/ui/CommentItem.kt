@@ -6,7 +6,6 @@ import androidx.viewbinding.ViewBinding
 import app.adapter.AdapterItem
 import app.device.DeviceCapabilities
 import androidx.viewbinding.ViewBindings
-import app.view.ViewFinder
 
 import android.view.View
 import android.widget.ImageView

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton
 
 abstract class VideoItemBase<T : ViewBinding>(
     id: Long,
-    val data: Any,
+    open val data: Any,
 ) : BaseItem<T>(id) {
     var player: ExoPlayer? = null
 

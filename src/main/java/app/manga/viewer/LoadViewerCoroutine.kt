@@ -26,7 +26,7 @@ suspend fun MangaViewerViewModel.loadViewer(
 
     val view = try {
         // The title is not known here (0: any) and 0 for both pages lets the server choose the
-        // range. The points to spend (chapterParams) have no parameter of this request yet.
+        // range. The points to spend come from chapterParams.
         MangaRequests.fetchMangaViewerV2(
             ViewRepository,
             0,
@@ -34,7 +34,10 @@ suspend fun MangaViewerViewModel.loadViewer(
             0,
             0,
             App.language.tag(application),
-            empty
+            empty,
+            freePoint = chapterParams.freePoint,
+            eventPoint = chapterParams.eventPoint,
+            paidPoint = chapterParams.paidPoint,
         )
     } catch (e: Throwable) {
         // The failure is recorded under this chapter id, and the load stops here.

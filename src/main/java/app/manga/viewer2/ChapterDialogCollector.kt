@@ -2,7 +2,6 @@ package app.manga.viewer2
 
 import app.view.binding.MainActivityBinding
 import app.billing.ChapterBinder
-import common.TitleItemKeyFactory
 import jp.co.drasadex.glenwood.ui.viewer.MangaViewerFragment
 
 /**
@@ -21,11 +20,8 @@ internal class ChapterDialogCollector(
                 binding = binding.chapterDialog,
                 chapter = chapterWithFlag.chapter,
                 commentEnabled = chapterWithFlag.isCommentEnabled,
-                key = TitleItemKeyFactory(
-                    fragment,
-                    3,
-                    chapterWithFlag,
-                ),
+                // Points confirmed in the dialog load the chapter with them.
+                key = { params -> fragment.viewModel.requestViewer(fragment.requireActivity().application, params) },
             )
         }
     }

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.title.detail.ChapterWithFlag
 import app.state.DataStateSuccess
 import app.deeplink.DeepLinkRouter
-import app.image.loadImage
+import app.device.DeviceCapabilities
 import app.manga.viewer.ChapterParams
 import app.manga.viewer.LastPage
 import app.manga.viewer.SwipeToContinueRequest
@@ -100,7 +100,7 @@ class ViewerCallbacks(private val fragment: MangaViewerFragment, private val act
             else -> {
                 // Every image URL is preloaded through Glide. An empty list does nothing.
                 for (imageUrl in (value as BackgroundDownloadView).imageUrlsList) {
-                    Glide.with(fragment.requireContext()).loadImage(fragment.requireContext(), imageUrl).u().preload()
+                    DeviceCapabilities.requestImage(Glide.with(fragment.requireContext()), fragment.requireContext(), imageUrl).preload()
                 }
             }
         }

@@ -19,7 +19,7 @@ class SpecialVideoItem(
     id: Long,
     val activity: FragmentActivity,
     val viewModelRef: WeakReference<*>,
-    val data: SpecialVideoData,
+    override val data: SpecialVideoData,
 ) : VideoItemBase<ViewBinding>(id, data) {
     override val layoutId: Int get() = R.layout.row_special_video
 

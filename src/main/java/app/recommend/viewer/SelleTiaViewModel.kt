@@ -9,6 +9,7 @@ import app.recommend.RecommendPageListener
 import app.state.IdleState
 import app.state.UiState
 import app.viewmodel.StatefulViewModel
+import jp.co.drasadex.glenwood.proto.MangaOuterClass.Manga
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 
@@ -46,13 +47,13 @@ class SelleTiaViewModel : StatefulViewModel(), PageEventListener, RecommendPageL
 
     val pageScrollEvents: Channel<Int> = Channel()
 
-    val chapterSelectEvents: Channel<Any> = Channel()
+    val chapterSelectEvents: Channel<RecommendChapterData> = Channel()
 
     val commentEvents: Channel<Any> = Channel()
 
     val bookmarkEvents: Channel<Any> = Channel()
 
-    val menuEvents: Channel<Any> = Channel()
+    val menuEvents: Channel<Manga> = Channel()
 
     val loadState: Channel<Throwable?> = Channel()
 
