@@ -17,7 +17,7 @@ suspend fun openDetailCoroutine(fragment: SelleTiaFragment) {
             AnalyticsLogger.logEvent(context, "recommend_viewer_first_open_detail", null)
             fragment.viewModel.isPaused = true
         }
-        NavHostFragment.findNavController(fragment).navigate(DetailDirections.toTitleDetail(it.titleId))
+        NavHostFragment.findNavController(fragment).navigate(TitleDetailDirections.toTitleDetail(it.titleId))
     }
     return
 }

@@ -12,7 +12,7 @@ internal class TitleDetailFlowCollector(
         for (chapterWithFlag: ChapterWithFlag in fragment.viewModel.chapterEvents) {
             // A chapter that arrives while the view binding is null is dropped, not queued, and
             // the loop keeps reading events.
-            val scrollLayoutBinding = fragment.binding?.scrollLayout ?: continue
+            val scrollLayoutBinding = fragment.binding?.header ?: continue
             ChapterBinder.bindChapter(
                 fragment = fragment,
                 binding = scrollLayoutBinding,

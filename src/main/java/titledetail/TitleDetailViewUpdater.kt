@@ -29,7 +29,6 @@ import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import jp.co.drasadex.glenwood.view.RetryView
 import app.media.block.BlockItem
 import app.viewmodel.MainViewModel
-import related.RelatedTitleHandler
 import app.state.DataStateSuccess
 import viewmodel.ViewState
 
@@ -51,7 +50,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                 if (uiState != null) {
                     // The retry view gets every non-null state, including success, so it can hide
                     // itself again.
-                    fragment.binding?.let { RetryView.applyState(it.retryView as RetryView, uiState, 6) }
+                    fragment.binding?.let { RetryView.applyState(it.retryView as RetryView, uiState) }
                 }
                 if (uiState is DataStateSuccess) {
                     // The menu item is shown only for a SUCCESS status, even when the load itself
@@ -64,7 +63,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                     // Open the chapter requested on entry, only once per view model
                     if (!fragment.viewModel.isInitialized && fragment.args.chapterId != -1) {
                         val chapter = data.chaptersList.firstOrNull { it.id == fragment.args.chapterId }
-                        val scroll = fragment.binding?.scroll
+                        val scroll = fragment.binding?.header
                         if (chapter != null && scroll != null) {
                             ChapterBinder.bindChapter(fragment, scroll, chapter, data.isCommentEnabled)
                         }
@@ -76,13 +75,13 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                     // The action container is shown only when a view button exists. Non-success
                     // states hide it again further down.
                     if (data.hasViewButton()) {
-                        fragment.binding?.let { (it.actionButton as MaterialButton).text = data.viewButton.buttonTitle }
+                        fragment.binding?.let { (it.readFromStartButton as MaterialButton).text = data.viewButton.buttonTitle }
                         fragment.binding?.let {
-                            (it.actionButton as MaterialButton).setOnClickListener(ActionClickListener(fragment, 4, uiState))
+                            (it.readFromStartButton as MaterialButton).setOnClickListener(ActionClickListener(fragment, 4, uiState))
                         }
-                        fragment.binding?.let { (it.actionContainer as FrameLayout).visibility = 0 }
+                        fragment.binding?.let { (it.continueReadingFab as FrameLayout).visibility = 0 }
                     } else {
-                        fragment.binding?.let { (it.actionContainer as FrameLayout).visibility = 8 }
+                        fragment.binding?.let { (it.continueReadingFab as FrameLayout).visibility = 8 }
                     }
                     val adapter = fragment.adapter
                     if (adapter != null) {
@@ -219,7 +218,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                         }
                     }
                 } else {
-                    fragment.binding?.let { (it.actionContainer as FrameLayout).visibility = 8 }
+                    fragment.binding?.let { (it.continueReadingFab as FrameLayout).visibility = 8 }
                 }
             }
         }

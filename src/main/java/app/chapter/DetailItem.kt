@@ -113,7 +113,8 @@ class DetailItem : AdapterItem<ViewBinding> {
         payload = data
     }
 
-    constructor(id: Long, listener: SelleTiaViewModel, data: CautionData) : super(id, data) {
+    /** The caution row of a title page or of a recommended title: [listener] is the screen's view model. */
+    constructor(id: Long, listener: androidx.lifecycle.ViewModel, data: CautionData) : super(id, data) {
         viewType = 2
         handler = listener
         payload = data

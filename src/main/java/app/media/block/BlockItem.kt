@@ -1,7 +1,7 @@
 package app.media.block
 
 import blocks.BlockAdapter
-import adapter.BlockViewItem
+import app.item.BaseItem
 import app.billing.ActionClickListener
 import app.manga.list.CarouselData
 import app.view.binding.DualRecyclerBinding2
@@ -9,7 +9,6 @@ import app.view.binding.ImageBinding
 import app.recommend.ImageLoader
 import app.adapter.AdapterItem
 import androidx.fragment.app.FragmentActivity
-import app.host.HostActivity
 import app.block.holder.BlockViewHolder
 import android.view.View
 import android.widget.ImageView
@@ -46,7 +45,7 @@ class BlockItem : AdapterItem<ViewBinding> {
         id: Long,
         data: CarouselData,
         pool: RecyclerView.RecycledViewPool?,
-        createItem: (Long, Int, Any?) -> BlockViewItem?,
+        createItem: (Long, Int, Any?) -> BaseItem<*>?,
     ) : super(id, data) {
         this.kind = 1
         this.host = data
@@ -98,7 +97,7 @@ class BlockItem : AdapterItem<ViewBinding> {
                 // first element gets 0.
                 val prevId = itemId++
                 @Suppress("UNCHECKED_CAST")
-                val blockItem = (payload as (Long, Int, Any?) -> BlockViewItem?)(prevId, index, data)
+                val blockItem = (payload as (Long, Int, Any?) -> BaseItem<*>?)(prevId, index, data)
                 // A null result skips the element, but its id is already used up, so ids can have
                 // gaps (0, 2).
                 if (blockItem != null) {

@@ -113,7 +113,7 @@ class TitleDetailFragment : Fragment() {
         binding?.recyclerView?.adapter = homeAdapter
         binding?.recyclerView?.layoutManager = LinearLayoutManager(requireContext())
         // Retry, pull-to-refresh, refreshEvent and every onResume all go through refreshView.
-        binding!!.retryView.onRetryClickListener = {
+        binding!!.retryView.setOnRetryClickListener {
             viewModel.reload()
         }
         binding!!.swipeRefresh.setOnRefreshListener {
