@@ -35,7 +35,7 @@ import selletia.PageLoadCoroutine
 import selletia.PagesObserver
 import selletia.ScrollListener
 import selletia.toastCoroutine
-import ui.setupToolbar
+import helper.ToolbarHelper
 import screen.ViewerConfig
 
 class SelleTiaFragment : BaseFragment() {
@@ -108,7 +108,7 @@ class SelleTiaFragment : BaseFragment() {
                                 // with the binding.
                                 pagerAdapter = BlockAdapter()
 
-                                setupToolbar(binding!!.toolbar)
+                                ToolbarHelper.setup(this, binding!!.toolbar)
                                 binding!!.viewPager.registerOnPageChangeCallback(ScrollListener(this, 0))
                                 binding!!.viewPager.setOffscreenPageLimit(ViewerConfig.offscreenPageLimit)
                                 binding!!.viewPager.setAdapter(pagerAdapter)
@@ -209,13 +209,8 @@ class SelleTiaFragment : BaseFragment() {
      */
     fun reset() {
         pagerAdapter?.let { adapter ->
-            val items = adapter.blocks
-            // Detach runs over the whole list before clear(), so no block is left attached after
-            // the list is emptied.
-            for (it in items) {
-                it.detach(adapter)
-            }
-            items.clear()
+            // clear() releases every bound block before the list is emptied.
+            adapter.clear()
             // The whole list changed at once, so a full data-set notification is used.
             adapter.notifyDataSetChanged()
         }
