@@ -2,7 +2,7 @@ package selletia
 
 import analytics.AnalyticsLogger
 import android.content.Context
-import detailnav.DetailDirections
+import app.navigation.TitleDetailDirections
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
 import androidx.navigation.fragment.NavHostFragment
 
@@ -17,7 +17,7 @@ suspend fun openDetailCoroutine(fragment: SelleTiaFragment) {
             AnalyticsLogger.logEvent(context, "recommend_viewer_first_open_detail", null)
             fragment.viewModel.isPaused = true
         }
-        NavHostFragment.findNavController(fragment).navigate(DetailDirections.toTitleDetail(it.titleId))
+        NavHostFragment.findNavController(fragment).navigate(TitleDetailDirections.toTitleDetail(it.titleId))
     }
     return
 }
