@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceManager
+import jp.co.drasadex.glenwood.App
+import jp.co.drasadex.glenwood.R
 
 object SharedPrefsUtils {
     @JvmStatic
@@ -34,6 +36,10 @@ object SharedPrefsUtils {
         preferences.edit().putBoolean("policy_agreed", agreed).apply()
     }
 
+    /** The key the recommend viewer's request is made with: the content language. */
+    @JvmStatic
+    fun getLoadKey(context: Context): String = App.language.tag(context)
+
     /** The night mode for a value of the dark_theme preference. */
     @JvmStatic
     fun toNightMode(value: String?): Int = when (value) {
@@ -42,3 +48,7 @@ object SharedPrefsUtils {
         else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
     }
 }
+
+/** The title list layout setting ("grid" or "list"), which title detail requests are made with. */
+fun Context.sharedPrefsLookup(): String =
+    SharedPrefsUtils.getPreferences(this).getString(getString(R.string.preference_key_title_layout), "grid") ?: "grid"

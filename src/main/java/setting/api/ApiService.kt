@@ -42,7 +42,7 @@ interface ApiService {
     suspend fun getMangaListById(@Query("tag_id") tagId: Int): MangaListView
 
     @GET("api/manga/detail")
-    suspend fun getMangaDetail(@Query("title_id") titleId: Int, @Query("ui_lang") uiLang: String, @Query("sort") sort: String): MangaDetailView
+    suspend fun getMangaDetail(@Query("title_id") titleId: Int, @Query("ui_lang") uiLang: String, @Query("layout") layout: String): MangaDetailView
 
     @GET("api/manga/setting")
     suspend fun getMangaSettings(@Query("ui_lang") uiLang: String): MangaSettingView
