@@ -39,7 +39,6 @@ public final class CardButtonsBinding implements androidx.viewbinding.ViewBindin
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -19,7 +19,6 @@ public final class DualRecyclerBinding2 implements androidx.viewbinding.ViewBind
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -17,7 +17,6 @@ public final class DualTextBinding implements androidx.viewbinding.ViewBinding {
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -15,7 +15,6 @@ public final class FlexboxBinding implements androidx.viewbinding.ViewBinding {
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -17,7 +17,6 @@ public final class FrameContainerBinding implements androidx.viewbinding.ViewBin
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

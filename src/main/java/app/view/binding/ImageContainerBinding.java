@@ -27,7 +27,6 @@ public final class ImageContainerBinding implements androidx.viewbinding.ViewBin
     * Returns the outer root, not contentLayout.
     */
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

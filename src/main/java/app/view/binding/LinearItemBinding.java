@@ -36,7 +36,6 @@ public final class LinearItemBinding implements androidx.viewbinding.ViewBinding
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -19,7 +19,6 @@ public final class PairRecyclerBinding implements androidx.viewbinding.ViewBindi
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

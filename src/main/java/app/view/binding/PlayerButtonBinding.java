@@ -32,7 +32,6 @@ public final class PlayerButtonBinding implements androidx.viewbinding.ViewBindi
     * Returns the ConstraintLayout, not the PlayerView.
     */
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

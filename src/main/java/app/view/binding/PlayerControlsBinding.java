@@ -28,7 +28,6 @@ public final class PlayerControlsBinding implements androidx.viewbinding.ViewBin
     * Returns the ConstraintLayout root.
     */
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -101,7 +101,6 @@ public final class ScrollLayoutBinding implements androidx.viewbinding.ViewBindi
     * Returns the ScrollView passed in as root.
     */
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }

@@ -19,7 +19,6 @@ public final class TabBinding implements androidx.viewbinding.ViewBinding {
    }
 
    @Override
-   @Override
    public final View getRoot() {
       return root;
    }
