@@ -6,6 +6,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout header with a title, a subtitle, leading and trailing spaces, two
@@ -59,44 +60,44 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
       int id;
       missingId: {
          id = 2131361986;
-         TextView titleView = (TextView) E2.a_2.k(rootView, id);
+         TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (titleView == null) {
             break missingId;
          }
 
          id = 2131362078;
-         TextView subtitleView = (TextView) E2.a_2.k(rootView, id);
+         TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (subtitleView == null) {
             break missingId;
          }
 
          // The Space views are required too, even though they carry no content.
          id = 2131362128;
-         Space leadingSpace = (Space) E2.a_2.k(rootView, id);
+         Space leadingSpace = (Space) ViewBindings.findChildViewById(rootView, id);
          if (leadingSpace == null) {
             break missingId;
          }
 
          id = 2131362288;
-         ImageView leadingIcon = (ImageView) E2.a_2.k(rootView, id);
+         ImageView leadingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (leadingIcon == null) {
             break missingId;
          }
 
          id = 2131362589;
-         Space trailingSpace = (Space) E2.a_2.k(rootView, id);
+         Space trailingSpace = (Space) ViewBindings.findChildViewById(rootView, id);
          if (trailingSpace == null) {
             break missingId;
          }
 
          id = 2131362666;
-         ImageView trailingIcon = (ImageView) E2.a_2.k(rootView, id);
+         ImageView trailingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (trailingIcon == null) {
             break missingId;
          }
 
          id = 2131362668;
-         TextView trailingText = (TextView) E2.a_2.k(rootView, id);
+         TextView trailingText = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (trailingText == null) {
             break missingId;
          }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -117,7 +118,7 @@ public final class ScrollLayoutBinding implements androidx.viewbinding.ViewBindi
          // Lookups run in this order, so when several views are missing only the first one here is
          // reported.
          id = 2131361943;
-         ImageView imageView = (ImageView) E2.a_2.k(rootView, id);
+         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
@@ -125,133 +126,133 @@ public final class ScrollLayoutBinding implements androidx.viewbinding.ViewBindi
          // The two Barrier views and the Guideline are looked up only to require that they exist;
          // they are not kept in the binding.
          id = 2131361949;
-         Barrier labelBarrier = (Barrier) E2.a_2.k(rootView, id);
+         Barrier labelBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
          if (labelBarrier == null) {
             break missingId;
          }
 
          id = 2131361952;
-         Barrier labelBarrierTop = (Barrier) E2.a_2.k(rootView, id);
+         Barrier labelBarrierTop = (Barrier) ViewBindings.findChildViewById(rootView, id);
          if (labelBarrierTop == null) {
             break missingId;
          }
 
          id = 2131361987;
-         MaterialButton primaryButton = (MaterialButton) E2.a_2.k(rootView, id);
+         MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (primaryButton == null) {
             break missingId;
          }
 
          id = 2131362029;
-         MaterialButton secondaryButton = (MaterialButton) E2.a_2.k(rootView, id);
+         MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (secondaryButton == null) {
             break missingId;
          }
 
          id = 2131362098;
-         TextView titleView = (TextView) E2.a_2.k(rootView, id);
+         TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (titleView == null) {
             break missingId;
          }
 
          id = 2131362233;
-         Guideline topGuideline = (Guideline) E2.a_2.k(rootView, id);
+         Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
          if (topGuideline == null) {
             break missingId;
          }
 
          id = 2131362266;
-         TextView subtitleView = (TextView) E2.a_2.k(rootView, id);
+         TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (subtitleView == null) {
             break missingId;
          }
 
          id = 2131362313;
-         MaterialCardView cardView = (MaterialCardView) E2.a_2.k(rootView, id);
+         MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
          if (cardView == null) {
             break missingId;
          }
 
          id = 2131362356;
-         MotionLayout motionLayout = (MotionLayout) E2.a_2.k(rootView, id);
+         MotionLayout motionLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
          if (motionLayout == null) {
             break missingId;
          }
 
          id = 2131362461;
-         TextView infoView = (TextView) E2.a_2.k(rootView, id);
+         TextView infoView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (infoView == null) {
             break missingId;
          }
 
          id = 2131362470;
-         ProgressBar progressBar = (ProgressBar) E2.a_2.k(rootView, id);
+         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
          if (progressBar == null) {
             break missingId;
          }
 
          id = 2131362480;
-         MaterialButton actionButton = (MaterialButton) E2.a_2.k(rootView, id);
+         MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (actionButton == null) {
             break missingId;
          }
 
          id = 2131362598;
-         TextView labelView = (TextView) E2.a_2.k(rootView, id);
+         TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (labelView == null) {
             break missingId;
          }
 
          id = 2131362653;
-         TextView valueView = (TextView) E2.a_2.k(rootView, id);
+         TextView valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (valueView == null) {
             break missingId;
          }
 
          id = 2131362654;
-         TextView detailView = (TextView) E2.a_2.k(rootView, id);
+         TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (detailView == null) {
             break missingId;
          }
 
          id = 2131362655;
-         TextView footerView = (TextView) E2.a_2.k(rootView, id);
+         TextView footerView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (footerView == null) {
             break missingId;
          }
 
          id = 2131362649;
-         TextView captionView = (TextView) E2.a_2.k(rootView, id);
+         TextView captionView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (captionView == null) {
             break missingId;
          }
 
          id = 2131362650;
-         TextView statusView = (TextView) E2.a_2.k(rootView, id);
+         TextView statusView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (statusView == null) {
             break missingId;
          }
 
          id = 2131362651;
-         TextView hintView = (TextView) E2.a_2.k(rootView, id);
+         TextView hintView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (hintView == null) {
             break missingId;
          }
 
          id = 2131362666;
-         ImageView badgeImage = (ImageView) E2.a_2.k(rootView, id);
+         ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (badgeImage == null) {
             break missingId;
          }
 
          id = 2131362668;
-         TextView counterView = (TextView) E2.a_2.k(rootView, id);
+         TextView counterView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (counterView == null) {
             break missingId;
          }
 
          id = 2131362707;
-         MaterialCardView footerCard = (MaterialCardView) E2.a_2.k(rootView, id);
+         MaterialCardView footerCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
          if (footerCard == null) {
             break missingId;
          }

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
+import jp.co.drasadex.glenwood.R;
 import jp.co.drasadex.glenwood.view.RetryView;
 
 /**
@@ -19,13 +20,13 @@ public final class TabsBinding extends TabsBindingBase {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // Maps six view ids to slots 1 to 6.
-    sViewsWithIds.put(2131362678, 1);
-    sViewsWithIds.put(2131362608, 2);
-    sViewsWithIds.put(2131362609, 3);
-    sViewsWithIds.put(2131362622, 4);
-    sViewsWithIds.put(2131362496, 5);
-    sViewsWithIds.put(2131362714, 6);
+    // Maps the six view ids of fragment_my_page to slots 1 to 6; slot 0 is the root.
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.my_page_content, 2);
+    sViewsWithIds.put(R.id.invite_button, 3);
+    sViewsWithIds.put(R.id.tabs, 4);
+    sViewsWithIds.put(R.id.retry_view, 5);
+    sViewsWithIds.put(R.id.pager, 6);
   }
 
   /**
@@ -36,6 +37,23 @@ public final class TabsBinding extends TabsBindingBase {
   public TabsBinding(View root, RetryView retryView, LinearLayout contentLayout,
       MaterialButton actionButton, TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
     super(root, retryView, contentLayout, actionButton, tabLayout, toolbar, viewPager);
+  }
+
+  /**
+   * Binds an inflated fragment_my_page: its views are looked up by the ids above and every
+   * binding is marked dirty for the first pass.
+   */
+  public TabsBinding(View root) {
+    this(root, mapBindings(null, root, 7, null, sViewsWithIds));
+  }
+
+  private TabsBinding(View root, Object[] views) {
+    this(root, (RetryView) views[5], (LinearLayout) views[2], (MaterialButton) views[3],
+        (TabLayout) views[4], (Toolbar) views[1], (ViewPager2) views[6]);
+    mDirtyFlags = -1L;
+    ((LinearLayout) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
@@ -57,4 +75,21 @@ public final class TabsBinding extends TabsBindingBase {
     return false;
   }
 
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }
