@@ -1,7 +1,8 @@
 package jp.co.drasadex.glenwood;
 
-import app.databinding.BinderMapper;
-import app.databinding.ViewBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.view.binding.ActionBinding;
 import app.view.binding.ConstraintDetailBinding;
@@ -15,23 +16,13 @@ import app.view.binding.ViewImageBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.drasadex.glenwood.view.RetryView;
-
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
    /**
     * Maps the layoutId argument to case numbers 1 to 9 used by getDataBinder. SparseIntArray.get
@@ -56,15 +47,15 @@ public class DataBinderMapperImpl extends BinderMapper {
    }
 
    @Override
-   public final List collectDependencies() {
+   public final List<DataBinderMapper> collectDependencies() {
       // The base adapters mapper is also returned, so its bindings resolve alongside these.
-      ArrayList mappers = new ArrayList(1);
+      ArrayList<DataBinderMapper> mappers = new ArrayList<>(1);
       mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return mappers;
    }
 
    @Override
-   public final ViewBinding getDataBinder(View view, int layoutId) {
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
       int index = viewIdToLayoutId.get(layoutId);
       // 0 means the layout is not in the table; such layouts fall through to return null instead
       // of throwing.
@@ -81,27 +72,9 @@ public class DataBinderMapperImpl extends BinderMapper {
             // Only the "_0" tag variant of each layout is accepted. Any other tag throws with the
             // received value.
             if ("layout/fragment_my_page_0".equals(tag)) {
-               // mapBindings fills 7 slots, with slot 0 as the root LinearLayout. Each cast must
-               // match the view order of the layout.
-               Object[] views = ViewBinding.mapBindings(view, 7, TabsBinding.viewIdMap);
-               RetryView retryView = (RetryView)views[5];
-               LinearLayout contentLayout = (LinearLayout)views[2];
-               MaterialButton button = (MaterialButton)views[3];
-               TabLayout tabLayout = (TabLayout)views[4];
-               Toolbar toolbar = (Toolbar)views[1];
-               ViewPager2 pager = (ViewPager2)views[6];
-               TabsBinding binding = new TabsBinding(view, retryView, contentLayout, button, tabLayout, toolbar, pager);
-               // All bits are set during setup, then narrowed under the binding's own lock before
-               // requestRebind. Other code that locks on the binding then sees the final value.
-               binding.pendingFlags = -1L;
-               ((LinearLayout)views[0]).setTag((Object)null);
-               binding.setRootTag(view);
-               synchronized(binding) {
-                  binding.pendingFlags = 1L;
-               }
-
-               binding.requestRebind();
-               return binding;
+               // TabsBinding looks the 7 views up (slot 0 is the root LinearLayout) and asks for the
+               // first pass itself.
+               return new TabsBinding(view);
             } else {
                StringBuilder message = new StringBuilder();
                message.append("The tag for fragment_my_page is invalid. Received: ");
@@ -110,19 +83,15 @@ public class DataBinderMapperImpl extends BinderMapper {
             }
          case 2:
             if ("layout/include_toolbar_0".equals(tag)) {
-               // Single slot and no id map; the toolbar itself is slot 0.
-               Toolbar toolbar = (Toolbar)ViewBinding.mapBindings(view, 1, (SparseIntArray)null)[0];
+               // Single slot and no id map: the toolbar is the root view itself.
+               Toolbar toolbar = (Toolbar)view;
                ToolbarBinding binding = new ToolbarBinding(view, toolbar);
-               binding.pendingFlags = -1L;
                binding.toolbar.setTag((Object)null);
-               // The binding is stored on the root view under an id-keyed tag instead of through
-               // setRootTag.
-               view.setTag(2131362064, binding);
-               synchronized(binding) {
-                  binding.pendingFlags = 1L;
-               }
-
-               binding.requestRebind();
+               // The binding is stored on the root view under the data-binding tag id, where
+               // DataBindingUtil.getBinding looks for it.
+               view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+               // Marks everything dirty and requests the first rebind.
+               binding.invalidateAll();
                return binding;
             } else {
                StringBuilder message = new StringBuilder();
@@ -131,38 +100,13 @@ public class DataBinderMapperImpl extends BinderMapper {
                throw new IllegalArgumentException(message.toString());
             }
          case 3:
-            if ("layout/view_comment_0".equals(tag)) {
-               // 9 slots; slot 0 is the root ConstraintLayout.
-               Object[] views = ViewBinding.mapBindings(view, 9, ActionBinding.sViewIdKeys);
-               TextView titleView = (TextView)views[3];
-               TextView subtitleView = (TextView)views[2];
-               MaterialButton primaryButton = (MaterialButton)views[5];
-               View divider = (View)views[8];
-               MaterialButton secondaryButton = (MaterialButton)views[4];
-               TextView hintView = (TextView)views[1];
-               MaterialButton tertiaryButton = (MaterialButton)views[6];
-               FlexboxLayout flexbox = (FlexboxLayout)views[7];
-               ActionBinding binding = new ActionBinding(view, titleView, subtitleView, primaryButton, divider, secondaryButton, hintView, tertiaryButton);
-               binding.mDirtyFlags = -1L;
-               binding.titleView.setTag((Object)null);
-               binding.subtitleView.setTag((Object)null);
-               binding.primaryButton.setTag((Object)null);
-               binding.secondaryButton.setTag((Object)null);
-               binding.hintView.setTag((Object)null);
-               ((ConstraintLayout)views[0]).setTag((Object)null);
-               binding.tertiaryButton.setTag((Object)null);
-               binding.setRootTag(view);
-               synchronized(binding) {
-                  // The initial dirty mask differs by binding class: 256 here, 1 for the two
-                  // bindings above.
-                  binding.mDirtyFlags = 256L;
-               }
-
-               binding.requestRebind();
-               return binding;
+            if ("layout/item_comment_0".equals(tag)) {
+               // The comment row is bound by its views' ids, with every view filled on the first
+               // pass.
+               return ActionBinding.bind(view);
             } else {
                StringBuilder message = new StringBuilder();
-               message.append("The tag for view_comment is invalid. Received: ");
+               message.append("The tag for item_comment is invalid. Received: ");
                message.append(tag);
                throw new IllegalArgumentException(message.toString());
             }
@@ -214,11 +158,11 @@ public class DataBinderMapperImpl extends BinderMapper {
                throw new IllegalArgumentException(message.toString());
             }
          case 9:
-            if ("layout/view_point_history_item_0".equals(tag)) {
+            if ("layout/item_point_history_0".equals(tag)) {
                return new ConstraintDetailBinding(view);
             } else {
                StringBuilder message = new StringBuilder();
-               message.append("The tag for view_point_history_item is invalid. Received: ");
+               message.append("The tag for item_point_history is invalid. Received: ");
                message.append(tag);
                throw new IllegalArgumentException(message.toString());
             }
@@ -228,5 +172,53 @@ public class DataBinderMapperImpl extends BinderMapper {
 
       // Also reached for layout ids that are not in the table.
       return null;
+   }
+
+   /**
+    * None of these layouts has a merge root, so no binding spans several root views.
+    */
+   @Override
+   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      return null;
+   }
+
+   /**
+    * The layout id for a root view's tag, 0 for a tag of no layout here.
+    */
+   @Override
+   public final int getLayoutId(String tag) {
+      if (tag == null) {
+         return 0;
+      }
+      switch (tag) {
+      case "layout/fragment_my_page_0":
+         return 2131558467;
+      case "layout/include_toolbar_0":
+         return 2131558485;
+      case "layout/item_comment_0":
+         return 2131558581;
+      case "layout/view_empty_message_0":
+         return 2131558584;
+      case "layout/view_image_0":
+         return 2131558593;
+      case "layout/view_label_0":
+         return 2131558598;
+      case "layout/view_label_account_device_0":
+         return 2131558599;
+      case "layout/view_label_with_more_0":
+         return 2131558603;
+      case "layout/item_point_history_0":
+         return 2131558626;
+      default:
+         return 0;
+      }
+   }
+
+   /**
+    * The layouts declare no variables, so the only BR id is _all (0).
+    */
+   @Override
+   public final String convertBrIdToString(int id) {
+      return id == 0 ? "_all" : null;
    }
 }
