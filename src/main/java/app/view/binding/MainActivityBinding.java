@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.work.ItemBinding;
 import androidx.viewbinding.ViewBinding;
 import layout.IncludedLayoutBinding;
 import jp.co.drasadex.glenwood.view.RetryView;
