@@ -11,11 +11,7 @@ import app.ui.observer.ClickDispatcher;
  * Data-bound base for an image view and a divider. The String fields are set here for a subclass
  * to apply.
  */
-<<<<<<< HEAD
 public abstract class AbstractImageBinding extends androidx.databinding.ViewDataBinding {
-=======
-public abstract class AbstractImageBinding extends ViewDataBinding {
->>>>>>> wt-java4
    public static final int DEFAULT_KEY = 0x0;
 
    public final View dividerView;

@@ -6,12 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-<<<<<<< HEAD
 import androidx.viewbinding.ViewBindings;
 
 import jp.co.drasadex.glenwood.R;
-=======
->>>>>>> wt-java4
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -60,72 +60,44 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
       int id;
       missingId: {
          id = 2131361986;
-<<<<<<< HEAD
          TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-=======
-         TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
->>>>>>> wt-java4
          if (titleView == null) {
             break missingId;
          }
 
          id = 2131362078;
-<<<<<<< HEAD
          TextView subtitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-=======
-         TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
->>>>>>> wt-java4
          if (subtitleView == null) {
             break missingId;
          }
 
          // The Space views are required too, even though they carry no content.
          id = 2131362128;
-<<<<<<< HEAD
          Space leadingSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-=======
-         Space leadingSpace = (Space) ViewBindings.findChildViewById(rootView, id);
->>>>>>> wt-java4
          if (leadingSpace == null) {
             break missingId;
          }
 
          id = 2131362288;
-<<<<<<< HEAD
          ImageView leadingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-=======
-         ImageView leadingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
->>>>>>> wt-java4
          if (leadingIcon == null) {
             break missingId;
          }
 
          id = 2131362589;
-<<<<<<< HEAD
          Space trailingSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-=======
-         Space trailingSpace = (Space) ViewBindings.findChildViewById(rootView, id);
->>>>>>> wt-java4
          if (trailingSpace == null) {
             break missingId;
          }
 
          id = 2131362666;
-<<<<<<< HEAD
          ImageView trailingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-=======
-         ImageView trailingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
->>>>>>> wt-java4
          if (trailingIcon == null) {
             break missingId;
          }
 
          id = 2131362668;
-<<<<<<< HEAD
          TextView trailingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-=======
-         TextView trailingText = (TextView) ViewBindings.findChildViewById(rootView, id);
->>>>>>> wt-java4
          if (trailingText == null) {
             break missingId;
          }
