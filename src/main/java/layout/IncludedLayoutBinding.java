@@ -5,14 +5,14 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import app.binding.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The viewer's included overlay (the swipe hint shown over the first page): its FrameLayout root
  * and the MotionLayout that plays the hint. The root starts with the given visibility; the
  * viewer fades it in when it shows the hint.
  */
-public final class IncludedLayoutBinding implements BindingHolder {
+public final class IncludedLayoutBinding implements ViewBinding {
   public final FrameLayout root;
 
   public final MotionLayout motionLayout;

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -37,7 +37,7 @@ public final class ConstraintDetailBinding extends ToolbarTextBindingBase {
    * from sViewsWithIds.
    */
   public ConstraintDetailBinding(View root) {
-    this(root, mapBindings(root, 10, sViewsWithIds));
+    this(root, mapBindings(null, root, 10, null, sViewsWithIds));
   }
 
   private ConstraintDetailBinding(View root, Object[] bindings) {
@@ -129,5 +129,23 @@ public final class ConstraintDetailBinding extends ToolbarTextBindingBase {
       }
     }
     return true;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**

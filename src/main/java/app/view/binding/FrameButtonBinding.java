@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 public final class FrameButtonBinding implements ViewBinding {

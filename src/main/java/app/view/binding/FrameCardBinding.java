@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.BindingHolder;
 import commonpage.ContentBinding;
 import androidx.viewbinding.ViewBinding;
 

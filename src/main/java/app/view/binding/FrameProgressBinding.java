@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**

@@ -3,7 +3,6 @@ package app.view.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.BindingHolder;
 import commonpage.ContentBinding;
 import androidx.viewbinding.ViewBinding;
 

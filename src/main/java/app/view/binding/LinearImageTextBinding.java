@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 public final class LinearImageTextBinding implements ViewBinding {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 import jp.co.drasadex.glenwood.view.RetryView;
 

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 public final class LinearTwoButtonBinding implements ViewBinding {

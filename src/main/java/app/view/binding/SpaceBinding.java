@@ -3,7 +3,6 @@ package app.view.binding;
 import android.view.View;
 import android.widget.Space;
 
-import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**

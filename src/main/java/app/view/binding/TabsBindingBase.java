@@ -9,14 +9,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import databound.DataBoundBinding;
+import androidx.databinding.ViewDataBinding;
 import jp.co.drasadex.glenwood.view.RetryView;
 
 /**
  * Holds a tab screen's views with no bound variables. TabsBinding supplies executeBindings and
  * hasPendingBindings.
  */
-public abstract class TabsBindingBase extends DataBoundBinding {
+public abstract class TabsBindingBase extends ViewDataBinding {
   public static final int NONE = 0;
 
   public final TabLayout tabLayout;
@@ -37,7 +37,7 @@ public abstract class TabsBindingBase extends DataBoundBinding {
    */
   public TabsBindingBase(View root, RetryView retryView, LinearLayout contentLayout,
       MaterialButton actionButton, TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
-    super(root, null);
+    super(null, root, 0);
     this.retryView = retryView;
     this.contentLayout = contentLayout;
     this.actionButton = actionButton;

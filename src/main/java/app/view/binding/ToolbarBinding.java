@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import databound.DataBoundBinding;
-import databound.DataBoundLookup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public final class ToolbarBinding extends DataBoundBinding {
+public final class ToolbarBinding extends ViewDataBinding {
   /**
    * hasPendingBindings is true only while this is nonzero. executeBindings just clears it.
    */
@@ -16,16 +16,16 @@ public final class ToolbarBinding extends DataBoundBinding {
   public final Toolbar toolbar;
 
   public ToolbarBinding(View root, Toolbar toolbar) {
-    super(root, null);
+    super(null, root, 0);
     this.toolbar = toolbar;
   }
 
   /**
-   * Casts whatever DataBoundLookup.mapper returns for this view and id. A different binding type
+   * Casts whatever the data-binding mapper returns for this view and id. A different binding type
    * throws ClassCastException.
    */
   public static ToolbarBinding bind(View view) {
-    return (ToolbarBinding) DataBoundLookup.mapper.getBinding(view, 2131558485);
+    return (ToolbarBinding) bind(DataBindingUtil.getDefaultComponent(), view, 2131558485);
   }
 
   @Override
@@ -44,4 +44,21 @@ public final class ToolbarBinding extends DataBoundBinding {
     return false;
   }
 
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -3,13 +3,13 @@ package app.view.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import databound.DataBoundBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds five string values for subclasses to bind. Title and subtitle are TextViews, while
  * footerView is a plain View.
  */
-public abstract class ToolbarTextBindingBase extends DataBoundBinding {
+public abstract class ToolbarTextBindingBase extends ViewDataBinding {
   public static final int NONE = 0;
 
   public String bodyValue;
@@ -29,11 +29,11 @@ public abstract class ToolbarTextBindingBase extends DataBoundBinding {
   public final View footerView;
 
   /**
-   * Every subclass passes null as DataBoundBinding's second argument.
+   * No binding component and no observed fields are passed to ViewDataBinding.
    */
   public ToolbarTextBindingBase(View root, TextView titleView, TextView subtitleView,
       View footerView) {
-    super(root, null);
+    super(null, root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.footerView = footerView;
