@@ -1,7 +1,6 @@
 package app.ui.tutorial
 
 import app.network.ViewRepository
-import com.google.android.gms.internal.play_billing.E_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +15,7 @@ class RetryCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure is swallowed; the result is not used.
         runCatching {
-            E_2.F(ViewRepository, titleId, chapterId, page)
+            ViewRepository.sendTutorialPageLog(titleId, chapterId, page)
         }
     }
 }

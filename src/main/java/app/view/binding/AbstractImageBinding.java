@@ -9,7 +9,7 @@ import app.ui.observer.ClickDispatcher;
  * Data-bound base for an image view and a divider. The String fields are set here for a subclass
  * to apply.
  */
-public abstract class AbstractImageBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AbstractImageBinding extends K1.e_2 {
    public static final int DEFAULT_KEY = 0x0;
 
    public final View dividerView;
@@ -24,7 +24,7 @@ public abstract class AbstractImageBinding extends androidx.databinding.ViewData
 
    public AbstractImageBinding(View root, ImageView imageView,
        View dividerView) {
-      super(null, root, 0);
+      super(root, null);
       this.imageView = imageView;
       this.dividerView = dividerView;
    }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
