@@ -18,4 +18,6 @@ enum class HomeLocation {
     SEARCH,
     TITLE_DETAIL_RELATED,
     TITLE_DETAIL_TAG,
+    MY_PAGE_BOOKMARK,
+    MY_PAGE_HISTORY,
 }

@@ -1,9 +1,10 @@
 package app.label
 
 /**
- * A label row; [showAction] shows the action button at its end.
+ * A label row; [showAction] shows the action button at its end, which opens the title [targetId].
  */
 data class LabelWithToggleData(
     val titleText: String,
     val showAction: Boolean,
+    val targetId: Int,
 )

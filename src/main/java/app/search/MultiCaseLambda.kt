@@ -37,7 +37,7 @@ import app.media.block.BlockItem
 import app.media.block.FitImageData
 import app.media.block.SpecialVideoData
 import app.media.block.SpecialVideoItem
-import app.navigation.actions.MangaRouteArgs
+import app.navigation.actions.ChapterDetailDirections
 import app.navigation.actions.NavSource
 import app.recommend.DataItem
 import app.settings.actions.DialogClickListener
@@ -51,12 +51,12 @@ import app.tracking.ButtonClickListener
 import app.ui.observer.ResourceObserver
 import app.viewmore.ViewMoreParams
 import androidx.navigation.findNavController
-import com.google.protobuf.G_2
+import com.google.protobuf.GeneratedMessageLite
 import composable.ComposableContent
 import app.device.DeviceCapabilities
 import dialog.AlertDialogBuilder
 import androidx.appcompat.app.AlertDialog
-import host.AppNavHost
+import android.view.View
 import java.lang.ref.WeakReference
 import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.AccountViewOuterClass
@@ -93,7 +93,7 @@ import app.state.DataStateSuccess
 import app.state.IdleState
 import app.state.LoadingState
 import app.state.UiState
-import viewerlist.ViewerListSink
+import page.OtherSection
 
 /**
  * Shared single-argument callback; [caseIndex] selects which screen's behaviour runs,
@@ -108,7 +108,7 @@ class MultiCaseLambda : (Any?) -> Unit {
     val payload: Any?
     val receiver: Any?
 
-    constructor(payload: G_2, receiver: (Any?) -> Unit, caseIndex: Int) {
+    constructor(payload: GeneratedMessageLite<*, *>, receiver: (Any?) -> Unit, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.payload  = payload
         this.receiver = receiver
@@ -208,7 +208,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                         items.add(CommentPlainItem(fragment.getString(2132017756), 2))
                     }
                     (payload as HomeAdapter)
-                        .submitList(
+                        .submitSections(
                             HomeSections(items, sections, 0),
                             null
                         )
@@ -262,7 +262,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                         }
                     }
                     (payload as BlockAdapter)
-                        .submitList(items)
+                        .update(items)
                 }
             }
             5 -> {
@@ -293,7 +293,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                                     data.host  == activity.getString(R.string.host_short_cut) -> {
                                 // Web links of the form /manga/{titleId}[/{chapterId}]
                                 val segments = data.pathSegments
-                                // Examples: /manga/12/345 navigates with MangaRouteArgs(12, 345),
+                                // Examples: /manga/12/345 opens chapter 345's detail screen,
                                 // and /manga/12 opens title 12's detail. /manga/12/x also falls
                                 // back to the title detail because the chapter id does not parse.
                                 // /manga/abc does nothing.
@@ -302,7 +302,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                                     val episodeId = segments.getOrNull(2)?.toIntOrNull()
                                     when {
                                         mangaId != null && episodeId != null -> nav.navigate(
-                                            MangaRouteArgs(mangaId, episodeId)
+                                            ChapterDetailDirections(episodeId)
                                         )
                                         mangaId != null -> nav.navigate(TitleDetailDirections.toTitleDetail(mangaId))
                                     }
@@ -335,18 +335,18 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = payload as MangaViewerFragment
                 sections.add(
                     LastPageItem(
-                        viewModel     = WeakReference(fragment.viewModel),
+                        viewModelRef  = WeakReference(fragment.viewModel),
                         application   = fragment.requireActivity().application,
-                        context       = fragment.requireActivity(),
-                        lastPage      = LastPageData(
+                        activity      = fragment.requireActivity(),
+                        data          = LastPageData(
                             state.lastPage, state.bookmarked,
                             state.subscriptionSkuDetails, state.inAppPurchaseSkuDetails
                         ),
-                        shareListener = ViewerCallbacks(fragment, 1),
-                        closeListener = ViewerCallbacks(fragment, 2)
+                        onClickSubscribe = ViewerCallbacks(fragment, 1),
+                        onClickEligibleSeries = ViewerCallbacks(fragment, 2)
                     )
                 )
-                (receiver as ViewerListSink).submitList(sections, true)
+                (receiver as OtherSection).submitList(sections, true)
             }
             7 -> {
                 val state    = p1 as UiState
@@ -361,7 +361,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                     // An account with no devices shows only the error comment, without the
                     // registration toggle or headers.
                     if (devices.isEmpty()) {
-                        adapter.submitList(
+                        adapter.update(
                             listOf(
                                 CommentPlainItem(fragment.getString(R.string.plane_title_empty_registration_error), 2)
                             )
@@ -391,7 +391,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                                 )
                                 id++
                             }
-                        adapter.submitList(items)
+                        adapter.update(items)
                     }
                 } else if (state !is LoadingState && state !is IdleState) {
                     // Reached only when the state is neither success, loading nor idle. The retry
@@ -415,7 +415,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as ProductListFragment
                 val binding  = fragment.binding
                 if (binding != null) {
-                    RetryView.applyState(binding.i as RetryView, state)
+                    RetryView.applyState(binding.retryView as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val items    = ArrayList<Any>()
@@ -443,7 +443,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                     items.add(
                         DetailItem(
                             id,
-                            ProductListEventHandler(fragment, 0),
+                            ProductListEventHandler(0, fragment),
                             LabelWithUnderlineData(fragment.getString(R.string.inapp_usecase_label))
                         )
                     )
@@ -451,7 +451,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                     items.add(
                         DetailItem(
                             id,
-                            ProductListEventHandler(fragment, 1),
+                            ProductListEventHandler(1, fragment),
                             LabelWithUnderlineUrlData(
                                 fragment.getString(R.string.inapp_rule_label),
                                 IntentUtil.buildWebViewUrl(
@@ -462,7 +462,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                             )
                         )
                     )
-                    (payload as BlockAdapter).submitList(items)
+                    (payload as BlockAdapter).update(items)
                 }
             }
             10 -> {
@@ -470,7 +470,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                 val fragment = receiver as ScrollingProductListFragment
                 val binding  = fragment.binding
                 if (binding != null) {
-                    RetryView.applyState(binding.i as RetryView, state)
+                    RetryView.applyState(binding.retryView as RetryView, state)
                 }
                 if (state is DataStateSuccess) {
                     val items = ArrayList<Any>()
@@ -478,31 +478,31 @@ class MultiCaseLambda : (Any?) -> Unit {
                     // 0 to 5, then description 6, action 7, space 8, use case 9, rules 10 and
                     // restore 11.
                     var id    = 0L
-                    (state.data as ChapterListResult).items.forEach { item ->
+                    (state.data as ChapterListResult).subscriptionItems.forEach { item ->
                         items.add(DataItem(id, SubscriptionPlanBannerData(item.bannerImageUrl)))
                         id++
                         items.add(
                             SubscriptionPlanItem(
                                 id, MultiCaseLambda(fragment, 11, item),
-                                ScrollingEventHandler(fragment, 1),
-                                ScrollingListAction(fragment, 2), item
+                                ScrollingEventHandler(1, fragment),
+                                { ScrollingListAction(2, fragment)() }, item
                             )
                         )
                         id++
                     }
                     // Set after the loop, so it equals the description row's id, which is also the
                     // number of rows above it.
-                    fragment.scrollTouchY = id.toInt()
-                    items.add(DataItem(id, ShopDescriptionData((state.data as ChapterListResult).description, true)))
+                    fragment.scrollPosition = id.toInt()
+                    items.add(DataItem(id, ShopDescriptionData((state.data as ChapterListResult).subscriptionTerms, true)))
                     id++
-                    items.add(DataItem(id, ScrollingListAction(fragment, 3)))
+                    items.add(DataItem(id, ScrollingListAction(3, fragment)))
                     id++
                     items.add(SpaceItem(id))
                     id++
                     items.add(
                         DetailItem(
                             id,
-                            ScrollingEventHandler(fragment, 2),
+                            ScrollingEventHandler(2, fragment),
                             LabelWithUnderlineData(fragment.getString(R.string.inapp_usecase_label))
                         )
                     )
@@ -510,7 +510,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                     items.add(
                         DetailItem(
                             id,
-                            ScrollingEventHandler(fragment, 3),
+                            ScrollingEventHandler(3, fragment),
                             LabelWithUnderlineUrlData(
                                 fragment.getString(R.string.inapp_rule_label),
                                 IntentUtil.buildWebViewUrl(
@@ -525,11 +525,11 @@ class MultiCaseLambda : (Any?) -> Unit {
                     items.add(
                         DetailItem(
                             id,
-                            ScrollingEventHandler(fragment, 0),
+                            ScrollingEventHandler(0, fragment),
                             LabelWithUnderlineData(fragment.getString(R.string.restore_subscription_label))
                         )
                     )
-                    (payload as BlockAdapter).submitList(items)
+                    (payload as BlockAdapter).update(items)
                 }
             }
             11 -> {
@@ -559,9 +559,9 @@ class MultiCaseLambda : (Any?) -> Unit {
                     val items    = ArrayList<Any>()
                     // Each plan takes three ids: chapter 3k, banner 3k+1 and plan 3k+2, with the
                     // chapter row repeated before every plan. With two plans the ids run 0 to 5,
-                    // and scrollTouchY becomes 6, the terms row's id.
+                    // and scrollPosition becomes 6, the terms row's id.
                     var id       = 0L
-                    response.subscriptionItems.forEach { item ->
+                    response.subscriptionItem.forEach { item ->
                         items.add(ChapterItem(id, chapter))
                         id++
                         items.add(DataItem(id, SubscriptionPlanBannerData(item.bannerImageUrl)))
@@ -576,9 +576,9 @@ class MultiCaseLambda : (Any?) -> Unit {
                         )
                         id++
                     }
-                    fragment.scrollTouchY = id.toInt()
+                    fragment.scrollPosition = id.toInt()
                     items.add(DataItem(id, ShopDescriptionData(response.subscriptionTerms, true)))
-                    (payload as BlockAdapter).submitList(items)
+                    (payload as BlockAdapter).update(items)
                 }
             }
             13 -> {
@@ -604,10 +604,10 @@ class MultiCaseLambda : (Any?) -> Unit {
                 RetryView.applyState(fragment.binding.retryView as RetryView, state)
                 if (state is DataStateSuccess) {
                     val items   = ArrayList<Any>()
-                    // Two ids per plan, as on the scrolling product list. scrollTouchY ends as the
+                    // Two ids per plan, as on the scrolling product list. scrollPosition ends as the
                     // description row's id, for example 4 for two plans.
                     var id      = 0L
-                    (state.data as ChapterListResult).items.forEach { item ->
+                    (state.data as ChapterListResult).subscriptionItems.forEach { item ->
                         items.add(DataItem(id, SubscriptionPlanBannerData(item.bannerImageUrl)))
                         id++
                         items.add(
@@ -620,9 +620,9 @@ class MultiCaseLambda : (Any?) -> Unit {
                         )
                         id++
                     }
-                    fragment.scrollTouchY = id.toInt()
-                    items.add(DataItem(id, ShopDescriptionData((state.data as ChapterListResult).description, true)))
-                    (payload as BlockAdapter).submitList(items)
+                    fragment.scrollPosition = id.toInt()
+                    items.add(DataItem(id, ShopDescriptionData((state.data as ChapterListResult).subscriptionTerms, true)))
+                    (payload as BlockAdapter).update(items)
                 }
             }
             15 -> {
@@ -684,7 +684,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                         "index"   to args.index.toString()
                     )
                 )
-                val navHost = payload as AppNavHost
+                val navHost = payload as View
                 navHost.findNavController().navigate(TitleDetailDirections.toTitleDetail(args.titleId))
             }
             else -> {

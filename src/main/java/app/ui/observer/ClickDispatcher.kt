@@ -26,7 +26,7 @@ import app.lastpage.LastPageNextChapterItem
 import app.manga.list.BannerItem
 import app.manga.list.PointsItemBase
 import app.title.detail.ChapterWithFlag
-import app.manga.viewer.model.MangaViewerHost
+import app.title.detail.TitleDetailViewModel
 import app.navigation.TitleDetailDirections
 import app.navigation.actions.ChapterDetailDirections
 import app.navigation.actions.NavSource
@@ -94,9 +94,9 @@ class  ClickDispatcher(
             3 -> {
                 val item = target as DetailItem
                 // The host is held weakly. If it has been collected, the click does nothing.
-                val host = (item.handler as WeakReference<*>).get() as MangaViewerHost?
+                val host = (item.handler as WeakReference<*>).get() as TitleDetailViewModel?
                 if (host != null) {
-                    val toggled = host.toggled
+                    val toggled = host.reverseOrder
                     // Requires toggled to already hold a value, because a null value throws here.
                     toggled.value = !toggled.value!!
                 }

@@ -21,7 +21,7 @@ import app.state.LoadingState
  * Shows the list for args.specialId.
  */
 class SpecialFragment : Fragment() {
-    private val viewModel: PlaybackHost by viewModels()
+    val viewModel: PlaybackHost by viewModels()
     private val args: SpecialFragmentArgs by navArgs()
 
     var binding: ListBinding? = null
