@@ -54,7 +54,6 @@ import androidx.navigation.findNavController
 import com.google.protobuf.GeneratedMessageLite
 import composable.ComposableContent
 import app.device.DeviceCapabilities
-import dialog.AlertDialogBuilder
 import androidx.appcompat.app.AlertDialog
 import android.view.View
 import java.lang.ref.WeakReference
