@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.CustomBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five string values to five text views. The date, side and body views also hide themselves
@@ -98,21 +98,21 @@ public final class ConstraintDetailBinding extends ToolbarTextBindingBase {
     // Each mask combines one field's bit with 0x20. For example, flags 0x4 update only the date,
     // while 0x20 updates all five.
     if ((dirtyFlags & 0x21L) != 0) {
-      CustomBindingAdapter.setText(this.titleView, titleValue);
+      TextViewBindingAdapter.setText(this.titleView, titleValue);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-      CustomBindingAdapter.setText(this.subtitleView, subtitleValue);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      CustomBindingAdapter.setText(this.bodyText, bodyValue);
+      TextViewBindingAdapter.setText(this.bodyText, bodyValue);
       this.bodyText.setVisibility(bodyVisibility);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      CustomBindingAdapter.setText(this.sideText, sideValue);
+      TextViewBindingAdapter.setText(this.sideText, sideValue);
       this.sideText.setVisibility(sideVisibility);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-      CustomBindingAdapter.setText(this.dateText, dateValue);
+      TextViewBindingAdapter.setText(this.dateText, dateValue);
       this.dateText.setVisibility(dateVisibility);
     }
   }

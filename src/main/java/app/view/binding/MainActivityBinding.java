@@ -12,6 +12,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.work.ItemBinding;
+import app.binding.BindingHolder;
 import androidx.viewbinding.ViewBinding;
 import layout.IncludedLayoutBinding;
 import jp.co.drasadex.glenwood.view.RetryView;

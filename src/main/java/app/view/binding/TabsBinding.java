@@ -38,26 +38,6 @@ public final class TabsBinding extends TabsBindingBase {
     super(root, retryView, contentLayout, actionButton, tabLayout, toolbar, viewPager);
   }
 
-  /**
-   * Built by the data-binding mapper for a fragment_my_page root: mapBindings fills 7 slots, with
-   * slot 0 as the root LinearLayout.
-   */
-  public TabsBinding(View root) {
-    this(root, mapBindings(null, root, 7, null, sViewsWithIds));
-  }
-
-  private TabsBinding(View root, Object[] views) {
-    this(root, (RetryView) views[5], (LinearLayout) views[2], (MaterialButton) views[3],
-        (TabLayout) views[4], (Toolbar) views[1], (ViewPager2) views[6]);
-    mDirtyFlags = -1L;
-    ((LinearLayout) views[0]).setTag(null);
-    setRootTag(root);
-    synchronized(this) {
-      mDirtyFlags = 1L;
-    }
-    requestRebind();
-  }
-
   @Override
   public final void executeBindings() {
     synchronized(this) {
@@ -77,21 +57,4 @@ public final class TabsBinding extends TabsBindingBase {
     return false;
   }
 
-  @Override
-  public final void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public final boolean setVariable(int variableId, Object variable) {
-    return true;
-  }
-
-  @Override
-  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 }

@@ -3,12 +3,10 @@ package app.view.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
-
 /**
- * Data-bound single TextView. titleText is pushed into titleView on the next executeBindings().
+ * Data-bound single TextView. titleText is pushed into titleView on the next P().
  */
-public final class TextTitleBinding extends androidx.databinding.ViewDataBinding {
+public final class TextTitleBinding extends K1.e_2 {
    public static final int DEFAULT_STATE = 0x0;
 
    public final TextView titleView;
@@ -21,25 +19,25 @@ public final class TextTitleBinding extends androidx.databinding.ViewDataBinding
    public long mDirtyFlags = -1L;
 
    public TextTitleBinding(View root) {
-      this(root, mapBindings(null, root, 1, null, null));
+      this(root, K1.e_2.S(root, 1, null));
    }
 
    // The child views are mapped from the root before the base constructor runs
    private TextTitleBinding(View root, Object[] bindings) {
-      super(null, root, 0);
+      super(root, null);
       // Index 0 of the mapped array must be a TextView, or the cast fails.
       titleView = (TextView) bindings[0];
       titleView.setTag(null);
-      setRootTag(root);
+      U(root);
       synchronized (this) {
-         // Setting 0x2 makes the first executeBindings() write titleText even while it is still null.
+         // Setting 0x2 makes the first P() write titleText even while it is still null.
          mDirtyFlags = 0x2L;
       }
-      requestRebind();
+      T();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void P() {
       long dirtyFlags = 0;
 
       synchronized (this) {
@@ -52,32 +50,14 @@ public final class TextTitleBinding extends androidx.databinding.ViewDataBinding
       long dataFlags = dirtyFlags;
 
       if ((dataFlags & 0x3L) != 0) {
-         TextViewBindingAdapter.setText(this.titleView, titleText);
+         X5.a_2.A(this.titleView, titleText);
       }
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean Q() {
       synchronized (this) {
          return mDirtyFlags != 0;
       }
-   }
-
-   @Override
-   public final void invalidateAll() {
-      synchronized (this) {
-         mDirtyFlags = 0x2L;
-      }
-      requestRebind();
-   }
-
-   @Override
-   public final boolean setVariable(int variableId, Object variable) {
-      return false;
-   }
-
-   @Override
-   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-      return false;
    }
 }

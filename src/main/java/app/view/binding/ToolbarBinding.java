@@ -21,21 +21,6 @@ public final class ToolbarBinding extends ViewDataBinding {
   }
 
   /**
-   * Built by the data-binding mapper for an include_toolbar root: a single slot and no id map;
-   * the toolbar itself is slot 0.
-   */
-  public ToolbarBinding(View root) {
-    this(root, (Toolbar) mapBindings(null, root, 1, null, null)[0]);
-    mDirtyFlags = -1L;
-    toolbar.setTag(null);
-    setRootTag(root);
-    synchronized(this) {
-      mDirtyFlags = 1L;
-    }
-    requestRebind();
-  }
-
-  /**
    * Casts whatever the data-binding mapper returns for this view and id. A different binding type
    * throws ClassCastException.
    */

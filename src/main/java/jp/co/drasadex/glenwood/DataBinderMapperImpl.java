@@ -1,8 +1,7 @@
 package jp.co.drasadex.glenwood;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import app.databinding.BinderMapper;
+import app.databinding.ViewBinding;
 
 import app.view.binding.ActionBinding;
 import app.view.binding.ConstraintDetailBinding;
@@ -32,7 +31,7 @@ import java.util.List;
 
 import jp.co.drasadex.glenwood.view.RetryView;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends BinderMapper {
 
    /**
     * Maps the layoutId argument to case numbers 1 to 9 used by getDataBinder. SparseIntArray.get
@@ -65,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+   public final ViewBinding getDataBinder(View view, int layoutId) {
       int index = viewIdToLayoutId.get(layoutId);
       // 0 means the layout is not in the table; such layouts fall through to return null instead
       // of throwing.
@@ -82,9 +81,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the "_0" tag variant of each layout is accepted. Any other tag throws with the
             // received value.
             if ("layout/fragment_my_page_0".equals(tag)) {
-               // The binding maps its own views (7 slots, slot 0 the root LinearLayout) and
-               // starts its first rebind.
-               return new TabsBinding(view);
+               // mapBindings fills 7 slots, with slot 0 as the root LinearLayout. Each cast must
+               // match the view order of the layout.
+               Object[] views = ViewBinding.mapBindings(view, 7, TabsBinding.viewIdMap);
+               RetryView retryView = (RetryView)views[5];
+               LinearLayout contentLayout = (LinearLayout)views[2];
+               MaterialButton button = (MaterialButton)views[3];
+               TabLayout tabLayout = (TabLayout)views[4];
+               Toolbar toolbar = (Toolbar)views[1];
+               ViewPager2 pager = (ViewPager2)views[6];
+               TabsBinding binding = new TabsBinding(view, retryView, contentLayout, button, tabLayout, toolbar, pager);
+               // All bits are set during setup, then narrowed under the binding's own lock before
+               // requestRebind. Other code that locks on the binding then sees the final value.
+               binding.pendingFlags = -1L;
+               ((LinearLayout)views[0]).setTag((Object)null);
+               binding.setRootTag(view);
+               synchronized(binding) {
+                  binding.pendingFlags = 1L;
+               }
+
+               binding.requestRebind();
+               return binding;
             } else {
                StringBuilder message = new StringBuilder();
                message.append("The tag for fragment_my_page is invalid. Received: ");
@@ -94,7 +111,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          case 2:
             if ("layout/include_toolbar_0".equals(tag)) {
                // Single slot and no id map; the toolbar itself is slot 0.
-               return new ToolbarBinding(view);
+               Toolbar toolbar = (Toolbar)ViewBinding.mapBindings(view, 1, (SparseIntArray)null)[0];
+               ToolbarBinding binding = new ToolbarBinding(view, toolbar);
+               binding.pendingFlags = -1L;
+               binding.toolbar.setTag((Object)null);
+               // The binding is stored on the root view under an id-keyed tag instead of through
+               // setRootTag.
+               view.setTag(2131362064, binding);
+               synchronized(binding) {
+                  binding.pendingFlags = 1L;
+               }
+
+               binding.requestRebind();
+               return binding;
             } else {
                StringBuilder message = new StringBuilder();
                message.append("The tag for include_toolbar is invalid. Received: ");
@@ -103,8 +132,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
          case 3:
             if ("layout/view_comment_0".equals(tag)) {
-               // The comment row finds its seven views by id and fills them all on the first pass.
-               return ActionBinding.bind(view);
+               // 9 slots; slot 0 is the root ConstraintLayout.
+               Object[] views = ViewBinding.mapBindings(view, 9, ActionBinding.sViewIdKeys);
+               TextView titleView = (TextView)views[3];
+               TextView subtitleView = (TextView)views[2];
+               MaterialButton primaryButton = (MaterialButton)views[5];
+               View divider = (View)views[8];
+               MaterialButton secondaryButton = (MaterialButton)views[4];
+               TextView hintView = (TextView)views[1];
+               MaterialButton tertiaryButton = (MaterialButton)views[6];
+               FlexboxLayout flexbox = (FlexboxLayout)views[7];
+               ActionBinding binding = new ActionBinding(view, titleView, subtitleView, primaryButton, divider, secondaryButton, hintView, tertiaryButton);
+               binding.mDirtyFlags = -1L;
+               binding.titleView.setTag((Object)null);
+               binding.subtitleView.setTag((Object)null);
+               binding.primaryButton.setTag((Object)null);
+               binding.secondaryButton.setTag((Object)null);
+               binding.hintView.setTag((Object)null);
+               ((ConstraintLayout)views[0]).setTag((Object)null);
+               binding.tertiaryButton.setTag((Object)null);
+               binding.setRootTag(view);
+               synchronized(binding) {
+                  // The initial dirty mask differs by binding class: 256 here, 1 for the two
+                  // bindings above.
+                  binding.mDirtyFlags = 256L;
+               }
+
+               binding.requestRebind();
+               return binding;
             } else {
                StringBuilder message = new StringBuilder();
                message.append("The tag for view_comment is invalid. Received: ");
@@ -173,47 +228,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       // Also reached for layout ids that are not in the table.
       return null;
-   }
-
-   /**
-    * No layout here is a merge layout with several roots.
-    */
-   @Override
-   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-      return null;
-   }
-
-   /**
-    * The layout id for a root's "layout/<name>_0" tag, or 0 for a tag not in the table.
-    */
-   @Override
-   public final int getLayoutId(String tag) {
-      if (tag == null) {
-         return 0;
-      }
-      Integer layoutId = layoutIdsByTag.get(tag);
-      return layoutId == null ? 0 : layoutId;
-   }
-
-   /**
-    * These layouts bind no variables, so only the "_all" id 0 has a name.
-    */
-   @Override
-   public final String convertBrIdToString(int localId) {
-      return localId == 0 ? "_all" : null;
-   }
-
-   private static final java.util.HashMap<String, Integer> layoutIdsByTag = new java.util.HashMap<>(9);
-
-   static {
-      layoutIdsByTag.put("layout/fragment_my_page_0", 2131558467);
-      layoutIdsByTag.put("layout/include_toolbar_0", 2131558485);
-      layoutIdsByTag.put("layout/view_comment_0", 2131558581);
-      layoutIdsByTag.put("layout/view_empty_message_0", 2131558584);
-      layoutIdsByTag.put("layout/view_image_0", 2131558593);
-      layoutIdsByTag.put("layout/view_label_0", 2131558598);
-      layoutIdsByTag.put("layout/view_label_account_device_0", 2131558599);
-      layoutIdsByTag.put("layout/view_label_with_more_0", 2131558603);
-      layoutIdsByTag.put("layout/view_point_history_item_0", 2131558626);
    }
 }
