@@ -1,8 +1,5 @@
 package app.search
 
-import account.DeviceItemArgs
-import account.DeviceListItem
-import account.RegisteredToggleItem
 import blocks.BlockAdapter
 import analytics.AnalyticsLogger
 import android.net.Uri
@@ -21,7 +18,6 @@ import app.billing.subscription.ProductListFragment
 import app.billing.subscription.ScrollingEventHandler
 import app.billing.subscription.ScrollingListAction
 import app.billing.subscription.ScrollingProductListFragment
-import app.binding.GridPlacements
 import app.chapter.DetailItem
 import app.comment.ui.CommentPlainItem
 import app.lastpage.LastPageData
@@ -45,14 +41,12 @@ import app.shop.viewmodel.ChapterListResult
 import app.shop.viewmodel.ShopState
 import app.shop.viewmodel.SubscriptionInfo
 import app.shop.viewmodel.SubscriptionItem
-import app.subscription.ui.SubscriptionSectionItems
 import app.tellarel.TellaRelItemClickListener
 import app.tracking.ButtonClickListener
 import app.ui.observer.ResourceObserver
 import app.viewmore.ViewMoreParams
 import androidx.navigation.findNavController
 import com.google.protobuf.GeneratedMessageLite
-import composable.ComposableContent
 import app.device.DeviceCapabilities
 import androidx.appcompat.app.AlertDialog
 import android.view.View
@@ -78,9 +72,6 @@ import kotlinx.coroutines.launch
 import app.deeplink.DeepLinkRouter
 import app.util.IntentUtil
 import app.home.HomeLocation
-import mangaitem.MangaItemBuilder
-import placement.LayoutMeasurable
-import placement.LayoutScope
 import app.navigation.TitleDetailDirections
 import shop.ChapterItem
 import shop.LabelWithUnderlineData
@@ -131,17 +122,6 @@ class MultiCaseLambda : (Any?) -> Unit {
             0 -> {
                 // Keyboard action: hands the captured text to the callback.
                 (receiver as (String) -> Unit)(payload as String)
-            }
-            1 -> {
-                val scope  = p1 as LazyListScope
-                val list   = (payload as MangaListViewOuterClass.MangaListView).titlesList
-                val size   = list.size
-                val keyFn  = TitleItemKeyFactory(1, list)
-                val itemFn = TitleItemContentFactory(list, receiver as (Any?) -> Unit, 1)
-                // One item per title, in list order. key is null, so LazyListScope uses
-                // position-based keys, and contentType comes from keyFn. An empty list emits
-                // nothing.
-                scope.items(count = size, key = null, contentType = keyFn, itemContent = ComposableContent(-1091073711, itemFn, true))
             }
             2 -> {
                 val state    = p1 as UiState
@@ -211,28 +191,6 @@ class MultiCaseLambda : (Any?) -> Unit {
                             HomeSections(items, sections, 0),
                             null
                         )
-                }
-            }
-            3 -> {
-                val state    = p1 as UiState
-                val fragment = receiver as TellaRelListFragment
-                val binding  = fragment.binding
-                if (binding != null) {
-                    RetryView.applyState(binding.retryView as RetryView, state)
-                }
-                if (state is DataStateSuccess) {
-                    val view  = state.data as MangaListViewOuterClass.MangaListView
-                    val context = fragment.requireContext()
-                    val locationIndex = fragment.sharedViewModel.locationIndex
-                    val views = MangaItemBuilder.build(
-                        userDataList   = view,
-                        context        = context,
-                        section        = HomeLocation.values().first { it.ordinal == locationIndex },
-                        listener       = TellaRelItemClickListener(fragment, payload as Int?),
-                        tagId          = fragment.sharedViewModel.tagId
-                    )
-                    // With no adapter attached, the built list is dropped.
-                    fragment.adapter?.update(views, true)
                 }
             }
             4 -> {
@@ -346,58 +304,6 @@ class MultiCaseLambda : (Any?) -> Unit {
                     )
                 )
                 (receiver as OtherSection).submitList(sections, true)
-            }
-            7 -> {
-                val state    = p1 as UiState
-                val fragment = receiver as AccountDeviceFragment
-                val binding  = fragment.binding
-                if (binding != null) {
-                    RetryView.applyState(binding.retryView as RetryView, state)
-                }
-                if (state is DataStateSuccess) {
-                    val devices = (state.data as AccountViewOuterClass.AccountView).devicesList
-                    val adapter = payload as BlockAdapter
-                    // An account with no devices shows only the error comment, without the
-                    // registration toggle or headers.
-                    if (devices.isEmpty()) {
-                        adapter.update(
-                            listOf(
-                                CommentPlainItem(fragment.getString(R.string.plane_title_empty_registration_error), 2)
-                            )
-                        )
-                    } else {
-                        val items = ArrayList<Any>()
-                        // Ids are fixed: registration header 0, toggle 1, devices header 2, and
-                        // devices from 3 in list order. With two devices, their ids are 3 and 4.
-                        items.add(CommentPlainItem(1, 0L, fragment.getString(R.string.plane_registration_title)))
-                        val accountView = state.data as AccountViewOuterClass.AccountView
-                        items.add(
-                            RegisteredToggleItem(
-                                1L, accountView.registered,
-                                ResourceObserver(9, fragment)
-                            )
-                        )
-                        items.add(CommentPlainItem(1, 2L, fragment.getString(R.string.plane_registration_devices)))
-                        var id = 3L
-                        accountView
-                            .devicesList.forEach { device ->
-                                items.add(
-                                    DeviceListItem(
-                                        id,
-                                        fragment.viewModel,
-                                        DeviceItemArgs(accountView.registered, device)
-                                    )
-                                )
-                                id++
-                            }
-                        adapter.update(items)
-                    }
-                } else if (state !is LoadingState && state !is IdleState) {
-                    // Reached only when the state is neither success, loading nor idle. The retry
-                    // view has already been given that state before this throws
-                    // NoWhenBranchMatchedException.
-                    throw NoWhenBranchMatchedException()
-                }
             }
             8 -> {
                 val view       = p1 as WebView?
@@ -641,37 +547,6 @@ class MultiCaseLambda : (Any?) -> Unit {
                     )
                     .show()
             }
-            16 -> {
-                val measurables = p1 as LayoutScope
-                val groups      = receiver as ArrayList<Pair<List<LayoutMeasurable>, Number>>
-                val groupCount  = groups.size
-                for (groupIndex in 0 until groupCount) {
-                    // Every measurable in a group is placed at the same position, chosen by the
-                    // group's Number, at offset 0. toInt truncates, so 2.7 selects position 2. An
-                    // index outside positions throws.
-                    val (measurableList, positionIndex) = groups[groupIndex]
-                    val count = measurableList.size
-                    for (idx in 0 until count) {
-                        measurables.place(
-                            measurableList[idx],
-                            (payload as GridPlacements).positions[positionIndex.toInt()],
-                            0
-                        )
-                    }
-                }
-            }
-            17 -> {
-                val scope   = p1 as LazyListScope
-                val section = payload as SubscriptionViewOuterClass.SubscriptionView.Section
-                // Number of columns needed to lay the titles out over the section's rows.
-                val chunks  = section.titlesCount + section.titleRowsCount - 1
-                // Ceiling division: 7 titles over 3 rows gives (7 + 3 - 1) / 3 = 3 columns, 6
-                // titles gives 2, and no titles gives 0. titleRowsCount must be non-zero, or the
-                // division throws ArithmeticException.
-                val count   = chunks / section.titleRowsCount
-                val block   = ComposableContent(56086908, SubscriptionSectionItems(section, receiver as (Any?) -> Unit), true)
-                scope.items(count = count, itemContent = block)
-            }
             18 -> {
                 val args = p1 as ViewMoreParams
                 // The event is logged before navigating, and both parameters are sent as strings.
@@ -685,16 +560,6 @@ class MultiCaseLambda : (Any?) -> Unit {
                 )
                 val navHost = payload as View
                 navHost.findNavController().navigate(TitleDetailDirections.toTitleDetail(args.titleId))
-            }
-            else -> {
-                // Any caseIndex outside 0 to 18 lands here. It matches case 1 except for the view
-                // type and the factory arguments 3 and 2.
-                val scope = p1 as LazyListScope
-                val list  = (payload as ViewMoreTitlesViewOuterClass.ViewMoreTitlesView).titlesList
-                val size  = list.size
-                val keyFn = TitleItemKeyFactory(3, list)
-                val itemFn = TitleItemContentFactory(list, receiver as (Any?) -> Unit, 2)
-                scope.items(count = size, key = null, contentType = keyFn, itemContent = ComposableContent(-1091073711, itemFn, true))
             }
         }
     }

@@ -78,7 +78,6 @@ import jp.co.drasadex.glenwood.ui.billing.ShopFragment
 import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromChapterDetailFragment
 import jp.co.drasadex.glenwood.ui.billing.SubscriptionFromHomeFragment
 import jp.co.drasadex.glenwood.ui.home.HomeFragment
-import jp.co.drasadex.glenwood.ui.invitation.InvitationFragment
 import jp.co.drasadex.glenwood.ui.pointhistory.PointHistoryFragment
 import jp.co.drasadex.glenwood.ui.search_result.SearchResultFragment
 import jp.co.drasadex.glenwood.ui.start.StartFragment
@@ -230,19 +229,17 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 val target = target as StartFragment
                 // A missing binding or retry view is skipped rather than thrown on.
                 target.binding?.let { binding ->
-                    (binding.retryView as RetryView?)?.let { retryView ->
-                        RetryView.applyState(retryView, it)
-                    }
+                    RetryView.applyState(binding.root, it)
                 }
 
                 // The button listeners are attached only after a Success. Before that, taps do
                 // nothing.
                 if (it is DataStateSuccess) {
                     target.binding?.let { binding ->
-                        (binding.primaryButton as MaterialButton).setOnClickListener(ClickDispatcher(1, target))
+                        binding.firstButton.setOnClickListener(ClickDispatcher(1, target))
                     }
                     target.binding?.let { binding ->
-                        (binding.secondaryButton as MaterialButton).setOnClickListener(ResultClickHandler(target, 3, it))
+                        binding.secondButton.setOnClickListener(app.billing.ActionClickListener(target, 3, it))
                     }
                 }
             }
@@ -584,38 +581,6 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                 }
             }
 
-            else -> {
-                val it = p as UiState
-                val target = target as InvitationFragment
-                target.binding?.let { v -> RetryView.applyState(v.retryView, it) }
-
-                if (it is DataStateSuccess) {
-                    target.binding?.run {
-                        inviteCodeText.text = (it.data as InviteViewOuterClass.InviteView).myInviteCode
-                    }
-
-                    // The invited and not-invited groups are toggled together, so exactly one
-                    // group is visible at a time.
-                    if ((it.data as InviteViewOuterClass.InviteView).invited) {
-                        target.binding?.notInvitedView?.visibility = View.GONE
-                        target.binding?.notInvitedLabel?.visibility = View.GONE
-                        target.binding?.invitedView?.visibility = View.VISIBLE
-                    } else {
-                        target.binding?.notInvitedView?.visibility = View.VISIBLE
-                        target.binding?.notInvitedLabel?.visibility = View.VISIBLE
-                        target.binding?.invitedView?.visibility = View.GONE
-                    }
-                    target.binding?.let { binding ->
-                        val inviteView = it.data as InviteViewOuterClass.InviteView
-                        binding.chapterCountText.text =
-                            target.getString(
-                                R.string.invitation_current_invited_chapter_count,
-                                inviteView.inviteChapterCount,
-                                inviteView.invitedChapterCount
-                            )
-                    }
-                }
-            }
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.account_device
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
  * The account and its devices: whether the account is registered, a bridge login button, and one
  * row per device with delete and replace buttons (each confirmed in a dialog first).
  */
-class AccountDeviceFragment : Fragment() {
+class AccountDeviceFragment : BaseFragment() {
 
     val viewModel: AccountDeviceViewModel by viewModels()
 

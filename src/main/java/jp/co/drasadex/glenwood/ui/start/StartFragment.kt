@@ -31,7 +31,7 @@ class StartFragment : Fragment() {
     /** The registration view model, for the start screen's button handlers (start.tutorial). */
     val startViewModel: AppsFlyerInitViewModel get() = viewModel
 
-    private var binding: StartBinding? = null
+    var binding: StartBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

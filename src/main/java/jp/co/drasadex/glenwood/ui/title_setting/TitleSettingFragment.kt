@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.title_setting
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ import titlesetting.TitleSettingViewModel
 import app.core.TitleSettingBinding
 import androidx.viewbinding.ViewBindings
 
-class TitleSettingFragment : Fragment() {
+class TitleSettingFragment : BaseFragment() {
 
     val viewModel: TitleSettingViewModel by viewModels()
     var binding: TitleSettingBinding? = null
