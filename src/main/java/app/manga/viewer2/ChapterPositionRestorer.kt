@@ -12,7 +12,7 @@ class ChapterPositionRestorer(
     private val state: Ref.BooleanRef,
     private val pageGroups: ArrayList<List<Int>>,
     private val initialPage: Ref.ObjectRef<Int?>,
-    private val pageCounts: ArrayList<Int>,
+    private val pageCounts: ArrayList<*>,
     private val binding: MainActivityBinding,
     private val loadState: Ref.BooleanRef,
 ) : Runnable {
