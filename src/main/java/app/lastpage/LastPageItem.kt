@@ -38,8 +38,8 @@ import jp.co.drasadex.glenwood.view.RetryView
 import java.lang.ref.WeakReference
 
 class LastPageItem(
-    private val viewModelRef: WeakReference<MangaViewerViewModel>,
-    private val application: Application,
+    val viewModelRef: WeakReference<MangaViewerViewModel>,
+    val application: Application,
     private val activity: FragmentActivity,
     override val data: LastPageData,
     private val onClickSubscribe: ViewerCallbacks,

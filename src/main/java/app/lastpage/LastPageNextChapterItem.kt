@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
 
 class LastPageNextChapterItem(
     id: Long,
-    private val viewModelRef: WeakReference<MangaViewerViewModel>,
+    val viewModelRef: WeakReference<MangaViewerViewModel>,
     override val data: LastPageNextChapterData
 ) : AdapterItem<ViewBinding>(id, data) {
     override val layoutId: Int get() {

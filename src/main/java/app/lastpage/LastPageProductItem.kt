@@ -7,15 +7,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import jp.co.drasadex.glenwood.R
-import app.billing2.launchBillingFlow
+import app.billing.BillingManager
 import androidx.viewbinding.ViewBinding
-import app.binding.BindingHolder
 import commonpage.ContentBinding
 import app.manga.list.InAppPurchaseData
 import app.manga.list.PointsItemBase
 import app.manga.viewer.MangaViewerViewModel
 import app.shop.viewmodel.ShopViewModel
-import app.view.ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.view.binding.FrameCardBinding
 import app.view.binding.LinearCardBinding
 import com.google.android.material.card.MaterialCardView
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
  * One purchasable product card. The constructor used fixes variant, which in turn picks the view
  * model type, layout and binding class.
  */
-class LastPageProductItem : PointsItemBase {
+class LastPageProductItem : PointsItemBase<ViewBinding> {
 
     // 0: view model held directly, 1: view model held through a weak reference
     private val variant: Int
@@ -36,7 +35,7 @@ class LastPageProductItem : PointsItemBase {
      */
     private val viewModel: Any
     private val activityRef: WeakReference<Activity>
-    private val data: InAppPurchaseData
+    override val data: InAppPurchaseData
 
     constructor(
             id: Long,
@@ -63,16 +62,16 @@ class LastPageProductItem : PointsItemBase {
     }
 
     /**
-     * createBinding and bindItem cast to the binding class that belongs to this layout, so all
+     * createBinding and bind cast to the binding class that belongs to this layout, so all
      * three must change together.
      */
-    override fun getLayoutId(): Int =
+    override val layoutId: Int get() =
             when(variant) {
                 0 -> R.layout.frame_card
                 else -> R.layout.linear_card
             }
 
-    override fun bindItem(holder: ViewBinding, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         when(variant) {
             0 -> {
                 val binding = holder as FrameCardBinding
@@ -107,26 +106,26 @@ class LastPageProductItem : PointsItemBase {
 
     /**
      * A missing child view throws NullPointerException naming its resource, so a layout mismatch
-     * fails here rather than later in bindItem.
+     * fails here rather than later in bind.
      */
     override fun createBinding(view: View): ViewBinding {
         when(variant) {
             0 -> {
-                val fr = ViewLookup.findChildViewById(view, R.id.contentBinding)
+                val fr = ViewBindings.findChildViewById<View>(view, R.id.contentBinding)
                 fr?.let {
                     val contentBinding = ContentBinding.bind(it)
-                    val cardView = ViewLookup.findChildViewById(view, R.id.cardView) as MaterialCardView?
+                    val cardView = ViewBindings.findChildViewById<View>(view, R.id.cardView) as MaterialCardView?
                     cardView?.let {
                         return FrameCardBinding(view as FrameLayout, contentBinding, it)
                     } ?: throw NullPointerException("Missing required view with ID: ${view.getResources().getResourceName(R.id.cardView)}")
                 } ?: throw NullPointerException("Missing required view with ID: ${view.getResources().getResourceName(R.id.contentBinding)}")
             }
             else -> {
-                val fr = ViewLookup.findChildViewById(view, R.id.contentBinding)
+                val fr = ViewBindings.findChildViewById<View>(view, R.id.contentBinding)
                 fr?.let {
                     val contentBinding = ContentBinding.bind(it)
                     val layout = view as LinearLayout
-                    val divider = ViewLookup.findChildViewById(view, R.id.divider)
+                    val divider = ViewBindings.findChildViewById<View>(view, R.id.divider)
                     divider?.let {
                         // The root LinearLayout is passed twice, once as root and once as the
                         // inner layout.
@@ -137,7 +136,7 @@ class LastPageProductItem : PointsItemBase {
         }
     }
 
-    override fun getPayload(): Any = data
+    override fun content(): Any? = data
 
     override fun getPointsInfo(): InAppPurchaseData = data
 
@@ -154,7 +153,7 @@ class LastPageProductItem : PointsItemBase {
                 val act = activity
                 // The view model's scope cancels the launch when that model is cleared.
                 vm.viewModelScope.launch {
-                    launchBillingFlow(act, skuDetail)
+                    BillingManager.launchPurchaseFlow(act, skuDetail)
                 }
             }
             else -> {
@@ -166,7 +165,7 @@ class LastPageProductItem : PointsItemBase {
                 val skuDetail = data.productDetails
                 val act = activity
                 vm.viewModelScope.launch {
-                    launchBillingFlow(act, skuDetail)
+                    BillingManager.launchPurchaseFlow(act, skuDetail)
                 }
             }
         }
