@@ -3,10 +3,8 @@ package app.comment.ui
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBinding
 import app.block.holder.BlockViewHolder
-import app.databinding.DataBinders
 import app.listener.ImageClickListener
 import androidx.viewbinding.ViewBindings
-import app.view.ViewFinder
 import app.view.binding.DualTextBinding
 import app.view.binding.FooterItemBinding
 import app.view.binding.ImageItemBinding
@@ -95,7 +93,7 @@ class CommentPlainItem(
                     synchronized(it) {
                         it.dirtyFlags = it.dirtyFlags or 1L
                     }
-                    it.notifyChanged()
+                    it.notifyChange()
                     it.requestRebind()
                 }
                 2 -> (binding as TextTitleBinding).let {
@@ -103,7 +101,7 @@ class CommentPlainItem(
                     synchronized(it) {
                         it.dirtyFlags = it.dirtyFlags or 1L
                     }
-                    it.notifyChanged()
+                    it.notifyChange()
                     it.requestRebind()
                 }
                 3 -> (binding as DualTextBinding).let {
@@ -114,7 +112,7 @@ class CommentPlainItem(
                     synchronized(it) {
                         it.dirtyFlags = it.dirtyFlags or 1L
                     }
-                    it.notifyChanged()
+                    it.notifyChange()
                     it.requestRebind()
                 }
                 TYPE_DESCRIPTION -> (binding as FooterItemBinding).let {
@@ -148,12 +146,12 @@ class CommentPlainItem(
                     }
                     LinearTextBinding(view as LinearLayout, messageText)
                 }
-                1 -> DataBinders.mapper.getBinder(view, 2131558599) as TextItemBinding
-                2 -> DataBinders.mapper.getBinder(view, 2131558584) as TextTitleBinding
+                1 -> TextItemBinding(view)
+                2 -> TextTitleBinding(view)
                 // The root view fills both fields, so this layout's root must itself be a
                 // TextView; the same holds for TYPE_DESCRIPTION and TYPE_IMPRINT.
                 3 -> (view as TextView).let { DualTextBinding(it, it) }
-                4 -> DataBinders.mapper.getBinder(view, 2131558598) as ImageItemBinding
+                4 -> ImageItemBinding(view)
                 TYPE_DESCRIPTION -> (view as TextView).let { FooterItemBinding(it, it) }
                 TYPE_IMPRINT -> (view as ImageView).let { TwoImageBinding(it, it) }
                 else -> (view as ImageView).let { TwoImageBinding(it, it) }
