@@ -6,25 +6,22 @@ import app.view.binding.TabBinding
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
-import app.block.BlockItemBase
+import app.adapter.AdapterItem
 import blocks.BlockAdapter
 import app.tabs.TabListener
 import androidx.viewbinding.ViewBindings
 import androidx.viewbinding.ViewBinding
-import app.view.ViewFinder
-import app.binding.BindingHolder
 import com.google.android.material.tabs.TabLayout
 import home.HomeListener
 import home.TabData
-import app.home.ui.HomeItemFactory
 import jp.co.drasadex.glenwood.recyclerview.MyHorizontalRecyclerView
 
 /**
  * Block item with two modes fixed by the constructor used. Kind 0 shows a horizontal grid built by
- * a HomeItemFactory, and kind 1 shows a tab header from TabData. The fields are typed Any and cast
+ * an item factory (HomeItemFactory, ItemDataFactory), and kind 1 shows a tab header from TabData. The fields are typed Any and cast
  * back according to kind.
  */
-class SectionItem : BlockItemBase {
+class SectionItem : AdapterItem<ViewBinding> {
     private val kind: Int
     private val content: Any
     private val spanCount: Int
@@ -34,7 +31,7 @@ class SectionItem : BlockItemBase {
      * In kind 0, content holds the continuation data, itemFactory holds the factory, and spanCount
      * is always 2 rows.
      */
-    constructor(id: Long, data: PurchaseFlowContinuation, itemFactory: HomeItemFactory):
+    constructor(id: Long, data: PurchaseFlowContinuation, itemFactory: Function3<Any?, Any?, Any?, Any?>):
             super(id, data) {
         this.kind = 0
         this.content = data
@@ -58,20 +55,20 @@ class SectionItem : BlockItemBase {
      * Every kind other than 0 takes the tab-header branch, so each cast must match the constructor
      * that set kind.
      */
-    override val itemData: Any
-        get() = when (kind) {
+    override fun content(): Any =
+        when (kind) {
             0 -> content as PurchaseFlowContinuation
             else -> itemFactory as TabData
         }
 
-    override val layoutRes: Int
+    override val layoutId: Int
         get() = when (kind) {
             0 -> R.layout.block_list
             else -> R.layout.block_header_with_tabs
         }
 
     @Suppress("CascadeIf")
-    override fun bindBinding(holder: ViewBinding, position: Int) {
+    override fun bind(holder: ViewBinding, position: Int) {
         when (kind) {
             0 -> {
                 val binding = holder as PairRecyclerBinding
@@ -89,8 +86,10 @@ class SectionItem : BlockItemBase {
                 // equals the item's position. An empty items list adds nothing.
                 var index = 0L
                 for ((i, secondaryData) in (content as PurchaseFlowContinuation).items.withIndex()) {
-                        val item = (itemFactory as HomeItemFactory).invoke(index, i, secondaryData)
-                        adapter.add(item)
+                        @Suppress("UNCHECKED_CAST")
+                        val item = (itemFactory as Function3<Any?, Any?, Any?, Any?>).invoke(index, i, secondaryData)
+                        // The new-titles factory gives no row for a missing title.
+                        item?.let { adapter.add(it) }
                     index++
                 }
             }
@@ -127,6 +126,11 @@ class SectionItem : BlockItemBase {
             }
         }
     }
+
+    /**
+     * The tab header's listener takes the selected tab's position.
+     */
+    fun onTabSelected(position: Int) = (content as HomeListener).invoke(position)
 
     override fun createBinding(view: View): ViewBinding {
         return when (kind) {
