@@ -21,16 +21,20 @@ class BannerItem(
         holder: AbstractImageBinding,
         position: Int,
     ) {
-        // This cast requires the implementation class, because the setters exist only there.
+        // This cast requires the implementation class, because the fields exist only there.
         val impl = holder as AbstractImageBindingImpl
-        impl.setImageUrl(data.banner?.imageUrl)
-        impl.setAspectRatio(data.aspectRatio)
+        impl.imageUrl = data.banner?.imageUrl
+        impl.aspectRatio = data.aspectRatio
+        // Marks the image url and aspect ratio changed; setImageSource below asks for the rebind.
+        synchronized(impl) {
+            impl.dirtyFlags = impl.dirtyFlags or 0x3L
+        }
         // With no banner, null is passed, so the image gets no click dispatcher.
         holder.setImageSource(data.banner?.let { ClickDispatcher(28, this) })
     }
 
     override fun createBinding(view: View) =
-        AbstractImageBindingImpl.bind(view) as AbstractImageBinding
+        AbstractImageBindingImpl(view) as AbstractImageBinding
 
     override fun unbind(viewHolder: BlockViewHolder<AbstractImageBinding>) {
         // Drop the item reference, then cancel any Glide load so a recycled view does not show
