@@ -30,8 +30,8 @@ object BillingManager {
     var billingClient: BillingClient? = null
     var purchaseStore: PurchaseStore? = null
     var listener: BillingViewModel? = null
-    var isBusy = false
-    var connectionState: ConnectionState = ConnectionState.UNINITIALIZED
+    @JvmField var isBusy = false
+    @JvmField var connectionState: ConnectionState = ConnectionState.UNINITIALIZED
     /**
      * Rendezvous channel: trySend succeeds only while a receiver is suspended in awaitConnection.
      * States sent while nobody waits are dropped, and connectionState is then the only record of
