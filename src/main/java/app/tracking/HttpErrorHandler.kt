@@ -29,7 +29,7 @@ class HttpErrorHandler(private val activity: MainActivity) {
                         builder.setMessage(activity.getString(R.string.error_403_message))
                         builder.setCancelable(false)
                         builder.setPositiveButton(activity.getString(R.string.error_403_button), ErrorDialogClickListener(1))
-                        activity.dialog = builder.create()
+                        activity.dialog = builder.show()
                     }
                     410 -> {
                         // 410 clears confirmation, terms and policy agreement so the user has to
@@ -50,7 +50,7 @@ class HttpErrorHandler(private val activity: MainActivity) {
                             activity.getString(R.string.error_410_button),
                             SettingsDialogClickListener(activity, 1, navController),
                         )
-                        activity.dialog = builder.create()
+                        activity.dialog = builder.show()
                     }
                     426 -> {
                         activity.dialog?.dismiss()
@@ -59,7 +59,7 @@ class HttpErrorHandler(private val activity: MainActivity) {
                         builder.setCancelable(false)
                         // Kind 2 opens the store page.
                         builder.setPositiveButton(activity.getString(R.string.update_required_store), DialogClickListener(activity, 2))
-                        activity.dialog = builder.create()
+                        activity.dialog = builder.show()
                     }
                     503 -> {
                         activity.dialog?.dismiss()
@@ -67,7 +67,7 @@ class HttpErrorHandler(private val activity: MainActivity) {
                         builder.setMessage(activity.getString(R.string.maintenance_message))
                         builder.setCancelable(false)
                         builder.setPositiveButton(activity.getString(R.string.maintenance_button), ErrorDialogClickListener(0))
-                        activity.dialog = builder.create()
+                        activity.dialog = builder.show()
                     }
                     401 -> {
                         activity.dialog?.dismiss()
@@ -76,7 +76,7 @@ class HttpErrorHandler(private val activity: MainActivity) {
                         builder.setCancelable(false)
                         // Kind 3 falls through to the sign-out branch.
                         builder.setPositiveButton(activity.getString(R.string.error_401_button), DialogClickListener(activity, 3))
-                        activity.dialog = builder.create()
+                        activity.dialog = builder.show()
                     }
                 }
             }

@@ -1,0 +1,70 @@
+package jp.co.drasadex.glenwood
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.Navigation
+import app.network.AppRegistrar
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.drasadex.glenwood.Device.waitUntil
+import jp.co.drasadex.glenwood.ui.MainActivity
+import jp.co.drasadex.glenwood.ui.start.StartActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LauncherTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = StubServerRule.start()
+    }
+
+    @Before
+    fun newDevice() = Device.signedOut()
+
+    @Test
+    fun unregisteredDeviceRegistersAndLandsInMainActivity() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        waitUntil { shadowOf(start).peekNextStartedActivity() != null }
+        assertTrue(AppRegistrar.isRegistered())
+        val next = shadowOf(start).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(R.id.homeFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination!!.id)
+    }
+
+    @Test
+    fun unknownDeviceGetsTheSignOutDialog() {
+        // Registered on the device only: the server answers 401.
+        App.prefs.edit().putBoolean("register", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { main.dialog != null }
+        val message = (main.dialog as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text
+        assertEquals(main.getString(R.string.error_401_message), message.toString())
+    }
+
+    @Test
+    fun appLinkOpensTheTitlePage() {
+        runCatching { kotlinx.coroutines.runBlocking { AppRegistrar.register() } }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://manga.glenwood.example/manga/101"))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
+        assertEquals(101, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
+    }
+}
