@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class TitleDetailTest {
@@ -44,7 +45,7 @@ class TitleDetailTest {
 
     // The next test's App then starts unregistered, as on a new device (no AppsFlyer start under Robolectric).
     @After
-    fun forget() = Device.signedOut()
+    fun forget() = closeActivities()
 
     @Test
     fun titlePageShowsTheTitleAndItsChapters() {
@@ -101,10 +102,25 @@ class TitleDetailTest {
 fun openTitle(titleId: Int): Pair<MainActivity, NavController> {
     val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://manga.glenwood.example/manga/$titleId"))
         .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-    val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+    openActivities.add(controller)
+    val main = controller.get()
     val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
     waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
     return main to nav
+}
+
+/** The activities [openTitle] started; [closeActivities] ends them. */
+val openActivities = ArrayList<ActivityController<MainActivity>>()
+
+/**
+ * Ends the test's activities, so their collectors of the app's shared channels (errors, points)
+ * stop before the next test, and forgets the device, so the next test's App starts unregistered.
+ */
+fun closeActivities() {
+    openActivities.forEach { runCatching { it.pause().stop().destroy() } }
+    openActivities.clear()
+    Device.signedOut()
 }
 
 /** Every text shown under [root]. */
