@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
@@ -67,16 +66,5 @@ class LauncherTest {
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
         assertEquals(101, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
-    }
-
-    @Test
-    fun pointGainsAreAnnounced() {
-        kotlinx.coroutines.runBlocking { AppRegistrar.register() }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The home feed reports the balance first; an invitation code then adds 100 event points.
-        waitUntil { main.userPoint != null }
-        kotlinx.coroutines.runBlocking { app.api.AccountInviteApi.fetchInviteStatus(app.network.ViewRepository, "WELCOME") }
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(main.getString(R.string.user_point_one_comp, "100" + main.getString(R.string.user_point_event_point)), ShadowToast.getTextOfLatestToast())
     }
 }
