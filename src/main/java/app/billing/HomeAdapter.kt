@@ -1,5 +1,7 @@
 package app.billing
 
+import android.app.Activity
+import android.content.ContextWrapper
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -28,6 +30,11 @@ class HomeAdapter(private val lifecycle: Lifecycle) : BlockAdapter(), DefaultLif
 
     override fun onDestroy(owner: LifecycleOwner) {
         lifecycle.removeObserver(this)
+        // When the activity goes, Glide has already cleared its loads and refuses any call: the
+        // rows are released here only while the activity lives (the screen alone is left).
+        val activity = generateSequence(boundHolders.firstOrNull()?.itemView?.context) { (it as? ContextWrapper)?.baseContext }
+            .filterIsInstance<Activity>().firstOrNull()
+        if (activity?.isDestroyed == true) return
         boundHolders.toList().forEach { onViewRecycled(it) }
     }
 }

@@ -84,6 +84,11 @@ class ConfirmTermsFragment : Fragment() {
             (b.secondaryView as ImageView).setImageResource(2131231069)
 
             (b.primaryView as MaterialButton).setOnClickListener {
+                // The agreement is recorded (a 410 clears it), so the screen is skipped from now on.
+                val sp = SharedPrefsUtils.getPreferences(requireContext())
+                sp.edit().putBoolean("finished_to_confirm_dialog", true).apply()
+                SharedPrefsUtils.setTermsAgreed(sp, true)
+                SharedPrefsUtils.setConfirmedAt(sp, System.currentTimeMillis())
                 // Same destination choice as the skip in onCreateView, but a failed navigate is
                 // not caught here.
                 if (AppRegistrar.isRegistered()) {
