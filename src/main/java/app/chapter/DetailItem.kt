@@ -166,15 +166,16 @@ class DetailItem : AdapterItem<ViewBinding> {
 
     /**
      * A banner row may be recycled while its image is still loading. Clearing the Glide request
-     * stops a late image from landing in a view that now shows another row. This branch clears the
-     * item itself instead of calling super.unbind.
+     * stops a late image from landing in a view that now shows another row (through the
+     * application's request manager, as rows are also recycled while the activity is destroyed).
+     * This branch clears the item itself instead of calling super.unbind.
      */
     override fun unbind(viewHolder: BlockViewHolder<ViewBinding>) {
         when (viewType) {
             4 -> {
                 viewHolder.item = null
                 val binding = viewHolder.binding
-                Glide.with((binding as LastPageBannerBinding).root.context).clear(binding.banner)
+                Glide.with((binding as LastPageBannerBinding).root.context.applicationContext).clear(binding.banner)
             }
             else -> {
                 super.unbind(viewHolder)

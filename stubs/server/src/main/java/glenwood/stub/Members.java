@@ -119,7 +119,7 @@ final class Members {
         return ShopView.newBuilder()
                 .setUserPoint(a.userPoint())
                 .setPointLimit(UserPoint.newBuilder().setFree(Account.FREE_LIMIT).setEvent(99999).setPaid(99999))
-                .setNextRecovery((int) Account.secondsToNextRecovery())
+                .setNextRecovery((int) (Account.now() + Account.secondsToNextRecovery()))
                 .addAllSubscriptionItems(views.subscriptionItems(a))
                 .addAllBillingItems(views.billingItems())
                 .setDefaultSelected(a.subscribed() ? ProductType.COIN : ProductType.SUBSCRIPTION)
