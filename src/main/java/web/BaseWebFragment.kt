@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.deeplink.DeepLinkRouter
 import app.search.MultiCaseLambda
 import jp.co.drasadex.glenwood.view.RetryView
+import app.state.IdleState
 
 abstract class BaseWebFragment : Fragment() {
 
@@ -99,8 +100,11 @@ abstract class BaseWebFragment : Fragment() {
         this.webView = webView
         // webViewにキーイベントリスナーの追加
         if (withKeyListener) webView.setOnKeyListener(WebViewKeyListener(webView))
-        // retryView に Retry 用のリスナの追加
-        retryView.setOnRetryClickListener { onRetry() }
+        // retryView に Retry 用のリスナの追加 (back to progress first: a finished page leaves a failed state as it is)
+        retryView.setOnRetryClickListener {
+            RetryView.applyState(retryView, IdleState)
+            onRetry()
+        }
         // Set as the WebView's client so load errors reach retryView and finished pages reach the
         // toolbar listener.
         webViewClient = RetryWebViewClient(retryView).also { client ->

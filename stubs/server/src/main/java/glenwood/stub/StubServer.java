@@ -93,6 +93,9 @@ public final class StubServer extends Dispatcher {
         if (path.startsWith("/web/")) {
             return web(path.substring("/web/".length()));
         }
+        if (path.startsWith("/contact/") && request.getMethod().equals("POST")) {
+            return contact(path.substring("/contact/".length()), form(request));
+        }
         if (!path.startsWith("/api/")) {
             return new MockResponse().setResponseCode(404);
         }
@@ -180,6 +183,17 @@ public final class StubServer extends Dispatcher {
         if (text == null) return new MockResponse().setResponseCode(404);
         return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<!doctype html><html><body><h1>" + name + "</h1><p>" + text + "</p></body></html>");
+    }
+
+    /** The contact form of a topic (account, other), posted by the app with its tag name and keyword. */
+    private static MockResponse contact(String topic, Map<String, String> form) {
+        if (!topic.equals("account") && !topic.equals("other")) return new MockResponse().setResponseCode(404);
+        String tagName = form.get("tagname");
+        String keyword = form.get("k");
+        if (tagName == null || keyword == null) return new MockResponse().setResponseCode(400);
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<!doctype html><html><body><h1>Contact (" + topic + ")</h1><p>From " + tagName + " " + keyword
+                        + ". Write your question below.</p></body></html>");
     }
 
     private static Map<String, String> form(RecordedRequest request) {

@@ -104,6 +104,8 @@ class CommentFragment : Fragment() {
             lifecycleScope.launch {
                 commentViewModel.state.collect { state ->
                     (b.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
+                    // The rows sit inside the retry view, which shows progress, failure or them.
+                    RetryView.applyState(b.retryView as RetryView, commentViewModel.viewState.value.commentView)
                     adapter.update(
                         arrayListOf(SpaceItem(0L), state.header, SpaceItem(1L), state.comments),
                         false,
