@@ -2,6 +2,14 @@ package jp.co.drasadex.glenwood
 
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import android.widget.TextView
+import app.network.ViewRepository
+import jp.co.drasadex.glenwood.ui.delete_account.DeleteAccountFragment
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
+import retrofit2.HttpException
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
@@ -67,5 +75,22 @@ class SettingsTest {
         val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Maintenance finished" in it.texts() }
         row.performClick()
         waitUntil { body in screen.texts() }
+    }
+
+    @Test
+    fun deleteAccountAsksThenDeletesOnTheServer() {
+        val main = mainActivity()
+        main.openSettings().findPreference<Preference>("delete_account")!!.performClick()
+        waitUntil { main.shown() is DeleteAccountFragment && main.shown()!!.view != null }
+        val screen = main.shown()!!.requireView()
+        screen.findViewById<View>(R.id.delete_account_button)!!.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitUntil { screen.findViewById<View>(R.id.close_app_button)!!.isShown }
+        assertEquals(main.getString(R.string.delete_account_done),
+            screen.findViewById<TextView>(R.id.delete_account_message)!!.text.toString())
+        val gone = runCatching { runBlocking { ViewRepository.api.fetchAccountView() } }.exceptionOrNull()
+        assertEquals(410, (gone as HttpException).code())
     }
 }
