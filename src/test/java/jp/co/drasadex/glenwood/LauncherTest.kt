@@ -13,11 +13,13 @@ import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.start.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,18 +32,26 @@ class LauncherTest {
         fun server() = StubServerRule.start()
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @Before
     fun newDevice() = Device.signedOut()
 
+    // A MainActivity left running would take the next test's HTTP errors.
+    @After
+    fun close() = opened.forEach { runCatching { it.pause().stop().destroy() } }
+
+    private fun <T : android.app.Activity> ActivityController<T>.kept() = also { opened += it }
+
     @Test
     fun unregisteredDeviceRegistersAndLandsInMainActivity() {
-        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val start = Robolectric.buildActivity(StartActivity::class.java).kept().setup().get()
         waitUntil { shadowOf(start).peekNextStartedActivity() != null }
         assertTrue(AppRegistrar.isRegistered())
         val next = shadowOf(start).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).kept().setup().get()
         val bar = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(R.id.homeFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination!!.id)
@@ -51,7 +61,7 @@ class LauncherTest {
     fun unknownDeviceGetsTheSignOutDialog() {
         // Registered on the device only: the server answers 401.
         App.prefs.edit().putBoolean("register", true).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).kept().setup().get()
         waitUntil { main.dialog != null }
         val message = (main.dialog as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text
         assertEquals(main.getString(R.string.error_401_message), message.toString())
@@ -62,7 +72,7 @@ class LauncherTest {
         runCatching { kotlinx.coroutines.runBlocking { AppRegistrar.register() } }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://manga.glenwood.example/manga/101"))
             .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).kept().setup().get()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
         assertEquals(101, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
