@@ -19,6 +19,7 @@ import app.deeplink.DeepLinkRouter
 import app.chapter.CautionData
 import app.chapter.DetailItem
 import app.recommend.viewer.SelleTiaViewModel
+import app.recommend.viewer.markChapterSeen
 import app.tracking.ButtonClickListener
 import app.home.refreshHomeFeed
 import app.lastpage.LastPageBannerData
@@ -109,9 +110,10 @@ class  ClickDispatcher(
             }
             5 -> {
                 val item = target as DetailItem
-                // The hide button adds the title to the view model's hidden titles.
+                // The hide button reports the title HIDDEN to the server, then adds it to the view
+                // model's hidden titles (markChapterSeen).
                 val viewModel = item.handler as SelleTiaViewModel
-                viewModel.hiddenTitles.value = (viewModel.hiddenTitles.value ?: emptyList()) + (item.payload as CautionData).titleId
+                viewModel.viewModelScope.launch { viewModel.markChapterSeen((item.payload as CautionData).titleId) }
                 return
             }
             6 -> {
