@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The recommend viewer, reached by its app link (glenwood://recommend, as the server's banners send it). */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +107,7 @@ class RecommendTest {
         turnTo(viewer, "Iron Orchard")
         find(viewer.requireView(), viewer.getString(R.string.re_view_information))!!.performClick()
         // The next title takes the hidden one's place, and the server leaves it out from now on.
+        waitUntil { ShadowToast.getTextOfLatestToast() == viewer.getString(R.string.report_sent_toast) }
         waitUntil { "Iron Orchard" !in shownTitles(viewer) }
         waitUntil { find(viewer.requireView(), "Quiet Case") != null }
         assertFalse("Iron Orchard" in serverTitles())
