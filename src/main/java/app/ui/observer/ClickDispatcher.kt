@@ -110,9 +110,10 @@ class  ClickDispatcher(
             }
             5 -> {
                 val item = target as DetailItem
-                // The hide button reports the title HIDDEN to the server, then adds it to the view
-                // model's hidden titles (markChapterSeen).
-                val viewModel = item.handler as SelleTiaViewModel
+                // The recommend viewer's hide button reports the title HIDDEN to the server, then adds it
+                // to the view model's hidden titles (markChapterSeen); the title page's view model has no
+                // hide action.
+                val viewModel = item.handler as? SelleTiaViewModel ?: return
                 viewModel.viewModelScope.launch { viewModel.markChapterSeen((item.payload as CautionData).titleId) }
                 return
             }

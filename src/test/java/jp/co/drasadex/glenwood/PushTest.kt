@@ -10,6 +10,7 @@ import app.network.AppRegistrar
 import jp.co.drasadex.glenwood.Device.waitUntil
 import jp.co.drasadex.glenwood.service.MyFirebaseMessagingService
 import jp.co.drasadex.glenwood.ui.MainActivity
+import jp.co.drasadex.glenwood.ui.start.StartActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,10 +45,12 @@ class PushTest {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(process))
     }
 
+    private var launcher: ActivityController<StartActivity>? = null
     private var opened: ActivityController<MainActivity>? = null
 
     @After
     fun close() {
+        launcher?.pause()?.stop()?.destroy()
         opened?.pause()?.stop()?.destroy()
     }
 
@@ -57,7 +60,6 @@ class PushTest {
         .putExtra("gcm.n.e", "1")
         .putExtra("gcm.n.title", "Harbor Lights")
         .putExtra("gcm.n.body", "A new chapter is out.")
-        .putExtra("gcm.n.link", url)
         .putExtra("url", url)
 
     @Test
@@ -74,9 +76,13 @@ class PushTest {
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals("glenwood://title/101", tap.getStringExtra("url"))
         val target = app.packageManager.resolveActivity(tap, 0)!!.activityInfo
-        assertEquals(MainActivity::class.java.name, target.name)
+        assertEquals(StartActivity::class.java.name, target.name)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, tap).also { opened = it }.setup().get()
+        // The launcher hands the url on to MainActivity, which routes it.
+        val start = Robolectric.buildActivity(StartActivity::class.java, tap).also { launcher = it }.setup().get()
+        waitUntil { shadowOf(start).peekNextStartedActivity() != null }
+        val next = shadowOf(start).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).also { opened = it }.setup().get()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
         assertEquals(101, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
