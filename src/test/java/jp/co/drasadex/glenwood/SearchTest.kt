@@ -1,34 +1,31 @@
 package jp.co.drasadex.glenwood
 
-import android.app.Activity
-import android.os.Handler
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import app.network.AppRegistrar
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.drasadex.glenwood.ComposeSemantics.click
+import jp.co.drasadex.glenwood.ComposeSemantics.find
+import jp.co.drasadex.glenwood.ComposeSemantics.type
+import jp.co.drasadex.glenwood.ComposeSemantics.waitFor
 import jp.co.drasadex.glenwood.Device.waitUntil
 import jp.co.drasadex.glenwood.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
+/** The search tab (Compose, on api/search and api/manga/search) and the search-by-word list. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     companion object {
@@ -39,15 +36,23 @@ class SearchTest {
 
     @Before
     fun newDevice() {
-        Semantics.newMainThread()
+        ComposeSemantics.newMainThread()
         Device.signedOut()
         runBlocking { AppRegistrar.register() }
     }
 
+    private var opened: ActivityController<MainActivity>? = null
+
+    /** Closes the activity: a live one would go on taking the app's HTTP errors in later tests. */
+    @After
+    fun close() {
+        opened?.pause()?.stop()?.destroy()
+    }
+
     private fun searchTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened = it }.setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = R.id.navigation_gallery
-        Semantics.waitFor(main) { Semantics.find(main, "Romance") != null }
+        waitFor(main) { find(main, "Romance") != null }
         return main
     }
 
@@ -58,16 +63,16 @@ class SearchTest {
         assertEquals(R.id.navigation_gallery, nav.currentDestination!!.id)
 
         // "light" is in one title's name only (the stand-in filters by name, author and blurb).
-        Semantics.type(main, "light")
-        Semantics.waitFor(main) { Semantics.find(main, "Harbor Lights") != null && Semantics.find(main, "Romance") == null }
-        assertNull(Semantics.find(main, "Quiet Case"))
+        type(main, "light")
+        waitFor(main) { find(main, "Harbor Lights") != null && find(main, "Romance") == null }
+        assertNull(find(main, "Quiet Case"))
 
-        Semantics.type(main, "")
-        Semantics.waitFor(main) { Semantics.find(main, "Romance") != null }
+        type(main, "")
+        waitFor(main) { find(main, "Romance") != null }
 
-        Semantics.type(main, "lantern")
-        Semantics.waitFor(main) { Semantics.find(main, "Paper Lanterns") != null && Semantics.find(main, "Romance") == null }
-        Semantics.click(Semantics.find(main, "Paper Lanterns")!!)
+        type(main, "lantern")
+        waitFor(main) { find(main, "Paper Lanterns") != null && find(main, "Romance") == null }
+        click(find(main, "Paper Lanterns")!!)
         waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
         assertEquals(105, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
     }
@@ -76,77 +81,32 @@ class SearchTest {
     fun tagOpensItsTitleList() {
         val main = searchTab()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
-        Semantics.click(Semantics.find(main, "Mystery")!!)
+        click(find(main, "Mystery")!!)
         waitUntil { nav.currentDestination!!.id == R.id.tellaRelListFragment }
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(4, args.getInt("tagId"))
         assertEquals("Mystery", args.getString("tagName"))
     }
-}
 
-/** Reads and drives the Compose screens of an activity through their semantics, as ui-test does. */
-object Semantics {
-    /**
-     * Compose runs the main thread's work through one dispatcher for the whole process, which posts its
-     * runnable to the main looper and its frame callback to the Choreographer once and waits for them.
-     * Robolectric drops whatever an earlier test left queued there, so the dispatcher would wait forever
-     * and a later test's screens would never recompose: post them again. Call before each test.
-     */
-    fun newMainThread() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        val callback = field("dispatchCallback")
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
-        if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+    @Test
+    fun searchByWordListsItsTitlesAndATitleOpensDetail() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened = it }.setup().get()
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        // No screen of the app links here yet: go the way the graph's action does.
+        nav.navigate(R.id.action_search_result, bundleOf("word" to "lantern"))
+        val list = { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.requireView() }
+        waitUntil { shown(list(), "Paper Lanterns") != null }
+        assertNull(shown(list(), "Harbor Lights"))
+        var row: View = shown(list(), "Paper Lanterns")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
+        assertEquals(105, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
     }
 
-    fun roots(activity: Activity): List<ViewRootForTest> {
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-
-    fun nodes(activity: Activity): List<SemanticsNode> {
-        // As ui-test's waitForIdle does: the app's global snapshot observer started in an earlier test's sandbox.
-        Snapshot.sendApplyNotifications()
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
-    }
-
-    fun text(node: SemanticsNode): String =
-        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).joinToString("") { it.text }
-
-    fun texts(activity: Activity): List<String> = nodes(activity).map(::text).filter { it.isNotEmpty() }
-
-    /** Waits until [condition] holds of the activity's screen; a timeout names what the screen shows. */
-    fun waitFor(activity: Activity, condition: () -> Boolean) =
-        runCatching { waitUntil(condition = condition) }.getOrElse { throw AssertionError("screen shows ${texts(activity)}", it) }
-
-    /** The first node showing exactly [text], besides inline icons (a title's badges). */
-    fun find(activity: Activity, text: String): SemanticsNode? =
-        nodes(activity).firstOrNull { text(it).replace("\uFFFD", "").trim() == text }
-
-    /** Clicks [node], or the nearest ancestor that takes clicks (a card around its title). */
-    fun click(node: SemanticsNode) {
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "not clickable" }.invoke()
-    }
-
-    /** Focuses the screen's text field and replaces its text, as typing does. */
-    fun type(activity: Activity, text: String) {
-        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    private fun shown(v: View, text: String): TextView? {
+        if (v is TextView && v.isShown && v.text.toString().trim() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) shown(v.getChildAt(i), text)?.let { return it }
+        return null
     }
 }
