@@ -430,7 +430,7 @@ final class Reading {
         return view.build();
     }
 
-    /** The "for you" tab: a subscription banner (unless subscribed), then title sections with view-more ids. */
+    /** The "for you" tab: a subscription banner (unless subscribed), then title sections (two rows) with view-more ids. */
     private SubscriptionView subscription(Account a) {
         SubscriptionView.Builder view = SubscriptionView.newBuilder();
         if (!a.subscribed()) {
@@ -442,7 +442,7 @@ final class Reading {
         for (int i = 0; i < sections.length; i++) {
             List<Manga> titles = viewMore(a, sections[i][0]).getTitlesList();
             view.addSections(SubscriptionView.Section.newBuilder().setType(SubscriptionView.Section.SectionType.TITLES)
-                    .setSectionName(sections[i][1]).addAllTitles(titles.subList(0, Math.min(4, titles.size())))
+                    .setSectionName(sections[i][1]).setTitleRowsCount(2).addAllTitles(titles.subList(0, Math.min(4, titles.size())))
                     .setViewMoreTransition(sections[i][0]).setBackgroundColor(colours[i % 3]));
         }
         return view.build();

@@ -35,7 +35,7 @@ class ForYouFragment: Fragment()  {
                             findNavController().navigate(ForyouViewMoreFragmentArgs(id))
                         },
                         onClickBanner = {
-                            NavigationHelper.navigate(R.id.nav_gallery, findNavController())
+                            NavigationHelper.navigate(R.id.navigation_gallery, findNavController())
                         },
                     )
                 }

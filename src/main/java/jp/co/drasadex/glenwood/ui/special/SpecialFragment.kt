@@ -12,8 +12,8 @@ import helper.ToolbarHelper
 import app.billing.HomeAdapter
 import viewbinding.ListBinding
 import app.billing.retry.PlaybackHost
+import app.search.MultiCaseLambda
 import app.special.SpecialFragmentArgs
-import app.state.DataStateSuccess
 import app.state.IdleState
 import app.state.LoadingState
 
@@ -62,12 +62,10 @@ class SpecialFragment : Fragment() {
         }
 
         // The refresh spinner is on only while loading (IdleState). A success replaces the whole
-        // list, and other states leave it as it is.
+        // list with the page's blocks, and other states leave it as it is.
         viewModel.state.observe(viewLifecycleOwner) { state ->
             binding?.swipeRefresh?.isRefreshing = state is IdleState
-            if (state is DataStateSuccess) {
-                adapter.update(state.data as List<*>, true)
-            }
+            MultiCaseLambda(this, 2, adapter).invoke(state)
         }
     }
 }
