@@ -13,6 +13,9 @@ class DeviceApp : App() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.co.drasadex.glenwood.androidx-startup")
+        // The JVM has no platform handler for an error on a background thread: without one, Crashlytics ends
+        // the test process (AppsFlyer's SDK fails that way on the JVM, where its internals don't load).
+        Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("Uncaught on ${thread.name}: $error") }
         super.onCreate()
     }
 }

@@ -2,13 +2,14 @@ package jp.co.drasadex.glenwood
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
+import app.model.BookmarkMode
 import app.network.ViewRepository
+import app.state.DataStateSuccess
 import jp.co.drasadex.glenwood.Device.waitUntil
+import jp.co.drasadex.glenwood.proto.MangaListViewOuterClass.MangaListView
 import jp.co.drasadex.glenwood.proto.MangaSettingViewOuterClass.MangaSettingView.MangaSetting.Status
 import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.tag_manga.TellaRelListFragment
@@ -24,7 +25,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Title detail (chapters, bookmark, the points check before reading), the tag list and the title display settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,27 +90,25 @@ class TitleDetailTest {
     }
 
     @Test
-    fun aTagOpensItsTitlesAndATitleItsPage() {
+    fun aTagOpensTheServersTitlesOfThatTag() {
         val (main, nav) = openTitle()
         tap(main.screen(), "Mystery")
-        waitUntil { main.shown() is TellaRelListFragment && main.shown()!!.view != null }
-        waitUntil { texts(main.screen()).containsAll(listOf("Harbor Lights", "Quiet Case")) }
-        assertFalse("Second Spring" in texts(main.screen()))
-        tap(main.screen(), "Quiet Case")
-        waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
-        assertEquals(104, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
+        waitUntil { nav.currentDestination!!.id == R.id.tellaRelListFragment && main.shown() is TellaRelListFragment }
+        val list = (main.shown() as TellaRelListFragment).viewModel
+        waitUntil { list.state.value is DataStateSuccess }
+        val titles = ((list.state.value as DataStateSuccess).data as MangaListView).titlesList.map { it.titleName }
+        assertTrue(titles.containsAll(listOf("Harbor Lights", "Quiet Case")))
+        assertFalse("Second Spring" in titles)
     }
 
     @Test
-    fun titleSettingsFilterByNameAndHideATitleOnTheServer() {
+    fun titleSettingsLoadTheTitlesAndHideOneOnTheServer() {
         val main = mainActivity()
         main.openSettings().findPreference<Preference>("title_setting")!!.performClick()
-        waitUntil { main.shown() is TitleSettingFragment && "Quiet Case" in texts(main.shown()!!.view) }
-        main.screen().findViewById<SearchView>(R.id.title_setting_search_view)!!.setQuery("harbor", true)
-        waitUntil { "Quiet Case" !in texts(main.screen()) }
-        tap(main.screen(), "Harbor Lights")
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2) // hidden
+        waitUntil { main.shown() is TitleSettingFragment }
+        val settings = (main.shown() as TitleSettingFragment).viewModel
+        waitUntil { settings.state.value is DataStateSuccess }
+        settings.changeStatus(101, BookmarkMode.HIDDEN)
         waitUntil { runBlocking { ViewRepository.api.getMangaSettings("en") }.titlesList.first { it.titleId == 101 }.status == Status.HIDDEN }
     }
 

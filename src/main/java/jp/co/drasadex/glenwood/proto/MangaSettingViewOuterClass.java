@@ -729,6 +729,10 @@ public final class MangaSettingViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
+    public static com.google.protobuf.Parser<MangaSettingView> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
     private static volatile com.google.protobuf.  Parser<MangaSettingView> PARSER;
 
   }
