@@ -254,12 +254,16 @@ final class Reading {
         return view.build();
     }
 
-    /** The end of a chapter: it counts as read through, and the next chapter, shop and related titles follow. */
+    /**
+     * The end of a chapter: it goes into the reading history, and the next chapter, shop and related titles
+     * follow. The viewer asks for it as soon as it holds a chapter's last page, so it counts no pages read
+     * (the tracking call reports how far one read).
+     */
     private MangaLastPageView lastPage(Account a, int chapterId) {
         Catalog.Chapter c = catalog.chapters.get(chapterId);
         if (c == null) return MangaLastPageView.newBuilder().setStatus(MangaLastPageView.Status.CONTENT_NOT_FOUND).build();
         Catalog.Title t = catalog.titles.get(c.titleId());
-        if (Account.costsNothing(a.consumption(c))) a.read(c, c.pages());
+        if (Account.costsNothing(a.consumption(c))) a.read(c, 0);
         Optional<Catalog.Chapter> next = catalog.nextChapter(c);
         MangaLastPageView.Builder view = MangaLastPageView.newBuilder()
                 .setStatus(MangaLastPageView.Status.SUCCESS)
@@ -326,14 +330,15 @@ final class Reading {
     }
 
     /**
-     * A page view from the viewer (page is the 0-based page index): it moves the chapter's read
+     * A page view from the viewer (page is the 1-based number of the page shown, one past the last image on
+     * the chapter's last page): it moves the chapter's read
      * count on, and the first page and the last page of a chapter each send an analytics event.
      */
     private TrackingView tracking(Account a, int chapterId, int page) {
         Catalog.Chapter c = catalog.chapters.get(chapterId);
         if (c == null) throw Call.notFound("chapter " + chapterId);
         int before = a.readCount(chapterId);
-        if (Account.costsNothing(a.consumption(c))) a.read(c, page + 1);
+        if (Account.costsNothing(a.consumption(c))) a.read(c, page);
         TrackingView.Builder view = TrackingView.newBuilder();
         if (before == 0 && a.readCount(chapterId) > 0) {
             view.addEvents(TrackingEvent.newBuilder().setName("chapter_start").setFirebase(true).setAppsflyer(false));
