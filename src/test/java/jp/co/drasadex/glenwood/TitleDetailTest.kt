@@ -94,11 +94,14 @@ class TitleDetailTest {
         val (main, nav) = openTitle()
         tap(main.screen(), "Mystery")
         waitUntil { nav.currentDestination!!.id == R.id.tellaRelListFragment && main.shown() is TellaRelListFragment }
-        val list = (main.shown() as TellaRelListFragment).viewModel
-        waitUntil { list.state.value is DataStateSuccess }
-        val titles = ((list.state.value as DataStateSuccess).data as MangaListView).titlesList.map { it.titleName }
+        val list = main.shown() as TellaRelListFragment
+        waitUntil { list.viewModel.state.value is DataStateSuccess }
+        val titles = ((list.viewModel.state.value as DataStateSuccess).data as MangaListView).titlesList.map { it.titleName }
         assertTrue(titles.containsAll(listOf("Harbor Lights", "Quiet Case")))
         assertFalse("Second Spring" in titles)
+        // The list, not the progress, is shown, with a row per title.
+        assertEquals(2, list.binding!!.retryView.displayedChild)
+        assertEquals(titles.size, list.binding!!.recyclerView.adapter!!.itemCount)
     }
 
     @Test

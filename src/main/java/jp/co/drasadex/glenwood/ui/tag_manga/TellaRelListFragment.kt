@@ -23,6 +23,7 @@ import app.tellarel.TellaRelItemClickListener
 import jp.co.drasadex.glenwood.proto.MangaListViewOuterClass
 import viewbinding.ListBinding
 import app.state.IdleState
+import jp.co.drasadex.glenwood.view.RetryView
 import app.tellarel.TellaRelListFragmentArgs
 
 class TellaRelListFragment : Fragment() {
@@ -73,6 +74,7 @@ class TellaRelListFragment : Fragment() {
 
         viewModel.state.observe(viewLifecycleOwner) { state ->
             binding?.swipeRefresh?.isRefreshing = state is IdleState
+            binding?.retryView?.let { RetryView.applyState(it, state) }
             if (state is DataStateSuccess) {
                 val view = state.data as MangaListViewOuterClass.MangaListView
                 // titleLocationType is the HomeLocation value of the screen that opened this list.
