@@ -1,6 +1,8 @@
 package app.tracking
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.DialogInterface
 
 /**
@@ -9,6 +11,9 @@ import android.content.DialogInterface
  */
 class ErrorDialogClickListener(private val kind: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        (dialog as? Dialog)?.ownerActivity?.finish()
+        // The dialog's context wraps the activity that shows it (an AppCompat dialog has no owner activity).
+        var context = (dialog as Dialog).context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        (context as? Activity)?.finish()
     }
 }

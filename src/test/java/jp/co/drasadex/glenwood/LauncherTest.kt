@@ -2,15 +2,18 @@ package jp.co.drasadex.glenwood
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
 import app.network.AppRegistrar
+import app.network.ViewRepository
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.drasadex.glenwood.Device.waitUntil
 import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.start.StartActivity
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,6 +26,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
+import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
@@ -65,6 +70,17 @@ class LauncherTest {
         waitUntil { main.dialog != null }
         val message = (main.dialog as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text
         assertEquals(main.getString(R.string.error_401_message), message.toString())
+    }
+
+    @Test
+    fun maintenanceDialogButtonClosesTheApp() {
+        runCatching { kotlinx.coroutines.runBlocking { AppRegistrar.register() } }
+        val main = Robolectric.buildActivity(MainActivity::class.java).kept().setup().get()
+        ViewRepository.errorChannel.trySend(HttpException(Response.error<Unit>(503, "".toResponseBody())))
+        waitUntil { main.dialog != null }
+        (main.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.isFinishing)
     }
 
     @Test

@@ -6,8 +6,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
 import app.model.BookmarkMode
+import app.network.RequestInterceptor
 import app.network.ViewRepository
 import app.state.DataStateSuccess
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import jp.co.drasadex.glenwood.Device.waitUntil
 import jp.co.drasadex.glenwood.proto.MangaListViewOuterClass.MangaListView
 import jp.co.drasadex.glenwood.proto.MangaSettingViewOuterClass.MangaSettingView.MangaSetting.Status
@@ -16,6 +20,7 @@ import jp.co.drasadex.glenwood.ui.tag_manga.TellaRelListFragment
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import jp.co.drasadex.glenwood.ui.title_setting.TitleSettingFragment
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,8 +48,13 @@ class TitleDetailTest {
 
     @Test
     fun titlePageShowsTheTitleAndItsChapters() {
-        val list = openTitle().first.screen().findViewById<RecyclerView>(R.id.recycler)!!
+        val main = openTitle().first
+        val list = main.screen().findViewById<RecyclerView>(R.id.recycler)!!
         assertTrue("Aki Mori" in texts(list))
+        // Its images load through the app's Glide module: the OkHttp client that carries the app's interceptor.
+        val loader = Glide.get(main).registry.getModelLoaders(GlideUrl("https://localhost/")).single() as OkHttpUrlLoader
+        val client = OkHttpUrlLoader::class.java.getDeclaredField("client").apply { isAccessible = true }.get(loader)
+        assertTrue((client as OkHttpClient).interceptors.any { it is RequestInterceptor })
         assertTrue("Chapter 8" in scrollTo(list, "Beacon"))
         // Chapters 2 to 6 are folded into one row until it is tapped.
         assertFalse("The Cipher" in texts(list))
