@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +11,7 @@ import app.network.AppRegistrar
 import app.popup.DefaultPopupDialog
 import app.popup.TermsOfServiceDialog
 import app.state.DataStateSuccess
+import com.google.android.material.tabs.TabLayout
 import jp.co.drasadex.glenwood.Device.waitUntil
 import jp.co.drasadex.glenwood.proto.HomeV2ViewOuterClass.HomeV2View
 import jp.co.drasadex.glenwood.ui.MainActivity
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
@@ -99,6 +102,11 @@ class HomeTest {
         // The server has the agreement: the reloaded feed brings its next popup, the announcement.
         waitUntil { home.popupDialog is DefaultPopupDialog }
         assertTrue((home.getViewModel().home.value as DataStateSuccess).data.let { it as HomeV2View }.popup.hasAppDefault())
+        // Closed, the announcement stays closed when another ranking tab is picked.
+        home.popupDialog!!.dismiss()
+        home.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.childFragmentManager.fragments.none { it is DefaultPopupDialog })
     }
 
     @Test

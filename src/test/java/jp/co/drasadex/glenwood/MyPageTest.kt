@@ -93,15 +93,19 @@ class MyPageTest {
     @Test
     fun myPageTabsShowHistoryAndBookmarks() {
         val main = mainActivity()
+        val myPage = main.openMyPage()
+        waitUntil { myPage.childFragmentManager.fragments.size == 2 }
+        val history = myPage.childFragmentManager.fragments.filterIsInstance<ContentPageFragment>().single()
+        val bookmarks = myPage.childFragmentManager.fragments.filterIsInstance<ContentListFragment>().single()
+        // A new account has read nothing yet, and its History tab says so.
+        waitUntil { history.view!!.texts().isNotEmpty() }
+        assertEquals(listOf(main.getString(R.string.my_page_history_empty_text)), history.view!!.texts())
         runBlocking {
             ViewRepository.api.getLastPage(1001, "en") // reads a free chapter of Harbor Lights
             ViewRepository.api.sendReport(102, "BOOKMARKED")
         }
-        val myPage = main.openMyPage()
+        history.viewModel.load() // pulled to refresh
         // History is the first tab, bookmarks the second; both pages show what the server keeps.
-        waitUntil { myPage.childFragmentManager.fragments.size == 2 }
-        val history = myPage.childFragmentManager.fragments.filterIsInstance<ContentPageFragment>().single()
-        val bookmarks = myPage.childFragmentManager.fragments.filterIsInstance<ContentListFragment>().single()
         waitUntil { history.view!!.texts().any { it.trim() == "Harbor Lights" } }
         waitUntil { bookmarks.view!!.texts().any { it.trim() == "Second Spring" } }
         assertEquals(listOf("Harbor Lights"), history.view!!.texts().map { it.trim() }.filter { it in listOf("Harbor Lights", "Second Spring") })
