@@ -49,7 +49,8 @@ abstract class BaseWebFragment : Fragment() {
      * Toolbarに機能をバインドします
      */
     fun bindToolbar(toolbar: Toolbar, webView: WebView, withBack: Boolean) {
-        // set up toolbar
+        // set up toolbar: the back arrow, and what it does
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         toolbar.setNavigationOnClickListener(NavigationClickListener(withBack, webView, this))
     }
 

@@ -33,7 +33,6 @@ import app.media.block.BlockItem
 import app.media.block.FitImageData
 import app.media.block.SpecialVideoData
 import app.media.block.SpecialVideoItem
-import app.navigation.actions.ChapterDetailDirections
 import app.navigation.actions.NavSource
 import app.recommend.DataItem
 import app.settings.actions.DialogClickListener
@@ -72,6 +71,7 @@ import kotlinx.coroutines.launch
 import app.deeplink.DeepLinkRouter
 import app.util.IntentUtil
 import app.home.HomeLocation
+import app.navigation.ItemNavigationArgs
 import app.navigation.TitleDetailDirections
 import shop.ChapterItem
 import shop.LabelWithUnderlineData
@@ -250,16 +250,17 @@ class MultiCaseLambda : (Any?) -> Unit {
                                     data.host  == activity.getString(R.string.host_short_cut) -> {
                                 // Web links of the form /manga/{titleId}[/{chapterId}]
                                 val segments = data.pathSegments
-                                // Examples: /manga/12/345 opens chapter 345's detail screen,
-                                // and /manga/12 opens title 12's detail. /manga/12/x also falls
-                                // back to the title detail because the chapter id does not parse.
+                                // Examples: /manga/12/345 navigates with ItemNavigationArgs(12, 345), title
+                                // 12's detail with chapter 345's sheet open (TitleDetailViewUpdater opens
+                                // it on entry), and /manga/12 opens title 12's detail. /manga/12/x also
+                                // falls back to the title detail because the chapter id does not parse.
                                 // /manga/abc does nothing.
                                 if (segments.getOrNull(0) == "manga") {
                                     val mangaId   = segments.getOrNull(1)?.toIntOrNull()
                                     val episodeId = segments.getOrNull(2)?.toIntOrNull()
                                     when {
                                         mangaId != null && episodeId != null -> nav.navigate(
-                                            ChapterDetailDirections(episodeId)
+                                            ItemNavigationArgs(mangaId, episodeId)
                                         )
                                         mangaId != null -> nav.navigate(TitleDetailDirections.toTitleDetail(mangaId))
                                     }

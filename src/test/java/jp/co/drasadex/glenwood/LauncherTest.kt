@@ -70,11 +70,13 @@ class LauncherTest {
     @Test
     fun appLinkOpensTheTitlePage() {
         runCatching { kotlinx.coroutines.runBlocking { AppRegistrar.register() } }
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://manga.glenwood.example/manga/101"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://manga.glenwood.example/manga/101/1001"))
             .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java, link).kept().setup().get()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
         assertEquals(101, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
+        // The link's chapter (1001, Chapter 1) opens in the title page's chapter sheet.
+        waitUntil { "Chapter 1" in texts(main.screen().findViewById(R.id.bottom_navigation)) }
     }
 }

@@ -1,7 +1,10 @@
 package jp.co.drasadex.glenwood
 
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -100,6 +103,11 @@ class OnboardingTest {
         waitUntil { start.nav().currentDestination!!.id == R.id.confirmTermsFragment }
         assertTrue(App.prefs.getBoolean("ad_tracking", false))
         assertTrue(App.prefs.getLong("ad_tarcking_agreement_time_millis", 0L) > 0L)
+
+        // The terms of use link opens the terms page in the app's web view.
+        val terms = start.screen().requireView().findViewById<TextView>(R.id.content_view)!!
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).first().onClick(terms)
+        waitUntil { start.nav().currentDestination!!.id == R.id.defaultWebViewFragment }
     }
 
     @Test

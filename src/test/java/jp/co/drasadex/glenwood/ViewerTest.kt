@@ -3,6 +3,7 @@ package jp.co.drasadex.glenwood
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -38,6 +39,8 @@ class ViewerTest {
         val toolbar = main.screen().findViewById<Toolbar>(R.id.toolbar)!!
         val seek = main.screen().findViewById<SeekBar>(R.id.seek_bar)!!
         assertEquals("Harbor Lights Chapter 1", toolbar.title)
+        // The toolbar's back arrow shows (it sends the reading tracking and leaves, as back does).
+        assertTrue((0 until toolbar.childCount).any { toolbar.getChildAt(it).let { v -> v is ImageButton && v.isShown } })
         assertTrue("1 / 6" in texts(main.screen())) // dragging the seek bar to its end shows the sixth page:
         shadowOf(seek).onSeekBarChangeListener.onProgressChanged(seek, seek.max, true)
         waitUntil { pager.currentItem == 5 && "6 / 6" in texts(main.screen()) }
