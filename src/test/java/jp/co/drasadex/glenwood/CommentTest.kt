@@ -1,7 +1,9 @@
 package jp.co.drasadex.glenwood
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
 import androidx.preference.Preference
@@ -20,6 +22,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CommentTest {
@@ -69,5 +72,13 @@ class CommentTest {
         val mine = main.shown()!!.requireView()
         waitUntil { body in mine.texts() }
         assertFalse("The first page already got me." in mine.texts())
+
+        // Its delete button asks first; Delete removes it on the server and from the list.
+        mine.findViewById<View>(R.id.comment_delete_button)!!.performClick()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(main.getString(R.string.my_comment_delete_title),
+            ask.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { body !in main.shown()!!.requireView().texts() }
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dispatch.ContentUpdateHandler
+import app.dispatch.MyCommentFragmentCallback
 import blocks.BlockAdapter
 import common.launch
 import jp.co.drasadex.glenwood.R
@@ -52,6 +53,8 @@ class MyCommentFragment : Fragment() {
             // After a delete request, reload so the removed comment disappears from the list.
             onDeleteCommentRequest = { viewModel.load() }
             onDeleteCommentFailed = { viewModel.error(it) }
+            // A row's delete button asks before the comment is deleted.
+            callback = MyCommentFragmentCallback(this@MyCommentFragment, 0)
         }
         binding!!.recyclerView.apply {
             adapter = listAdapter
