@@ -60,9 +60,9 @@ class AccountDeviceViewModel : ViewModel() {
         viewModelScope.launch {
             val result = runCatching {
                 if (event.isDelete) {
-                    AccountInviteApi.runUnitCall(ViewRepository)
+                    AccountInviteApi.runUnitCall(ViewRepository, event.device.id)
                 } else {
-                    AccountInviteApi.runUnitCallAlt(ViewRepository)
+                    AccountInviteApi.runUnitCallAlt(ViewRepository, event.device.id)
                 }
             }
             deviceRemovalChannel.send(DeviceRemovalEvent(event.device, result.isSuccess))

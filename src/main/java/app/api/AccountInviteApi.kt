@@ -11,12 +11,12 @@ import retrofit2.HttpException
  */
 object AccountInviteApi {
     @JvmStatic
-    suspend fun runUnitCall(repository: ViewRepository) {
+    suspend fun runUnitCall(repository: ViewRepository, deviceId: Int) {
         // Throws before any request is sent when the app is not registered. This is a plain
         // Throwable, so a caller that catches only Exception will not catch it.
         if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
         try {
-            ViewRepository.api.runUnitCall()
+            ViewRepository.api.runUnitCall(deviceId)
         } catch (e: HttpException) {
             ViewRepository.handleHttpError(e)
             throw e
@@ -92,10 +92,10 @@ object AccountInviteApi {
     }
 
     @JvmStatic
-    suspend fun runUnitCallAlt(repository: ViewRepository) {
+    suspend fun runUnitCallAlt(repository: ViewRepository, deviceId: Int) {
         if (!AppRegistrar.isRegistered()) throw Throwable("not registered")
         try {
-            ViewRepository.api.runUnitCallAlt()
+            ViewRepository.api.runUnitCallAlt(deviceId)
         } catch (e: HttpException) {
             ViewRepository.handleHttpError(e)
             throw e

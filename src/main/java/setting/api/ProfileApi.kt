@@ -19,10 +19,10 @@ interface ProfileApi {
     suspend fun deleteAccountView(): AccountDeleteView
 
     @DELETE("api/account/device")
-    suspend fun runUnitCall()
+    suspend fun runUnitCall(@Query("device_id") deviceId: Int)
 
     @PUT("api/account/device")
-    suspend fun runUnitCallAlt()
+    suspend fun runUnitCallAlt(@Query("device_id") deviceId: Int)
 
     @POST("api/account/sync")
     suspend fun runUnitCallSecond()

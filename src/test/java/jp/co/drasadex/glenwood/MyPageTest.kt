@@ -22,6 +22,7 @@ import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.mypage.MyPageFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -148,7 +149,7 @@ class MyPageTest {
     @Test
     fun accountListsTheDevicesAndRemovesOneAfterAsking() {
         val main = mainActivity()
-        // The same account signs in on a second device (this one is then the newest).
+        // The same account signs in on a second device; this device stays the first row.
         val firstDevice = AppRegistrar.androidId
         AppRegistrar.androidId = firstDevice + "-second"
         try {
@@ -161,10 +162,14 @@ class MyPageTest {
         val devices = main.shown()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         waitUntil { devices.childCount == 2 }
 
-        devices.getChildAt(0).findViewById<View>(R.id.device_delete_button)!!.performClick()
+        val (thisDevice, chosen) = runBlocking { ViewRepository.api.fetchAccountView() }.devicesList.map { it.id }
+        devices.getChildAt(1).findViewById<View>(R.id.device_delete_button)!!.performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { devices.childCount == 1 }
-        assertEquals(1, runBlocking { ViewRepository.api.fetchAccountView() }.devicesCount)
+        // The chosen device (the other one) is gone; this one stays.
+        val left = runBlocking { ViewRepository.api.fetchAccountView() }.devicesList.map { it.id }
+        assertEquals(listOf(thisDevice), left)
+        assertFalse(chosen in left)
     }
 }

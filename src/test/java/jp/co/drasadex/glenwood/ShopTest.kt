@@ -23,6 +23,7 @@ import com.android.billingclient.api.Purchase
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.drasadex.glenwood.Device.waitUntil
 import jp.co.drasadex.glenwood.proto.ShopViewOuterClass.ShopView
+import jp.co.drasadex.glenwood.proto.SubscriptionItemOuterClass.SubscriptionItem.SubscriptionStatus
 import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.billing.ShopFragment
 import kotlinx.coroutines.runBlocking
@@ -155,5 +156,18 @@ class ShopTest {
         // The server checks the purchase and adds the pack; the shop reloads and shows the balance.
         waitUntil { shop.binding!!.pointText.text.toString().endsWith("Paid 500") }
         assertEquals(500, paidPoints())
+    }
+
+    @Test
+    fun aRestoreWithoutAPurchaseLeavesTheAccountUnsubscribed() {
+        val shop = openShop()
+        // The test's own answer for the store's subscription query: nothing bought.
+        PurchaseUpdateListener(1, false).onQueryPurchasesResponse(
+            BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), emptyList())
+
+        // The server sold no subscription for it: the shop reports the failed check, the account stays unsubscribed.
+        waitUntil { shop.dialog?.isShowing == true }
+        assertEquals(setOf(SubscriptionStatus.NOT_SUBSCRIBED),
+            runBlocking { ViewRepository.getShopView(true) }.subscriptionItemsList.map { it.subscriptionStatus }.toSet())
     }
 }

@@ -37,6 +37,8 @@ final class Account {
     final int number;
     final String inviteCode;
     final List<Device> devices = new ArrayList<>();
+    /** The hash of the device that registered the secret with POST: the app's own device (others join with PUT). */
+    String ownHash;
     boolean linked;
     int free, event, paid;
     LocalDate lastRecovery;

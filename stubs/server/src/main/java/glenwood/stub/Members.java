@@ -74,8 +74,8 @@ final class Members {
             case "GET /api/invite/url" -> UrlView.newBuilder().setUrl("https://manga.glenwood.example/invite/" + a.inviteCode).build();
             case "GET /api/account" -> account(a, call.intParam("device_id", 0));
             case "DELETE /api/account" -> deleteAccount(a);
-            case "DELETE /api/account/device" -> removeDevice(a, call.intParam("device_id", 0));
-            case "PUT /api/account/device" -> keepNewestDevice(a);
+            case "DELETE /api/account/device" -> removeDevice(a, call.intParam("device_id"));
+            case "PUT /api/account/device" -> replaceDevice(a, call.intParam("device_id"));
             case "POST /api/account/sync" -> sync(a);
             case "POST /api/rescue" -> rescue(a);
             case "GET /api/setting/setting" -> SettingView.newBuilder().setBridgeTagName("glenwood-android")
@@ -183,13 +183,18 @@ final class Members {
     }
 
     /**
-     * Verifies a store subscription token (the stand-in trusts any token): this account's own token
-     * keeps it subscribed; a new one subscribes it to the first plan's monthly product; another
-     * account's token moves over only when restoring (friend=1), else 409.
+     * Verifies the store's purchases as the app sends them (a JSON array of the store's purchase JSON,
+     * or "null"): only a purchaseToken of a subscription sold through bridge/subscription counts, else
+     * 404. This account's own token keeps it subscribed (renewed if it lapsed); another account's
+     * token moves over only when restoring (friend=1), else 409.
      */
-    private MockResponse verify(Account a, String token, boolean restore) {
+    private MockResponse verify(Account a, String purchases, boolean restore) {
+        Matcher m = Pattern.compile("\"purchaseToken\"\\s*:\\s*\"([^\"]*)\"").matcher(purchases);
+        String token = null;
+        while (token == null && m.find()) if (tokenOwners.containsKey(m.group(1))) token = m.group(1);
+        if (token == null) throw Call.notFound("no subscription sold for these purchases");
         String owner = tokenOwners.get(token);
-        if (owner != null && !owner.equals(a.secret)) {
+        if (!owner.equals(a.secret)) {
             if (!restore) throw new Call.Status(409, "token belongs to another account");
             Account old = server.accounts.get(owner);
             if (old != null) {
@@ -200,7 +205,7 @@ final class Members {
             }
             a.subscriptionTokens.add(token);
             tokenOwners.put(token, a.secret);
-        } else if (owner == null || !a.subscribed()) {
+        } else if (!a.subscribed()) {
             subscribe(a, a.subscriptionSku != null ? a.subscriptionSku : catalog.plans.get(0).monthlySku(), token);
         }
         return new MockResponse();
@@ -250,16 +255,21 @@ final class Members {
         return view;
     }
 
-    /** Removes one device (device_id; the interface sends none, so then every device but the newest). */
+    /** Removes the device device_id. */
     private MockResponse removeDevice(Account a, int deviceId) {
-        if (deviceId == 0) return keepNewestDevice(a);
         if (a.devices.size() <= 1) throw new Call.Status(409, "the last device stays");
         if (!a.devices.removeIf(d -> d.id() == deviceId)) throw Call.notFound("device " + deviceId);
         return new MockResponse();
     }
 
-    private MockResponse keepNewestDevice(Account a) {
-        if (a.devices.size() > 1) a.devices.subList(0, a.devices.size() - 1).clear();
+    /** Puts this device (the one that registered the secret with POST) in the place of the device device_id. */
+    private MockResponse replaceDevice(Account a, int deviceId) {
+        Account.Device old = a.devices.stream().filter(d -> d.id() == deviceId).findFirst().orElseThrow(() -> Call.notFound("device " + deviceId));
+        Account.Device self = a.devices.stream().filter(d -> d.hash().equals(a.ownHash)).findFirst().orElseThrow(() -> new Call.Status(409, "this device is not registered"));
+        if (old != self) {
+            a.devices.remove(self);
+            a.devices.set(a.devices.indexOf(old), self);
+        }
         return new MockResponse();
     }
 

@@ -5,7 +5,7 @@
  * their secret; every later api/ call must carry a registered secret, or it gets 401 (410 once the
  * account is deleted, 426 below app_ver 70). State per secret lives in Account; the endpoints are
  * split between Reading (titles and the viewer) and Members (points, shop, account, comments).
- * Placeholder images are served from /images/, tiny web pages (terms, bridge login) from /web/.
+ * Placeholder images are served from /images/, tiny web pages (terms, bridge login) from /web/ and /webview/.
  */
 package glenwood.stub;
 
@@ -90,8 +90,8 @@ public final class StubServer extends Dispatcher {
                     : new MockResponse().setHeader("Content-Type", "image/png").setHeader("Cache-Control", "max-age=86400")
                             .setBody(new Buffer().write(png));
         }
-        if (path.startsWith("/web/")) {
-            return web(path.substring("/web/".length()));
+        if (path.startsWith("/web/") || path.startsWith("/webview/")) {
+            return web(path.substring(path.indexOf('/', 1) + 1));
         }
         if (path.startsWith("/contact/") && request.getMethod().equals("POST")) {
             return contact(path.substring("/contact/".length()), form(request));
@@ -156,6 +156,7 @@ public final class StubServer extends Dispatcher {
             deleted.remove(secret);
         }
         account.addDevice(hash, form.getOrDefault("device_name", ""));
+        if (!replace) account.ownHash = hash;
         return new MockResponse();
     }
 
