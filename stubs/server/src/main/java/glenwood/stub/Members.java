@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import jp.co.drasadex.glenwood.proto.AccountDeleteViewOuterClass.AccountDeleteView;
 import jp.co.drasadex.glenwood.proto.AccountViewOuterClass.AccountView;
@@ -137,8 +137,12 @@ final class Members {
     }
 
     private static String jsonField(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-        return m.find() ? m.group(1) : null;
+        return jsonFields(json, name).findFirst().orElse(null);
+    }
+
+    /** Every string value of the field name in json, in order (one per purchase of an array). */
+    private static Stream<String> jsonFields(String json, String name) {
+        return Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json).results().map(r -> r.group(1));
     }
 
     /**
@@ -189,10 +193,8 @@ final class Members {
      * token moves over only when restoring (friend=1), else 409.
      */
     private MockResponse verify(Account a, String purchases, boolean restore) {
-        Matcher m = Pattern.compile("\"purchaseToken\"\\s*:\\s*\"([^\"]*)\"").matcher(purchases);
-        String token = null;
-        while (token == null && m.find()) if (tokenOwners.containsKey(m.group(1))) token = m.group(1);
-        if (token == null) throw Call.notFound("no subscription sold for these purchases");
+        String token = jsonFields(purchases, "purchaseToken").filter(tokenOwners::containsKey).findFirst()
+                .orElseThrow(() -> Call.notFound("no subscription sold for these purchases"));
         String owner = tokenOwners.get(token);
         if (!owner.equals(a.secret)) {
             if (!restore) throw new Call.Status(409, "token belongs to another account");
