@@ -1,10 +1,9 @@
 package app.billing
 
-import android.app.Activity
-import android.content.ContextWrapper
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import app.util.findActivity
 import blocks.BlockAdapter
 
 /**
@@ -32,8 +31,7 @@ class HomeAdapter(private val lifecycle: Lifecycle) : BlockAdapter(), DefaultLif
         lifecycle.removeObserver(this)
         // When the activity goes, Glide has already cleared its loads and refuses any call: the
         // rows are released here only while the activity lives (the screen alone is left).
-        val activity = generateSequence(boundHolders.firstOrNull()?.itemView?.context) { (it as? ContextWrapper)?.baseContext }
-            .filterIsInstance<Activity>().firstOrNull()
+        val activity = boundHolders.firstOrNull()?.itemView?.context?.findActivity()
         if (activity?.isDestroyed == true) return
         boundHolders.toList().forEach { onViewRecycled(it) }
     }
