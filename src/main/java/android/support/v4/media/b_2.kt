@@ -249,7 +249,7 @@ class b_2(@JvmField val a: Int) : Parcelable.Creator<Any> {
             7 -> arrayOfNulls<RemoteMessage>(size)
             8 -> arrayOfNulls<ActivityResultWrapper>(size)
             9 -> arrayOfNulls<IntentSenderRequest>(size)
-            10 -> arrayOfNulls<PendingIntentParcel>(size)
+            10 -> arrayOfNulls<PendingIntentRequest>(size)
             11 -> arrayOfNulls<ParcelModel>(size)
             12 -> arrayOfNulls<ParcelHolder>(size)
             13 -> arrayOfNulls<Trace>(size)
