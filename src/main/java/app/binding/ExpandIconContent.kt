@@ -139,7 +139,7 @@ class ExpandIconContent(
                     composer.N()
                 } else {
                     val iconContent = t8.b_2.a
-                    S_2.c(onClick, null, false, null, null, composer, 196608)
+                    S_2.c(onClick, null, false, null, null, iconContent, composer, 196608)
                 }
                 return Unit
             }
