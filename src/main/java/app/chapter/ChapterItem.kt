@@ -112,8 +112,7 @@ class ChapterItem(
 
             // Remaining rental time broken into display units
             val rentalPeriod = chapter.endOfRentalPeriod.toDuration(DurationUnit.SECONDS)
-            val days = (rentalPeriod.inWholeMilliseconds / 604800000).toInt() * 7 +
-                    (rentalPeriod.inWholeMilliseconds / 86400000).toInt()
+            val days = (rentalPeriod.inWholeMilliseconds / 86400000).toInt()
             val hours = (rentalPeriod.inWholeMilliseconds / 3600000).toInt() - days * 24
             val mins = (rentalPeriod.inWholeMilliseconds / 60000).toInt() - hours * 60 -
                     days * 24 * 60

@@ -1,20 +1,25 @@
 package jp.co.drasadex.glenwood
 
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.preference.Preference
 import androidx.recyclerview.widget.RecyclerView
+import app.chapter.ChapterData
+import app.chapter.ChapterItem
 import app.model.BookmarkMode
 import app.network.RequestInterceptor
 import app.network.ViewRepository
 import app.state.DataStateSuccess
+import app.view.binding.ItemChapterBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import jp.co.drasadex.glenwood.Device.waitUntil
 import jp.co.drasadex.glenwood.proto.MangaListViewOuterClass.MangaListView
 import jp.co.drasadex.glenwood.proto.MangaSettingViewOuterClass.MangaSettingView.MangaSetting.Status
+import jp.co.drasadex.glenwood.proto.SubscriptionStatusOuterClass.SubscriptionStatus
 import jp.co.drasadex.glenwood.ui.MainActivity
 import jp.co.drasadex.glenwood.ui.tag_manga.TellaRelListFragment
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
@@ -30,6 +35,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.lang.ref.WeakReference
 
 /** Title detail (chapters, bookmark, the points check before reading), the tag list and the title display settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +66,16 @@ class TitleDetailTest {
         assertFalse("The Cipher" in texts(list))
         tap(rowWith(list, "Show 5 hidden chapters"), "Show 5 hidden chapters")
         assertTrue("Chapter 3" in scrollTo(list, "The Cipher"))
+    }
+
+    @Test
+    fun aChapterRentedForAWeekOrMoreShowsItsDaysAndHoursLeft() {
+        val (main, _) = openTitle()
+        val rented = serverDetail().chaptersList.first().toBuilder().setEndOfRentalPeriod(8 * 86400 + 3 * 3600 + 600).build()
+        val item = ChapterItem(0L, WeakReference(null), SubscriptionStatus.Status.NOT_SUBSCRIBED, ChapterData(rented, false, true))
+        val row = item.createBinding(LayoutInflater.from(main).inflate(R.layout.item_chapter, null)) as ItemChapterBinding
+        item.bind(row, 0)
+        assertEquals(main.getString(R.string.end_of_rental_period_title, "8d 3h"), row.rentalText.text.toString())
     }
 
     @Test
