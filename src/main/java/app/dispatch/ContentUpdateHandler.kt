@@ -310,7 +310,7 @@ class ContentUpdateHandler(
                         if (index == blocks.size - 2) {
                             lastSpread = nextBlockInSpread
                         }
-                        previousBlockInSpread = nextPage != null
+                        previousBlockInSpread = nextBlockInSpread
                         // First and inclusive last position of this block's items, counted in the
                         // running globalPageIndex that is advanced below by the same amount.
                         val lastItemIndex = blockItems.size + globalPageIndex - 1
@@ -364,7 +364,7 @@ class ContentUpdateHandler(
                             pageItem,
                         )
                         allItems.add(pageItem1)
-                        val listOf = listOf(ids.counter.toInt())
+                        val listOf = listOf(globalPageId.toInt())
                         groupRanges.add(listOf)
                     }
                 }

@@ -19,15 +19,15 @@ import org.robolectric.android.controller.ActivityController
 
 private val titleActivities = mutableListOf<ActivityController<MainActivity>>()
 
-/** Opens MainActivity on a new device, on Harbor Lights' page through its app link (as LauncherTest does). */
-fun openTitle(): Pair<MainActivity, NavController> {
+/** Opens MainActivity on a new device, on a title's page (Harbor Lights') through its app link (as LauncherTest does). */
+fun openTitle(titleId: Int = 101, name: String = "Harbor Lights"): Pair<MainActivity, NavController> {
     Device.signedOut()
     runBlocking { AppRegistrar.register() }
-    val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://manga.glenwood.example/manga/101"))
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://manga.glenwood.example/manga/$titleId"))
     val main = Robolectric.buildActivity(MainActivity::class.java, link).also { titleActivities += it }.setup().get()
     val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
     waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment && main.shown()?.view != null }
-    waitUntil { "Harbor Lights" in texts(main.screen()) }
+    waitUntil { name in texts(main.screen()) }
     return main to nav
 }
 

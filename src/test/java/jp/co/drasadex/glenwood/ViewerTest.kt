@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ViewerTest {
@@ -78,15 +79,34 @@ class ViewerTest {
         waitUntil { serverDetail().chaptersList.first { it.id == 1001 }.readCount == 3 } // read up to the third page
     }
 
+    @Test
+    @Config(qualifiers = "land")
+    fun landscapeSpreadsLeaveNoPageOfTheNextChapterOut() {
+        // Second Spring's chapter 1 has five pages, the first alone and then two spreads, and ends on the
+        // right; chapter 2 starts on the left, so its first page stands alone before its two spreads.
+        val (main, _) = openTitle(102, "Second Spring")
+        val pager = readChapter(main, "Opening Day", 4) // three items and the last page
+        pager.currentItem = 3
+        val next = main.getString(R.string.last_last_page_goToChapter_button, "Chapter 2")
+        waitUntil { texts(pager).contains(next) }
+        tap(pager, next)
+        val sheet = main.screen().findViewById<View>(R.id.chapter_dialog)!!.also { waitUntil { it.isShown } }
+        sheet.findViewById<TextView>(R.id.chapter_sheet_subtitle)!!.performClick()
+        waitUntil { pager.adapter!!.itemCount == 7 }
+    }
+
     /** Reads chapter 1 (free) from the title page; returns the viewer's pager once its six pages and last page are in. */
-    private fun readFreeChapter(main: MainActivity): ViewPager2 {
-        rowWith(main.screen().findViewById(R.id.recycler)!!, "The Bottle").performClick()
+    private fun readFreeChapter(main: MainActivity): ViewPager2 = readChapter(main, "The Bottle", 7)
+
+    /** Reads the free chapter [name] from the title page; returns the viewer's pager once it holds [items] items. */
+    private fun readChapter(main: MainActivity, name: String, items: Int): ViewPager2 {
+        rowWith(main.screen().findViewById(R.id.recycler)!!, name).performClick()
         val read = main.screen().findViewById<View>(R.id.bottom_navigation)!!.findViewById<TextView>(R.id.chapter_sheet_subtitle)!!
         waitUntil { read.isShown }
         assertEquals(main.getString(R.string.free), read.text.toString())
         read.performClick()
         waitUntil { main.shown() is MangaViewerFragment && main.shown()!!.view != null }
-        return main.screen().findViewById<ViewPager2>(R.id.view_pager)!!.also { waitUntil { it.adapter?.itemCount == 7 } }
+        return main.screen().findViewById<ViewPager2>(R.id.view_pager)!!.also { waitUntil { it.adapter?.itemCount == items } }
     }
 
     private fun tapPage(pager: ViewPager2) {
