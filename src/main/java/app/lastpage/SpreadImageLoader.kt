@@ -18,10 +18,12 @@ object SpreadImageLoader {
     fun load(requestManager: RequestManager, view: ImageView, leftUrl: String, rightUrl: String, placeholder: Drawable?) {
         view.setImageDrawable(placeholder)
         requestManager.asBitmap().load(leftUrl).into(object : CustomViewTarget<ImageView, Bitmap>(view) {
+            private var rightTarget: CustomTarget<Bitmap>? = null
+
             override fun onResourceReady(left: Bitmap, transition: Transition<in Bitmap>?) {
                 // The right page is not bound to the view, so its load does not cancel the left
                 // page's request that holds [left].
-                requestManager.asBitmap().load(rightUrl).into(object : CustomTarget<Bitmap>() {
+                rightTarget = requestManager.asBitmap().load(rightUrl).into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(right: Bitmap, transition: Transition<in Bitmap>?) {
                         if (!left.isRecycled) view.setImageBitmap(join(left, right))
                     }
@@ -39,6 +41,8 @@ object SpreadImageLoader {
             }
 
             override fun onResourceCleared(placeholderDrawable: Drawable?) {
+                rightTarget?.let { requestManager.clear(it) }
+                rightTarget = null
                 view.setImageDrawable(placeholder)
             }
         })
