@@ -19,7 +19,7 @@ class MangaItem(
         val binding = holder as ConstraintThreeImageBinding
         bindMangaItem(
             data.manga, binding.root, binding.title, binding.thumbnail,
-            iconView = binding.shareIcon
+            labelBadgeView = binding.shareIcon
         )
         // A negative rank or one past the icon array's end gives null and hides the icon.
         val imageResId = TagIcons.IMAGE_RES_ID_ARRAY.getOrNull(data.rankZeroOrigin)
@@ -33,7 +33,7 @@ class MangaItem(
     /**
      * Reports the whole ranking data, not only the manga passed in.
      */
-    override fun announceMangaClick(view: View, manga: MangaOuterClass.Manga) {
+    override fun onMangaClick(view: View, manga: MangaOuterClass.Manga) {
         listener.invoke(view, data)
     }
 
