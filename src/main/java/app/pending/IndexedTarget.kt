@@ -88,6 +88,7 @@ class IndexedTarget(
     override fun onCancel() {
         if (target.cancelled.addAndGet(1) == 2) {
             target.cancelled.addAndGet(-2)
+            target.delegate.onCancel()
         }
     }
 }
