@@ -54,6 +54,7 @@ import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.proto.MangaListViewOuterClass.MangaListView
 import jp.co.drasadex.glenwood.proto.SearchViewOuterClass.SearchView
 import jp.co.drasadex.glenwood.proto.TagOuterClass.Tag
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -229,6 +230,9 @@ fun SearchScreen(
         val focusState = remember {
             mutableStateOf(false)
         }
+        val searchJob = remember {
+            mutableStateOf<Job?>(null)
+        }
 
         Row(
             modifier = Modifier
@@ -241,9 +245,10 @@ fun SearchScreen(
                 text = text.value,
                 onValueChange = {
                     text.value = it
-                    coroutineScope.launch {
-                        // Each keystroke starts its own search. Clearing the field to empty
-                        // returns to the default view.
+                    searchJob.value?.cancel()
+                    searchJob.value = coroutineScope.launch {
+                        // Each keystroke starts its own search and cancels the previous one.
+                        // Clearing the field to empty returns to the default view.
                         search(it)
                     }
                 },
