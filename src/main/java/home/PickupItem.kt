@@ -90,6 +90,7 @@ class PickupItem (
                 DeviceCapabilities.loadImage(Glide.with(this), imageView, null, null)
                 // Constraint change callbacks are dropped for the placeholder state.
                 setOnConstraintsChanged(null)
+                setOnClickListener(null)
             }
         }
     }
