@@ -3,6 +3,7 @@ package jp.co.drasadex.glenwood.ui.billing2
 import billing.BillingHandler
 import billingui.InsufficientBalanceScreen
 import billingui.InsufficientBalanceViewModel
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,9 +15,10 @@ import androidx.navigation.fragment.navArgs
 class InsufficientBalanceFragment : Fragment() {
     private val viewModel by navArgs<InsufficientBalanceViewModel>()
 
-    override fun z(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
         // A new handler is built from the application on every call and initialized before the
         // screen receives it, so each view gets its own handler.
