@@ -3,6 +3,7 @@ package jp.co.drasadex.glenwood.ui.billing2
 import billing.BillingHandler
 import billingui.PromoteSubscriptionScreen
 import billingui.PromoteSubscriptionViewModel
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,9 +15,10 @@ import androidx.navigation.fragment.navArgs
 class PromoteSubscriptionFragment : Fragment() {
     private val viewModel by navArgs<PromoteSubscriptionViewModel>()
 
-    override fun z(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
 
         // Each call builds its own handler from the application, and initialize is called before
