@@ -2,6 +2,7 @@ package jp.co.drasadex.glenwood.ui.billing2
 
 import billing.BillingHandler
 import billingui.ShopScreen
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 class ShopFragment : Fragment() {
-    override fun z(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
         // A fresh handler is made per call and initialized before the content is set. The
         // composition holds it, not the fragment.
