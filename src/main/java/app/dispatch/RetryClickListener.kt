@@ -32,7 +32,7 @@ class RetryClickListener(
                 val fragment = target as RescueFragment
                 // The same load onViewCreated starts, while the view still exists.
                 fragment.binding?.let { binding ->
-                    fragment.lifecycleScope.launch { RescueLoadCoroutine(fragment, binding) }
+                    fragment.viewLifecycleOwner.lifecycleScope.launch { RescueLoadCoroutine(fragment, binding) }
                 }
             }
         }

@@ -101,7 +101,7 @@ class CommentFragment : Fragment() {
             commentViewModel.emptyMessage = getString(R.string.comment_empty_message)
 
             // Shows the header rows above the comments, each preceded by a spacer, after every load.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 commentViewModel.state.collect { state ->
                     (b.swipeRefresh as SwipeRefreshLayout).isRefreshing = false
                     // The rows sit inside the retry view, which shows progress, failure or them.

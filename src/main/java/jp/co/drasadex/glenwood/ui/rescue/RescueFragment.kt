@@ -55,7 +55,7 @@ class RescueFragment : Fragment() {
     ) {
         binding?.let { vb ->
             vb.retryView.setOnRetryClickListener { FragmentActionCallback(4, this@RescueFragment).invoke() }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 RescueLoadCoroutine(this@RescueFragment, vb)
             }
         }
