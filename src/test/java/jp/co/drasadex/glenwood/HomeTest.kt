@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,8 +60,10 @@ class HomeTest {
         opened?.pause()?.stop()?.destroy()
     }
 
-    private fun openHome(): Pair<MainActivity, HomeFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also { opened = it }.setup().get()
+    /** Opens MainActivity on its home tab, new or ([saved]) brought back in a new process. */
+    private fun openHome(saved: Bundle? = null): Pair<MainActivity, HomeFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { opened = it }
+        val main = (if (saved == null) activity.setup() else activity.setup(saved)).get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         val home = host.childFragmentManager.primaryNavigationFragment as HomeFragment
         waitUntil { home.getViewModel().home.value is DataStateSuccess }
@@ -92,6 +95,13 @@ class HomeTest {
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         waitUntil { nav.currentDestination!!.id == R.id.titleDetailFragment }
         assertEquals(101, nav.currentBackStackEntry!!.arguments!!.getInt("titleId"))
+    }
+
+    @Test
+    fun homeBroughtBackInANewProcessLoadsTheFeedAgain() {
+        openHome()
+        val saved = Bundle().also { opened!!.pause().stop().saveInstanceState(it).destroy() }
+        openHome(saved) // the fragments come back from the saved state, with new view models
     }
 
     @Test

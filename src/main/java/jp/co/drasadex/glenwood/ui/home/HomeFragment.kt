@@ -224,7 +224,7 @@ class HomeFragment : Fragment() {
                         val manager = ReviewManagerFactory.create(reviewContext)
                         // A failed request (no Play Store, for example) only skips the review.
                         manager.requestReviewFlow().addOnCompleteListener { task ->
-                            if (task.isSuccessful) {
+                            if (task.isSuccessful && isAdded) {
                                 manager.launchReviewFlow(requireActivity(), task.result)
                             }
                         }
@@ -252,9 +252,9 @@ class HomeFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A null bundle means fresh creation, so home is fetched here. After a restore, neither
-        // onCreate nor the first onResume fetches.
-        if (savedInstanceState == null) {
+        // A null bundle means fresh creation, so home is fetched here. After a restore, home is
+        // fetched here only when the view model has not loaded it yet.
+        if (savedInstanceState == null || getViewModel().home.value == null || getViewModel().home.value is IdleState) {
             // 初回表示
             resumedBefore = false
 
