@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.mypage2
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,9 +10,10 @@ import androidx.navigation.fragment.findNavController
 
 class MyPageFragment : Fragment() {
 
-    override fun z(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
