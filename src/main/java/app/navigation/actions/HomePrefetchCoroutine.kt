@@ -23,7 +23,7 @@ suspend fun CoroutineScope.homePrefetch(worker: PrefetchImageWorker): Listenable
         val view = ViewFetcher.fetchBackgroundDownloadView(ViewRepository)
         // Date and year are read in JST, so the cached day rolls over at JST midnight whatever the
         // device time zone.
-        val cal = Calendar.getInstance(TimeZone.getTimeZone("JST"))
+        val cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
         val date = cal.get(Calendar.DAY_OF_YEAR)
         val year = cal.get(Calendar.YEAR)
         val related_app = App.language.tag(worker.applicationContext)

@@ -173,7 +173,7 @@ class HomeFragment : Fragment() {
      */
     fun hasCachedToday(): Boolean = requireContext()
         .let { context ->
-            val calendar = Calendar.getInstance(TimeZone.getTimeZone("JST"))
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
             // Day and year must both match. Day of year alone would also match the same day a year
             // later. The -1 default matches neither a valid DAY_OF_YEAR (1..366) nor a year, so
             // missing keys mean not cached.

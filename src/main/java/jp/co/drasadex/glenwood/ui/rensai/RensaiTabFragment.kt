@@ -92,7 +92,7 @@ class RensaiTabFragment : Fragment() {
                         // タブの初期表示位置を曜日別タブに合わせる
                         val start = try {
                             // The weekday is read in Japan time, not the device's time zone.
-                            val calendar = Calendar.getInstance(TimeZone.getTimeZone("JST"))
+                            val calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
                             // Calendarの曜日は定数を使用する 日曜日(1)～土曜日(7)
                             val week = calendar.get(Calendar.DAY_OF_WEEK)
                             // 月曜日が 0 そして日曜日が 6 の値になる。
