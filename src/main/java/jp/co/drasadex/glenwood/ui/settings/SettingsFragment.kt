@@ -304,9 +304,9 @@ class SettingsFragment : Fragment() {
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
 
-            // This uses the fragment's own lifecycle, not the view's, so collection is cancelled
-            // only when the fragment is destroyed.
-            lifecycleScope.launch {
+            // This uses the view's lifecycle, so collection is cancelled when the view is
+            // destroyed.
+            viewLifecycleOwner.lifecycleScope.launch {
                 observeEvents()
             }
         }
