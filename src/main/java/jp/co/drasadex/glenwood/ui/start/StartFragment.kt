@@ -85,7 +85,12 @@ class StartFragment : Fragment() {
         // A registered user leaves on every resume. Otherwise a fetch starts on every resume.
         if (AppRegistrar.isRegistered()) {
             runCatching {
-                findNavController().navigate(ActionOnlyNavDirections(R.id.action_to_main_activity))
+                findNavController().navigate(
+                    ActionOnlyNavDirections(
+                        if (sessionViewModel.registrationFlag) R.id.action_to_main_content_activity
+                        else R.id.action_to_main_activity
+                    )
+                )
             }
         } else if (viewModel.registrationState) {
             // The flag is cleared first so that the next resume takes the plain fetch path.
