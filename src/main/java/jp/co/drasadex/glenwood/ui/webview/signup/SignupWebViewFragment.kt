@@ -41,12 +41,12 @@ class SignupWebViewFragment : Fragment() {
         if (value.isIdleOrFailed()) {
             value.launchTask(SignupAction(1, null))
         }
-        // Pull-to-refresh is turned off here. The uiState observer is tied to the host's
+        // Pull-to-refresh is turned off here. The uiState observer is tied to the view's
         // lifecycle, not to this binding.
         binding = ListBinding.inflate(inflater, container)
         (binding!!.swipeRefresh as SwipeRefreshLayout).isEnabled = false
         (sharedViewModel.value as SignupViewModel).uiState.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { ResourceObserver(13, this).invoke(it) }
         )
 
