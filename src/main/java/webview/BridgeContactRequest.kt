@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import java.net.URLEncoder
+
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -53,8 +55,8 @@ class BridgeContactRequest(
             }
         }
 
-        // Plain concatenation sends the values exactly as given, for example tagname=a&k=b.
-        val body = "tagname=${tagName}&k=${tagKey}"
+        // Each value is form-encoded as UTF-8 before it is concatenated, for example tagname=a&k=b.
+        val body = "tagname=${URLEncoder.encode(tagName, "UTF-8")}&k=${URLEncoder.encode(tagKey, "UTF-8")}"
         val request = builder
             .post(body.toRequestBody(mediaType))
             .build()
@@ -68,11 +70,11 @@ class BridgeContactRequest(
         // The network call runs on IO. Every WebView call and action switches back to Main.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
-                call.execute()
-            }.onSuccess { res ->
+                call.execute().let { res -> res to (if (res.isSuccessful) res.body?.string() else null) }
+            }.onSuccess { (res, html) ->
                 if (res.isSuccessful) {
                     // A successful response with no body loads nothing and does not call action.
-                    res.body?.string()?.also {
+                    html?.also {
                         withContext(Dispatchers.Main) {
                             // url is the base, so relative links in the returned HTML resolve
                             // against the requested address.
