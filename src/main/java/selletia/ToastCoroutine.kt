@@ -1,5 +1,6 @@
 package selletia
 
+import jp.co.drasadex.glenwood.R
 import android.widget.Toast
 import jp.co.drasadex.glenwood.ui.recommend_viewer.SelleTiaFragment
 
@@ -8,9 +9,9 @@ suspend fun toastCoroutine(fragment: SelleTiaFragment) {
         // Each value shows one short toast. A null value and a non-null value pick different
         // messages.
         if (it == null) {
-            Toast.makeText(fragment.requireContext(), fragment.getString(2132017793), Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), fragment.getString(R.string.report_sent_toast), Toast.LENGTH_SHORT).show()
         } else {
-            Toast.makeText(fragment.requireContext(), fragment.getString(2132017792), Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), fragment.getString(R.string.report_failed_toast), Toast.LENGTH_SHORT).show()
         }
     }
     return

@@ -1,5 +1,6 @@
 package shop
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import app.ui.observer.ClickDispatcher
 import com.bumptech.glide.Glide
@@ -12,7 +13,7 @@ class ChapterItem(
     val chapter: ChapterOuterClass.Chapter
 ) : BaseItem<ItemSubscriptionChapterBinding>(id) {
     override val layoutId: Int
-        get() = 2131558636
+        get() = R.layout.item_subscription_chapter
 
     override fun bind(binding: ItemSubscriptionChapterBinding, position: Int) {
         // Glide is bound to the root view, so the load follows that view's lifecycle.

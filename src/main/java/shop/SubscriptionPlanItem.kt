@@ -1,5 +1,6 @@
 package shop
 
+import jp.co.drasadex.glenwood.R
 import app.adapter.AdapterItem
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ class SubscriptionPlanItem(
     override val data: SubscriptionItem,
 ) : AdapterItem<ItemSubscriptionPlanBinding>(id, data) {
     override val layoutId: Int
-        get() = 2131558640
+        get() = R.layout.item_subscription_plan
 
     override fun bind(binding: ItemSubscriptionPlanBinding, position: Int) {
         // Views are reused, so old description rows must be removed or they pile up on each
@@ -24,7 +25,7 @@ class SubscriptionPlanItem(
             // The row is inflated unattached and added explicitly, so it uses the container's
             // layout params.
             val descView = LayoutInflater.from(binding.root.context)
-                .inflate(2131558638, binding.descriptionContainer, false)
+                .inflate(R.layout.item_subscription_description, binding.descriptionContainer, false)
 
             binding.descriptionContainer.addView(descView)
 
@@ -52,14 +53,14 @@ class SubscriptionPlanItem(
                 0, 5 -> {
                     setOnClickListener { onClickSubscribe(data) }
                     isEnabled = true
-                    text = binding.root.context.getString(2132017737)
+                    text = binding.root.context.getString(R.string.subscription_plan_subscribe)
                 }
 
                 1, 2, 3, 4 -> {
                     // This clears any listener left by an earlier bind of a reused view.
                     setOnClickListener(null)
                     isEnabled = false
-                    text = binding.root.context.getString(2132017738)
+                    text = binding.root.context.getString(R.string.subscription_plan_subscribed)
                 }
 
                 else -> throw NoWhenBranchMatchedException()

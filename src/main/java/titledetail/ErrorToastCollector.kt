@@ -1,5 +1,6 @@
 package titledetail
 
+import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
@@ -13,7 +14,7 @@ class ErrorToastCollector(private val fragment: TitleDetailFragment) : suspend (
         // Shows a message for every error sent by the view model
         for (error in fragment.viewModel.errorChannel) {
             fragment.binding?.swipeRefresh?.isRefreshing = false
-            Toast.makeText(fragment.requireContext(), fragment.getString(2132017782), Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), fragment.getString(R.string.title_detail_error_toast), Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -1,5 +1,6 @@
 package titledetail
 
+import jp.co.drasadex.glenwood.R
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
 import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
@@ -13,9 +14,9 @@ class ResultToastCollector(private val fragment: TitleDetailFragment) : suspend 
         // A null result means success, anything else is the failure cause
         for (result in fragment.viewModel.resultChannel) {
             if (result == null) {
-                Toast.makeText(fragment.requireContext(), fragment.getString(2132017793), Toast.LENGTH_SHORT).show()
+                Toast.makeText(fragment.requireContext(), fragment.getString(R.string.report_sent_toast), Toast.LENGTH_SHORT).show()
             } else {
-                Toast.makeText(fragment.requireContext(), fragment.getString(2132017792), Toast.LENGTH_SHORT).show()
+                Toast.makeText(fragment.requireContext(), fragment.getString(R.string.report_failed_toast), Toast.LENGTH_SHORT).show()
             }
         }
     }

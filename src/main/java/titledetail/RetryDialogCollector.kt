@@ -1,5 +1,6 @@
 package titledetail
 
+import jp.co.drasadex.glenwood.R
 import androidx.appcompat.app.AlertDialog
 import app.dispatch.RetryClickListener
 import jp.co.drasadex.glenwood.ui.title.TitleDetailFragment
@@ -14,10 +15,10 @@ class RetryDialogCollector(private val fragment: TitleDetailFragment) : suspend 
             val readAhead = value
             // Each request opens a new dialog. Requests arriving while one is open are not merged,
             // so dialogs can stack.
-            val builder = AlertDialog.Builder(fragment.requireContext()).setTitle(fragment.getString(2132017791))
-            builder.setMessage(fragment.getString(2132017789))
-            builder.setPositiveButton(fragment.getString(2132017790), RetryClickListener(readAhead, 2, fragment))
-            builder.setNegativeButton(fragment.getString(2132017788), ButtonClickListener(2))
+            val builder = AlertDialog.Builder(fragment.requireContext()).setTitle(fragment.getString(R.string.error_dialog_title))
+            builder.setMessage(fragment.getString(R.string.error_dialog_message))
+            builder.setPositiveButton(fragment.getString(R.string.error_dialog_retry), RetryClickListener(readAhead, 2, fragment))
+            builder.setNegativeButton(fragment.getString(R.string.error_dialog_cancel), ButtonClickListener(2))
             builder.show()
         }
     }

@@ -56,7 +56,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                     // The menu item is shown only for a SUCCESS status, even when the load itself
                     // succeeded.
                     fragment.binding?.let { binding ->
-                        (binding.toolbar as Toolbar).menu?.findItem(2131361852)?.isVisible =
+                        (binding.toolbar as Toolbar).menu?.findItem(R.id.action_report_title)?.isVisible =
                             (uiState.data as MangaDetailView).status == MangaDetailView.Status.SUCCESS
                     }
                     val data = uiState.data as MangaDetailView
@@ -109,7 +109,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                                 val cautionData = CautionData(
                                     titleId,
                                     data.caution,
-                                    context.getString(2132017794),
+                                    context.getString(R.string.title_detail_caution_label),
                                     data.displayDescription
                                 )
                                 items.add(DetailItem(4L, viewModel, cautionData))
@@ -119,7 +119,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                             }
                             val updateInfoId: Long
                             if (!data.relatedTitlesList.isEmpty()) {
-                                items.add(HeaderItem(4, relatedHeaderId, context.getString(2132017798)))
+                                items.add(HeaderItem(4, relatedHeaderId, context.getString(R.string.title_detail_related_header)))
                                 updateInfoId = relatedHeaderId + 2L
                                 val carouselData = CarouselData(data.relatedTitlesList)
                                 val handler = RelatedTitleHandler(viewModel, titleId)
@@ -157,7 +157,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                                             val callback = FragmentActionCallback(12, viewModel)
                                             // The count includes both ends: indices 3 to 7 give 5
                                             // chapters in one row.
-                                            val text = context.getString(2132017799, lastHiddenIndex - firstHiddenIndex + 1)
+                                            val text = context.getString(R.string.title_detail_hidden_chapters, lastHiddenIndex - firstHiddenIndex + 1)
                                             items.add(DetailItem(itemId, callback, text))
                                             // The collapsed row uses one id, so chapter ids after
                                             // it depend on whether the range is collapsed.
@@ -176,12 +176,12 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                                 }
                             } else {
                                 // An empty chapter list gets one header in place of chapter rows.
-                                items.add(HeaderItem(3, itemId, context.getString(2132017784)))
+                                items.add(HeaderItem(3, itemId, context.getString(R.string.title_detail_no_chapters)))
                             }
                         } else {
                             // A non-success status shows only this header, with no thumbnail, so
                             // the video list stays empty.
-                            items.add(HeaderItem(HeaderItem.UNAVAILABLE, 0L, context.getString(2132017797)))
+                            items.add(HeaderItem(HeaderItem.UNAVAILABLE, 0L, context.getString(R.string.title_detail_unavailable)))
                         }
                         val sections = HomeSections(items, videoItems, 0)
                         // Release the players of the items being replaced
@@ -237,7 +237,7 @@ class TitleDetailViewUpdater(val fragment: TitleDetailFragment, val kind: Int) :
                 if (findItem != null) {
                     findItem.icon = ContextCompat.getDrawable(
                         fragment.requireContext(),
-                        if (isFollow) 2131231048 else 2131231046
+                        if (isFollow) R.drawable.ic_follow_on else R.drawable.ic_follow_off
                     )
                 }
             }

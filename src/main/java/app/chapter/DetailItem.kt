@@ -1,5 +1,6 @@
 package app.chapter
 
+import jp.co.drasadex.glenwood.R
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageButton
@@ -152,15 +153,15 @@ class DetailItem : AdapterItem<ViewBinding> {
      */
     override val layoutId: Int get() {
         return when (viewType) {
-            0 -> 2131558580
-            1 -> 2131558646
-            2 -> 2131558647
-            3 -> 2131558652
-            4 -> 2131558608
-            5 -> 2131558610
-            6 -> 2131558604
-            7 -> 2131558604
-            else -> 2131558581
+            0 -> R.layout.adapter_title_detail_caution
+            1 -> R.layout.adapter_close_label
+            2 -> R.layout.adapter_hidden_chapters
+            3 -> R.layout.adapter_update_info_button
+            4 -> R.layout.adapter_last_page_stats
+            5 -> R.layout.adapter_tutorial_hint
+            6 -> R.layout.adapter_last_page_banner
+            7 -> R.layout.adapter_last_page_banner
+            else -> R.layout.item_comment
         }
     }
 
@@ -192,7 +193,7 @@ class DetailItem : AdapterItem<ViewBinding> {
         when (viewType) {
             0 -> {
                 val binding = holder as ActionRowBinding
-                binding.labelView.text = binding.root.context.getString(2132017796, payload as String)
+                binding.labelView.text = binding.root.context.getString(R.string.detail_label_format, payload as String)
                 binding.closeButton.setOnClickListener(ClickDispatcher(3, this))
             }
             1 -> {
@@ -230,7 +231,7 @@ class DetailItem : AdapterItem<ViewBinding> {
                 for (text in data.texts) {
                     // Inflated with attachToRoot false and then added by hand, so inflate returns
                     // the tag view itself rather than the container.
-                    val tagView = LayoutInflater.from(root.context).inflate(2131558600, tagContainer, false)
+                    val tagView = LayoutInflater.from(root.context).inflate(R.layout.item_genre_tag, tagContainer, false)
                     tagContainer.addView(tagView)
                     if (tagView == null) {
                         throw NullPointerException("rootView")
@@ -258,9 +259,9 @@ class DetailItem : AdapterItem<ViewBinding> {
                 val binding = holder as LastPageStatsBinding
                 val data = payload as LastPageStatsData
                 if (data.isBookmarked) {
-                    binding.iconView.setImageResource(2131231048)
+                    binding.iconView.setImageResource(R.drawable.ic_follow_on)
                 } else {
-                    binding.iconView.setImageResource(2131231046)
+                    binding.iconView.setImageResource(R.drawable.ic_follow_off)
                 }
                 binding.toggleRow.setOnClickListener(LastPageClickListener(this, 0))
                 binding.totalText.text = data.numberOfFavorites.toString()
@@ -369,13 +370,13 @@ class DetailItem : AdapterItem<ViewBinding> {
     override fun createBinding(view: View): ViewBinding {
         return when (viewType) {
             0 -> {
-                var id = 2131362009
-                if ((ViewBindings.findChildViewById<View>(view, 2131362009) as TextView?) != null) {
-                    id = 2131362406
-                    val labelView = ViewBindings.findChildViewById<View>(view, 2131362406) as TextView?
+                var id = R.id.close_label_spacer
+                if ((ViewBindings.findChildViewById<View>(view, R.id.close_label_spacer) as TextView?) != null) {
+                    id = R.id.close_label_text
+                    val labelView = ViewBindings.findChildViewById<View>(view, R.id.close_label_text) as TextView?
                     if (labelView != null) {
-                        id = 2131362564
-                        val closeButton = ViewBindings.findChildViewById<View>(view, 2131362564) as ImageButton?
+                        id = R.id.close_label_button
+                        val closeButton = ViewBindings.findChildViewById<View>(view, R.id.close_label_button) as ImageButton?
                         if (closeButton != null) {
                             return ActionRowBinding(view as ConstraintLayout, labelView, closeButton)
                         }
@@ -385,14 +386,14 @@ class DetailItem : AdapterItem<ViewBinding> {
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
             1 -> {
-                var id = 2131361978
-                val actionButton = ViewBindings.findChildViewById<View>(view, 2131361978) as MaterialButton?
+                var id = R.id.billing_action_button
+                val actionButton = ViewBindings.findChildViewById<View>(view, R.id.billing_action_button) as MaterialButton?
                 if (actionButton != null) {
-                    id = 2131362103
-                    val firstDivider = ViewBindings.findChildViewById<View>(view, 2131362103)
+                    id = R.id.first_divider
+                    val firstDivider = ViewBindings.findChildViewById<View>(view, R.id.first_divider)
                     if (firstDivider != null) {
-                        id = 2131362104
-                        val secondDivider = ViewBindings.findChildViewById<View>(view, 2131362104)
+                        id = R.id.second_divider
+                        val secondDivider = ViewBindings.findChildViewById<View>(view, R.id.second_divider)
                         if (secondDivider != null) {
                             return LinearButtonDividerBinding(view as LinearLayout, actionButton, firstDivider, secondDivider)
                         }
@@ -402,22 +403,22 @@ class DetailItem : AdapterItem<ViewBinding> {
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
             2 -> {
-                var id = 2131361935
-                val iconView = ViewBindings.findChildViewById<View>(view, 2131361935) as ImageView?
+                var id = R.id.billing_header_icon
+                val iconView = ViewBindings.findChildViewById<View>(view, R.id.billing_header_icon) as ImageView?
                 if (iconView != null) {
-                    id = 2131361995
-                    val titleView = ViewBindings.findChildViewById<View>(view, 2131361995) as TextView?
+                    id = R.id.billing_title
+                    val titleView = ViewBindings.findChildViewById<View>(view, R.id.billing_title) as TextView?
                     if (titleView != null) {
-                        id = 2131361996
-                        val contentRow = ViewBindings.findChildViewById<View>(view, 2131361996) as LinearLayout?
+                        id = R.id.billing_content_row
+                        val contentRow = ViewBindings.findChildViewById<View>(view, R.id.billing_content_row) as LinearLayout?
                         if (contentRow != null) {
-                            id = 2131361997
-                            if ((ViewBindings.findChildViewById<View>(view, 2131361997) as TextView?) != null) {
-                                id = 2131361998
-                                val footerRow = ViewBindings.findChildViewById<View>(view, 2131361998) as LinearLayout?
+                            id = R.id.billing_content_text
+                            if ((ViewBindings.findChildViewById<View>(view, R.id.billing_content_text) as TextView?) != null) {
+                                id = R.id.billing_footer_row
+                                val footerRow = ViewBindings.findChildViewById<View>(view, R.id.billing_footer_row) as LinearLayout?
                                 if (footerRow != null) {
-                                    id = 2131362241
-                                    val actionButton = ViewBindings.findChildViewById<View>(view, 2131362241) as MaterialButton?
+                                    id = R.id.update_info_button
+                                    val actionButton = ViewBindings.findChildViewById<View>(view, R.id.update_info_button) as MaterialButton?
                                     if (actionButton != null) {
                                         return CardListBinding(
                                             view as MaterialCardView,
@@ -437,11 +438,11 @@ class DetailItem : AdapterItem<ViewBinding> {
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
             3 -> {
-                var id = 2131362291
-                val tagContainer = ViewBindings.findChildViewById<View>(view, 2131362291) as FlexboxLayout?
+                var id = R.id.genre_tag_container
+                val tagContainer = ViewBindings.findChildViewById<View>(view, R.id.genre_tag_container) as FlexboxLayout?
                 if (tagContainer != null) {
-                    id = 2131362666
-                    val thumbnail = ViewBindings.findChildViewById<View>(view, 2131362666) as ImageView?
+                    id = R.id.genre_thumbnail
+                    val thumbnail = ViewBindings.findChildViewById<View>(view, R.id.genre_thumbnail) as ImageView?
                     if (thumbnail != null) {
                         return TutorialBinding(view as ConstraintLayout, tagContainer, thumbnail)
                     }
@@ -450,14 +451,14 @@ class DetailItem : AdapterItem<ViewBinding> {
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
             4 -> {
-                var id = 2131361947
-                val banner = ViewBindings.findChildViewById<View>(view, 2131361947) as ImageView?
+                var id = R.id.banner_view
+                val banner = ViewBindings.findChildViewById<View>(view, R.id.banner_view) as ImageView?
                 if (banner != null) {
-                    id = 2131362566
-                    val endSpace = ViewBindings.findChildViewById<View>(view, 2131362566) as Space?
+                    id = R.id.banner_end_space
+                    val endSpace = ViewBindings.findChildViewById<View>(view, R.id.banner_end_space) as Space?
                     if (endSpace != null) {
-                        id = 2131362567
-                        val startSpace = ViewBindings.findChildViewById<View>(view, 2131362567) as Space?
+                        id = R.id.banner_start_space
+                        val startSpace = ViewBindings.findChildViewById<View>(view, R.id.banner_start_space) as Space?
                         if (startSpace != null) {
                             return LastPageBannerBinding(view as ConstraintLayout, banner, endSpace, startSpace)
                         }
@@ -467,27 +468,27 @@ class DetailItem : AdapterItem<ViewBinding> {
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
             5 -> {
-                var id = 2131362032
-                val countGroup = ViewBindings.findChildViewById<View>(view, 2131362032) as Group?
+                var id = R.id.comment_count_group
+                val countGroup = ViewBindings.findChildViewById<View>(view, R.id.comment_count_group) as Group?
                 if (countGroup != null) {
-                    id = 2131362033
-                    if ((ViewBindings.findChildViewById<View>(view, 2131362033) as TextView?) != null) {
-                        id = 2131362034
-                        val countText = ViewBindings.findChildViewById<View>(view, 2131362034) as TextView?
+                    id = R.id.comment_count_label
+                    if ((ViewBindings.findChildViewById<View>(view, R.id.comment_count_label) as TextView?) != null) {
+                        id = R.id.comment_count_text
+                        val countText = ViewBindings.findChildViewById<View>(view, R.id.comment_count_text) as TextView?
                         if (countText != null) {
-                            id = 2131362035
-                            val expandRow = ViewBindings.findChildViewById<View>(view, 2131362035) as MaterialCardView?
+                            id = R.id.comment_expand_row
+                            val expandRow = ViewBindings.findChildViewById<View>(view, R.id.comment_expand_row) as MaterialCardView?
                             if (expandRow != null) {
-                                id = 2131362190
-                                val toggleRow = ViewBindings.findChildViewById<View>(view, 2131362190) as MaterialCardView?
+                                id = R.id.hidden_toggle_row
+                                val toggleRow = ViewBindings.findChildViewById<View>(view, R.id.hidden_toggle_row) as MaterialCardView?
                                 if (toggleRow != null) {
-                                    id = 2131362191
-                                    val iconView = ViewBindings.findChildViewById<View>(view, 2131362191) as ImageView?
+                                    id = R.id.hidden_toggle_icon
+                                    val iconView = ViewBindings.findChildViewById<View>(view, R.id.hidden_toggle_icon) as ImageView?
                                     if (iconView != null) {
-                                        id = 2131362192
-                                        if ((ViewBindings.findChildViewById<View>(view, 2131362192) as TextView?) != null) {
-                                            id = 2131362193
-                                            val totalText = ViewBindings.findChildViewById<View>(view, 2131362193) as TextView?
+                                        id = R.id.hidden_toggle_label
+                                        if ((ViewBindings.findChildViewById<View>(view, R.id.hidden_toggle_label) as TextView?) != null) {
+                                            id = R.id.hidden_total_text
+                                            val totalText = ViewBindings.findChildViewById<View>(view, R.id.hidden_total_text) as TextView?
                                             if (totalText != null) {
                                                 return LastPageStatsBinding(
                                                     view as ConstraintLayout,

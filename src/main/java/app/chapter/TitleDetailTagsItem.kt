@@ -1,5 +1,6 @@
 package app.chapter
 
+import jp.co.drasadex.glenwood.R
 import android.view.LayoutInflater
 import android.view.View
 import app.adapter.AdapterItem
@@ -19,7 +20,7 @@ class TitleDetailTagsItem(
     val tags: List<TagOuterClass.Tag>,
 ) : AdapterItem<ViewBinding>(id, tags) {
     override val layoutId: Int get() {
-        return 2131558587
+        return R.layout.adapter_title_detail_tags
     }
 
     override fun createBinding(view: View): ViewBinding {
@@ -40,7 +41,7 @@ class TitleDetailTagsItem(
         // One chip per tag, in list order. Each chip is inflated unattached and then added, so
         // inflate returns the chip itself.
         tags.forEach { tag ->
-            val view = layoutInflater.inflate(2131558645, binding.root, false)
+            val view = layoutInflater.inflate(R.layout.item_title_tag, binding.root, false)
             binding.root.addView(view)
             if (view == null) {
                 throw NullPointerException("rootView")

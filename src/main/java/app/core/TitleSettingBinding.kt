@@ -32,7 +32,7 @@ class TitleSettingBinding(
 ) : ViewBinding {
     override fun getRoot(): ViewGroup = rootView
 
-    // Title settings (R.layout 2131558477).
+    // Title settings (R.layout.fragment_title_setting).
     val saveButton: Button get() = first as Button
     val searchButton: ImageButton get() = second as ImageButton
     val clearButton: ImageButton get() = third as ImageButton

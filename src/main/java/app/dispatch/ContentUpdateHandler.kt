@@ -466,7 +466,7 @@ class ContentUpdateHandler(
                     }
                 } else {
                     val fragment = extra as AnnouncementFragment
-                    val context = fragment.getString(2132017197)
+                    val context = fragment.getString(R.string.announcement_empty)
                     val plainItem = CommentPlainItem(context, 2)
                     annoList.add(plainItem)
                 }

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import jp.co.drasadex.glenwood.R
 import android.content.DialogInterface
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -19,17 +20,17 @@ class MyCommentFragmentCallback(
                 val commentId = value as Int
                 val ctx = fragment.requireContext()
                 val builder = AlertDialog.Builder(ctx)
-                val title = fragment.getString(2132017238)
+                val title = fragment.getString(R.string.my_comment_delete_title)
                 builder.setTitle(title)
-                builder.setPositiveButton(fragment.getString(2132017288), DialogInterface.OnClickListener { _, _ -> fragment.viewModel.deleteComment(commentId) })
-                builder.setNegativeButton(fragment.getString(2132017284), ButtonClickListener(2))
+                builder.setPositiveButton(fragment.getString(R.string.my_comment_delete_button), DialogInterface.OnClickListener { _, _ -> fragment.viewModel.deleteComment(commentId) })
+                builder.setNegativeButton(fragment.getString(R.string.my_comment_delete_cancel), ButtonClickListener(2))
                 builder.create().show()
             }
             else -> {
                 // The cast only checks that the value is a Throwable. The toast text is fixed and
                 // never shows the error.
                 value as Throwable
-                Toast.makeText(fragment.requireContext(), fragment.getString(2132017250), 0).show()
+                Toast.makeText(fragment.requireContext(), fragment.getString(R.string.my_comment_delete_failed), 0).show()
             }
         }
     }

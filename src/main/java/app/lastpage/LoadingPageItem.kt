@@ -42,11 +42,11 @@ class LoadingPageItem(
      */
     override fun createBinding(view: View): FrameProgressBinding {
         // Id of the child view that is looked up next; reported if it is missing
-        var missingId = 2131362133
-        val posterImage = ViewBindings.findChildViewById<ImageView>(view, 2131362133)
+        var missingId = R.id.loading_poster_image
+        val posterImage = ViewBindings.findChildViewById<ImageView>(view, R.id.loading_poster_image)
         if (posterImage != null) {
-            missingId = 2131362471
-            val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, 2131362471)
+            missingId = R.id.loading_progress
+            val progressBar = ViewBindings.findChildViewById<ProgressBar>(view, R.id.loading_progress)
             if (progressBar != null) {
                 return FrameProgressBinding(view as FrameLayout, posterImage, progressBar)
             }

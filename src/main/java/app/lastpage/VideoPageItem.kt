@@ -64,14 +64,14 @@ class VideoPageItem(
      */
     override fun createBinding(view: View): VideoBinding {
         // Id of the child view that is looked up next; reported if it is missing
-        var missingId = 2131362262
-        val image = ViewBindings.findChildViewById<MyPhotoView>(view, 2131362262)
+        var missingId = R.id.video_poster_image
+        val image = ViewBindings.findChildViewById<MyPhotoView>(view, R.id.video_poster_image)
         if (image != null) {
-            missingId = 2131362382
-            val button = ViewBindings.findChildViewById<MaterialButton>(view, 2131362382)
+            missingId = R.id.video_play_button
+            val button = ViewBindings.findChildViewById<MaterialButton>(view, R.id.video_play_button)
             if (button != null) {
-                missingId = 2131362710
-                val video = ViewBindings.findChildViewById<PlayerView>(view, 2131362710)
+                missingId = R.id.video_player
+                val video = ViewBindings.findChildViewById<PlayerView>(view, R.id.video_player)
                 if (video != null) {
                     return VideoBinding(view as ConstraintLayout, image, button, video)
                 }

@@ -17,10 +17,10 @@ import jp.co.drasadex.glenwood.R
 class TermsDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val inflater = layoutInflater
-        val root = inflater.inflate(2131558448, null, false)
+        val root = inflater.inflate(R.layout.dialog_points_terms, null, false)
         // Fails fast, naming the resource, when the layout lacks this view.
-        val switchBody = ViewBindings.findChildViewById<TextView>(root, 2131361959)
-            ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(2131361959))
+        val switchBody = ViewBindings.findChildViewById<TextView>(root, R.id.body_text)
+            ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.body_text))
         val scrollView = root as ScrollView
         ScrollSwitchBinding(scrollView, switchBody)
         val message = SpannableStringBuilder()

@@ -1,5 +1,6 @@
 package app.points
 
+import jp.co.drasadex.glenwood.R
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
@@ -13,7 +14,7 @@ class TermsLinkSpan(
      * Hands a fixed action to the navigator, then calls the dialog.
      */
     override fun onClick(view: View) {
-        val action = ActionOnlyNavDirections(2131361899)
+        val action = ActionOnlyNavDirections(R.id.action_points_terms)
         navigator.navigate(action)
         dialog.dismiss()
     }

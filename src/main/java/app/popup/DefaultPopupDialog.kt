@@ -1,5 +1,6 @@
 package app.popup
 
+import jp.co.drasadex.glenwood.R
 import android.app.Dialog
 import android.content.Context
 import android.net.Uri
@@ -62,16 +63,16 @@ class DefaultPopupDialog : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val popup = PopupOuterClass.Popup.AppDefaultPopup.parseFrom(requireArguments().getByteArray("popup"))
 
-        val root = layoutInflater.inflate(2131558447, null, false)
+        val root = layoutInflater.inflate(R.layout.popup_default, null, false)
         // 必須のビューが見つからない場合は例外を投げる
         fun <T : View> requireChild(id: Int): T = ViewBindings.findChildViewById<T>(root, id)
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
-        val body = requireChild<TextView>(2131361959)
-        val okButton = requireChild<MaterialButton>(2131361978)
-        val image = requireChild<ImageView>(2131362262)
-        requireChild<Barrier>(2131362263)
-        val subject = requireChild<TextView>(2131362599)
-        val video = requireChild<PlayerView>(2131362710)
+        val body = requireChild<TextView>(R.id.body_text)
+        val okButton = requireChild<MaterialButton>(R.id.billing_action_button)
+        val image = requireChild<ImageView>(R.id.video_poster_image)
+        requireChild<Barrier>(R.id.popup_media_barrier)
+        val subject = requireChild<TextView>(R.id.popup_subject)
+        val video = requireChild<PlayerView>(R.id.video_player)
         // The layout root must be a ScrollView, or this cast throws.
         val scrollView = root as ScrollView
 

@@ -1,5 +1,6 @@
 package app.popup
 
+import jp.co.drasadex.glenwood.R
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -27,16 +28,16 @@ class TermsOfServiceDialog : AppCompatDialogFragment() {
         // nothing.
         val viewModel = parentFragment?.let { ViewModelProvider(it)[HomeViewModel::class.java] }
 
-        val root = layoutInflater.inflate(2131558583, null, false)
+        val root = layoutInflater.inflate(R.layout.popup_terms_of_service, null, false)
         // 必須のビューが見つからない場合は例外を投げる
         fun <T : View> requireChild(id: Int): T = ViewBindings.findChildViewById<T>(root, id)
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
-        val body = requireChild<TextView>(2131361959)
-        val vsAgreeButton = requireChild<MaterialButton>(2131361979)
-        val viewEulaButton = requireChild<MaterialButton>(2131361980)
-        val backButton = requireChild<MaterialButton>(2131361982)
-        val eulaImage = requireChild<ImageView>(2131362262)
-        val subject = requireChild<TextView>(2131362599)
+        val body = requireChild<TextView>(R.id.body_text)
+        val vsAgreeButton = requireChild<MaterialButton>(R.id.popup_agree_button)
+        val viewEulaButton = requireChild<MaterialButton>(R.id.popup_view_terms_button)
+        val backButton = requireChild<MaterialButton>(R.id.popup_back_button)
+        val eulaImage = requireChild<ImageView>(R.id.video_poster_image)
+        val subject = requireChild<TextView>(R.id.popup_subject)
         val scrollView = root as ScrollView
 
         subject.text = popup.subject

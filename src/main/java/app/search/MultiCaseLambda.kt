@@ -184,7 +184,7 @@ class MultiCaseLambda : (Any?) -> Unit {
                             items.add(CommentPlainItem(fragment.getString(R.string.plane_comment), 2))
                         }
                     } else {
-                        items.add(CommentPlainItem(fragment.getString(2132017756), 2))
+                        items.add(CommentPlainItem(fragment.getString(R.string.special_not_found), 2))
                     }
                     (payload as HomeAdapter)
                         .submitSections(

@@ -52,11 +52,11 @@ abstract class AppUtils {
             }
             // Labels are picked by the unit index (years, months, days, hours, minutes).
             val string: String = when (elapsed.first) {
-                0 -> context.getString(2132017781)
-                1 -> context.getString(2132017778)
-                2 -> context.getString(2132017774)
-                3 -> context.getString(2132017776)
-                4 -> context.getString(2132017777)
+                0 -> context.getString(R.string.time_unit_years)
+                1 -> context.getString(R.string.time_unit_months)
+                2 -> context.getString(R.string.time_unit_days)
+                3 -> context.getString(R.string.time_unit_hours)
+                4 -> context.getString(R.string.time_unit_minutes)
                 else -> throw NoWhenBranchMatchedException()
             }
             return context.getString(R.string.relative_date_syntax, elapsed.second, string)

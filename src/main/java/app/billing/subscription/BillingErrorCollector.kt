@@ -1,5 +1,6 @@
 package app.billing.subscription
 
+import jp.co.drasadex.glenwood.R
 import android.widget.Toast
 import jp.co.drasadex.glenwood.ui.billing.ShopFragment
 
@@ -12,20 +13,20 @@ import jp.co.drasadex.glenwood.ui.billing.ShopFragment
 suspend fun ShopFragment.collectBillingErrors() {
     for (code in viewModel.inAppChannel) {
         val message = when (code) {
-            -2 -> getString(2132017728)
-            -1 -> getString(2132017726)
+            -2 -> getString(R.string.billing_error_feature_not_supported)
+            -1 -> getString(R.string.billing_error_service_unavailable)
             // Code 1 shows no toast; codes not listed fall back to a default message.
             1 -> null
-            3 -> getString(2132017726)
-            4 -> getString(2132017729)
-            6 -> getString(2132017727)
-            7 -> getString(2132017725)
-            else -> getString(2132017730)
+            3 -> getString(R.string.billing_error_service_unavailable)
+            4 -> getString(R.string.billing_error_item_unavailable)
+            6 -> getString(R.string.billing_error_purchase_failed)
+            7 -> getString(R.string.billing_error_item_already_owned)
+            else -> getString(R.string.billing_error_unknown)
         }
         if (message != null) {
             val context = requireContext()
             // The toast formats the message together with the numeric code.
-            Toast.makeText(context, getString(2132017731, message, code.toString()), 0).show()
+            Toast.makeText(context, getString(R.string.billing_error_toast, message, code.toString()), 0).show()
         }
     }
 }

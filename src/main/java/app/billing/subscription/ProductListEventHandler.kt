@@ -1,5 +1,6 @@
 package app.billing.subscription
 
+import jp.co.drasadex.glenwood.R
 import androidx.navigation.fragment.findNavController
 import shop.LabelWithUnderlineUrlData
 import shop.LabelWithUnderlineData
@@ -13,7 +14,7 @@ class ProductListEventHandler(private val mode: Int, private val fragment: Produ
         when (mode) {
             0 -> {
                 p1 as LabelWithUnderlineData
-                fragment.findNavController().navigate(2131361882)
+                fragment.findNavController().navigate(R.id.action_shop_offer)
             }
             else -> {
                 val data = p1 as LabelWithUnderlineUrlData

@@ -1,5 +1,6 @@
 package app.billing.subscription
 
+import jp.co.drasadex.glenwood.R
 import androidx.navigation.fragment.findNavController
 import app.deeplink.DeepLinkRouter
 import app.util.IntentUtil
@@ -31,7 +32,7 @@ class ScrollingEventHandler(private val mode: Int, private val fragment: Scrolli
             }
             2 -> {
                 p1 as LabelWithUnderlineData
-                fragment.findNavController().navigate(2131361882)
+                fragment.findNavController().navigate(R.id.action_shop_offer)
             }
             else -> {
                 val data = p1 as LabelWithUnderlineUrlData

@@ -1,5 +1,6 @@
 package app.comment.ui
 
+import jp.co.drasadex.glenwood.R
 import app.view.binding.ConstraintButtonPanelBinding
 import app.work.AppUtils
 import androidx.viewbinding.ViewBinding
@@ -34,7 +35,7 @@ class CommentItem(
 ) : AdapterItem<ViewBinding>(id, data) {
 
 
-    override val layoutId = 2131558621
+    override val layoutId = R.layout.item_my_comment
 
 
     /**
@@ -65,34 +66,34 @@ class CommentItem(
      */
     override fun createBinding(view: View): ViewBinding {
         // Tracks the id of the child view being looked up, for the error message
-        var missingId = 2131361951
+        var missingId = R.id.comment_barrier
         // The Barrier only has to exist; it is not passed to the binding.
-        if ((ViewBindings.findChildViewById<View>(view, 2131361951) as Barrier?) != null) {
-            missingId = 2131361960
-            val firstText = ViewBindings.findChildViewById<View>(view, 2131361960) as TextView?
+        if ((ViewBindings.findChildViewById<View>(view, R.id.comment_barrier) as Barrier?) != null) {
+            missingId = R.id.comment_chapter_text
+            val firstText = ViewBindings.findChildViewById<View>(view, R.id.comment_chapter_text) as TextView?
             if (firstText != null) {
-                missingId = 2131362008
-                val secondText = ViewBindings.findChildViewById<View>(view, 2131362008) as TextView?
+                missingId = R.id.comment_text
+                val secondText = ViewBindings.findChildViewById<View>(view, R.id.comment_text) as TextView?
                 if (secondText != null) {
                     // The root must be a ConstraintLayout and is passed to the binding twice.
                     val layout = view as ConstraintLayout
-                    missingId = 2131362066
-                    val thirdText = ViewBindings.findChildViewById<View>(view, 2131362066) as TextView?
+                    missingId = R.id.comment_date_text
+                    val thirdText = ViewBindings.findChildViewById<View>(view, R.id.comment_date_text) as TextView?
                     if (thirdText != null) {
-                        missingId = 2131362075
-                        val firstButton = ViewBindings.findChildViewById<View>(view, 2131362075) as MaterialButton?
+                        missingId = R.id.comment_delete_button
+                        val firstButton = ViewBindings.findChildViewById<View>(view, R.id.comment_delete_button) as MaterialButton?
                         if (firstButton != null) {
-                            missingId = 2131362102
-                            val spacer = ViewBindings.findChildViewById<View>(view, 2131362102) as View?
+                            missingId = R.id.comment_divider
+                            val spacer = ViewBindings.findChildViewById<View>(view, R.id.comment_divider) as View?
                             if (spacer != null) {
-                                missingId = 2131362226
-                                val secondButton = ViewBindings.findChildViewById<View>(view, 2131362226) as MaterialButton?
+                                missingId = R.id.comment_like_button
+                                val secondButton = ViewBindings.findChildViewById<View>(view, R.id.comment_like_button) as MaterialButton?
                                 if (secondButton != null) {
-                                    missingId = 2131362666
-                                    val thumbnail = ViewBindings.findChildViewById<View>(view, 2131362666) as ImageView?
+                                    missingId = R.id.genre_thumbnail
+                                    val thumbnail = ViewBindings.findChildViewById<View>(view, R.id.genre_thumbnail) as ImageView?
                                     if (thumbnail != null) {
-                                        missingId = 2131362675
-                                        val fourthText = ViewBindings.findChildViewById<View>(view, 2131362675) as TextView?
+                                        missingId = R.id.comment_title_text
+                                        val fourthText = ViewBindings.findChildViewById<View>(view, R.id.comment_title_text) as TextView?
                                         if (fourthText != null) {
                                             return ConstraintButtonPanelBinding(layout, firstText, secondText,
                                                     layout, thirdText, firstButton, spacer, secondButton,

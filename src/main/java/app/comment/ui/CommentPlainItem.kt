@@ -1,5 +1,6 @@
 package app.comment.ui
 
+import jp.co.drasadex.glenwood.R
 import app.adapter.AdapterItem
 import androidx.viewbinding.ViewBinding
 import app.block.holder.BlockViewHolder
@@ -51,14 +52,14 @@ class CommentPlainItem(
      * in bind and createBinding.
      */
     override val layoutId get() = when (viewType) {
-        EMPTY_TYPE -> 2131558622
-        1 -> 2131558599
-        2 -> 2131558584
-        3 -> 2131558585
-        4 -> 2131558598
-        TYPE_DESCRIPTION -> 2131558601
-        TYPE_IMPRINT -> 2131558631
-        else -> 2131558631
+        EMPTY_TYPE -> R.layout.item_comment_empty
+        1 -> R.layout.view_label_account_device
+        2 -> R.layout.view_empty_message
+        3 -> R.layout.view_empty_text
+        4 -> R.layout.view_label
+        TYPE_DESCRIPTION -> R.layout.view_label_description
+        TYPE_IMPRINT -> R.layout.item_recommend_viewer_banner
+        else -> R.layout.item_recommend_viewer_banner
     }
 
 
@@ -139,9 +140,9 @@ class CommentPlainItem(
                 EMPTY_TYPE -> {
                     // A missing child fails at once, naming the resource, instead of causing a
                     // later null dereference.
-                    val messageText = ViewBindings.findChildViewById<View>(view, 2131362344) as TextView?
+                    val messageText = ViewBindings.findChildViewById<View>(view, R.id.comment_message_text) as TextView?
                     if (messageText == null) {
-                        val resourceName = view.resources.getResourceName(2131362344)
+                        val resourceName = view.resources.getResourceName(R.id.comment_message_text)
                         throw NullPointerException("Missing required view with ID: $resourceName")
                     }
                     LinearTextBinding(view as LinearLayout, messageText)

@@ -1,5 +1,6 @@
 package app.confirm.age
 
+import jp.co.drasadex.glenwood.R
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ActionOnlyNavDirections
@@ -18,7 +19,7 @@ class ConfirmAgeClickListener(val fragment: ConfirmAgeFragment, val kind: Int) :
                 SharedPrefsUtils.getPreferences(v.context).edit().putBoolean("able_to_change_ad_tracking", true).apply()
                 // Any exception from lookup or navigation is discarded.
                 kotlin.runCatching {
-                    fragment.findNavController().navigate(ActionOnlyNavDirections(2131361855))
+                    fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.action_confirm_age_adult))
                 }
             }
             else -> {
@@ -26,7 +27,7 @@ class ConfirmAgeClickListener(val fragment: ConfirmAgeFragment, val kind: Int) :
                 // Ad tracking stays off for a minor.
                 SharedPrefsUtils.getPreferences(v.context).edit().putBoolean("ad_tracking", false).apply()
                 kotlin.runCatching {
-                    fragment.findNavController().navigate(ActionOnlyNavDirections(2131361856))
+                    fragment.findNavController().navigate(ActionOnlyNavDirections(R.id.action_confirm_age_minor))
                 }
             }
         }

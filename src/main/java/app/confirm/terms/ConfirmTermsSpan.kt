@@ -1,5 +1,6 @@
 package app.confirm.terms
 
+import jp.co.drasadex.glenwood.R
 import androidx.navigation.fragment.NavHostFragment
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
@@ -36,11 +37,11 @@ class ConfirmTermsSpan(val fragment: ConfirmTermsFragment, val kind: Int) : Clic
                 // super applies the default link styling first, and the color below overrides it.
                 super.updateDrawState(ds)
                 // When the fragment has no context, the default link color from super is kept.
-                fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, 2131100497) }
+                fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, R.color.confirm_link_text) }
             }
             else -> {
                 super.updateDrawState(ds)
-                fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, 2131100497) }
+                fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, R.color.confirm_link_text) }
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.confirm.tracking
 
+import jp.co.drasadex.glenwood.R
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -16,6 +17,6 @@ class PrivacyPolicySpan(val fragment: ConfirmTrackingFragment) : ClickableSpan()
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
         // Same link colour as the terms screen.
-        fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, 2131100497) }
+        fragment.context?.let { ctx -> ds.color = ContextCompat.getColor(ctx, R.color.confirm_link_text) }
     }
 }

@@ -40,8 +40,8 @@ class DialogClickListener(
             0 -> {
                 val fragment = target as SettingsFragment.SettingsPreferenceFragment
                 // The chosen item decides which page the bridge web view opens
-                val url = if (which == 0) fragment.getString(2132017276) else fragment.getString(
-                    2132017277
+                val url = if (which == 0) fragment.getString(R.string.contact_url_account) else fragment.getString(
+                    R.string.contact_url_other
                 )
                 // payload must be a DataStateSuccess whose first is a SettingView. The tag name
                 // and keyword passed to the web view come from it.

@@ -148,7 +148,7 @@ class ResourceObserver(@JvmField val kind: Int, @JvmField val target: Any?) : Fu
                             )
                         }
                     } else {
-                        val text = target.getString(2132017576)
+                        val text = target.getString(R.string.my_page_history_empty_text)
                         items.add(CommentPlainItem(text, 2))
                     }
                     target.adapter?.update(items)

@@ -30,8 +30,8 @@ public final class ActionBinding extends AbstractActionBinding {
 
    static {
       sViewIdKeys = new SparseIntArray();
-      sViewIdKeys.put(2131362670, 7);
-      sViewIdKeys.put(2131362102, 8);
+      sViewIdKeys.put(R.id.comment_tag_container, 7);
+      sViewIdKeys.put(R.id.comment_divider, 8);
    }
 
    public ActionBinding(View root, TextView titleView,
@@ -96,8 +96,8 @@ public final class ActionBinding extends AbstractActionBinding {
 
       Drawable secondaryDrawable = null;
 
-      // Runs only when enabledFlag is false. A true checkedFlag picks drawable 2131231007; false
-      // or null picks 2131231008.
+      // Runs only when enabledFlag is false. A true checkedFlag picks R.drawable.comment_like_on; false
+      // or null picks R.drawable.comment_like_off.
       if ((dataFlags & 0x200L) != 0) {
          if (checkedFlag != null) {
             checkedFlagUnboxFlag = checkedFlag;
@@ -105,15 +105,15 @@ public final class ActionBinding extends AbstractActionBinding {
          dataFlags |= checkedFlagUnboxFlag ? 0x1000L : 0x800L;
          Context ctx = this.secondaryButton.getContext();
          secondaryDrawable = checkedFlagUnboxFlag
-             ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, 2131231007)
-             : androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, 2131231008);
+             ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, R.drawable.comment_like_on)
+             : androidx.appcompat.content.res.AppCompatResources.getDrawable(ctx, R.drawable.comment_like_off);
       }
 
       long iconFlags = dataFlags & 0x141L;
-      // When enabledFlag is true the icon is always 2131231007, whatever checkedFlag holds.
+      // When enabledFlag is true the icon is always R.drawable.comment_like_on, whatever checkedFlag holds.
       Drawable secondaryIcon = iconFlags != 0
           ? enabledFlagUnboxFlag
-              ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryButton.getContext(), 2131231007)
+              ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondaryButton.getContext(), R.drawable.comment_like_on)
               : secondaryDrawable
           : null;
 

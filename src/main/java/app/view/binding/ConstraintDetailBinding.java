@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import jp.co.drasadex.glenwood.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,10 +18,10 @@ public final class ConstraintDetailBinding extends ToolbarTextBindingBase {
   static {
     sViewsWithIds = new SparseIntArray();
     // Views found by id fill slots 6 to 9. Of these, only slot 9 is kept, as footerView.
-    sViewsWithIds.put(2131362285, 6);
-    sViewsWithIds.put(2131361949, 7);
-    sViewsWithIds.put(2131361950, 8);
-    sViewsWithIds.put(2131362101, 9);
+    sViewsWithIds.put(R.id.point_history_text_column, 6);
+    sViewsWithIds.put(R.id.point_history_amounts, 7);
+    sViewsWithIds.put(R.id.point_history_unit_text, 8);
+    sViewsWithIds.put(R.id.point_history_divider, 9);
   }
 
   // Dirty bits: 0x1 title, 0x2 subtitle, 0x4 date, 0x8 side, 0x10 body, 0x20 everything.

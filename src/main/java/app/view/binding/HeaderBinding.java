@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import jp.co.drasadex.glenwood.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Space;
@@ -59,44 +60,44 @@ public final class HeaderBinding implements androidx.viewbinding.ViewBinding {
       // Tracks the current id so the message names the missing view.
       int id;
       missingId: {
-         id = 2131361986;
+         id = R.id.title_cell_title;
          TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (titleView == null) {
             break missingId;
          }
 
-         id = 2131362078;
+         id = R.id.title_cell_subtitle;
          TextView subtitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (subtitleView == null) {
             break missingId;
          }
 
          // The Space views are required too, even though they carry no content.
-         id = 2131362128;
+         id = R.id.title_cell_leading_space;
          Space leadingSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (leadingSpace == null) {
             break missingId;
          }
 
-         id = 2131362288;
+         id = R.id.title_cell_label_badge;
          ImageView leadingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (leadingIcon == null) {
             break missingId;
          }
 
-         id = 2131362589;
+         id = R.id.title_cell_trailing_space;
          Space trailingSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (trailingSpace == null) {
             break missingId;
          }
 
-         id = 2131362666;
+         id = R.id.genre_thumbnail;
          ImageView trailingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (trailingIcon == null) {
             break missingId;
          }
 
-         id = 2131362668;
+         id = R.id.title_cell_campaign;
          TextView trailingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (trailingText == null) {
             break missingId;

@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import jp.co.drasadex.glenwood.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -117,7 +118,7 @@ public final class ScrollLayoutBinding implements androidx.viewbinding.ViewBindi
       missingId: {
          // Lookups run in this order, so when several views are missing only the first one here is
          // reported.
-         id = 2131361943;
+         id = R.id.chapter_sheet_image;
          ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
@@ -125,133 +126,133 @@ public final class ScrollLayoutBinding implements androidx.viewbinding.ViewBindi
 
          // The two Barrier views and the Guideline are looked up only to require that they exist;
          // they are not kept in the binding.
-         id = 2131361949;
+         id = R.id.point_history_amounts;
          Barrier labelBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
          if (labelBarrier == null) {
             break missingId;
          }
 
-         id = 2131361952;
+         id = R.id.chapter_sheet_label_top;
          Barrier labelBarrierTop = (Barrier) ViewBindings.findChildViewById(rootView, id);
          if (labelBarrierTop == null) {
             break missingId;
          }
 
-         id = 2131361987;
+         id = R.id.chapter_sheet_primary;
          MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (primaryButton == null) {
             break missingId;
          }
 
-         id = 2131362029;
+         id = R.id.chapter_sheet_secondary;
          MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (secondaryButton == null) {
             break missingId;
          }
 
-         id = 2131362098;
+         id = R.id.chapter_sheet_title;
          TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (titleView == null) {
             break missingId;
          }
 
-         id = 2131362233;
+         id = R.id.chapter_sheet_top;
          Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
          if (topGuideline == null) {
             break missingId;
          }
 
-         id = 2131362266;
+         id = R.id.chapter_sheet_subtitle;
          TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (subtitleView == null) {
             break missingId;
          }
 
-         id = 2131362313;
+         id = R.id.chapter_sheet_card;
          MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
          if (cardView == null) {
             break missingId;
          }
 
-         id = 2131362356;
+         id = R.id.hint_motion_layout;
          MotionLayout motionLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
          if (motionLayout == null) {
             break missingId;
          }
 
-         id = 2131362461;
+         id = R.id.chapter_sheet_info;
          TextView infoView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (infoView == null) {
             break missingId;
          }
 
-         id = 2131362470;
+         id = R.id.chapter_sheet_progress;
          ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
          if (progressBar == null) {
             break missingId;
          }
 
-         id = 2131362480;
+         id = R.id.chapter_sheet_action;
          MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (actionButton == null) {
             break missingId;
          }
 
-         id = 2131362598;
+         id = R.id.chapter_sheet_label;
          TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (labelView == null) {
             break missingId;
          }
 
-         id = 2131362653;
+         id = R.id.chapter_sheet_value;
          TextView valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (valueView == null) {
             break missingId;
          }
 
-         id = 2131362654;
+         id = R.id.chapter_sheet_detail;
          TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (detailView == null) {
             break missingId;
          }
 
-         id = 2131362655;
+         id = R.id.chapter_sheet_footer;
          TextView footerView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (footerView == null) {
             break missingId;
          }
 
-         id = 2131362649;
+         id = R.id.chapter_sheet_caption;
          TextView captionView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (captionView == null) {
             break missingId;
          }
 
-         id = 2131362650;
+         id = R.id.chapter_sheet_status;
          TextView statusView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (statusView == null) {
             break missingId;
          }
 
-         id = 2131362651;
+         id = R.id.chapter_sheet_hint;
          TextView hintView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (hintView == null) {
             break missingId;
          }
 
-         id = 2131362666;
+         id = R.id.genre_thumbnail;
          ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (badgeImage == null) {
             break missingId;
          }
 
-         id = 2131362668;
+         id = R.id.title_cell_campaign;
          TextView counterView = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (counterView == null) {
             break missingId;
          }
 
-         id = 2131362707;
+         id = R.id.chapter_sheet_footer_card;
          MaterialCardView footerCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
          if (footerCard == null) {
             break missingId;

@@ -1,5 +1,6 @@
 package app.view.binding;
 
+import jp.co.drasadex.glenwood.R;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -25,7 +26,7 @@ public final class ToolbarBinding extends ViewDataBinding {
    * throws ClassCastException.
    */
   public static ToolbarBinding bind(View view) {
-    return (ToolbarBinding) bind(DataBindingUtil.getDefaultComponent(), view, 2131558485);
+    return (ToolbarBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_toolbar);
   }
 
   @Override

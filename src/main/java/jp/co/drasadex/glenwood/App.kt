@@ -61,7 +61,7 @@ open class App : Application() {
         appContext = applicationContext
 
         val context = applicationContext
-        language = Language(SharedPrefsUtils.getPreferences(context).getString(context.getString(2132017706), "") ?: "")
+        language = Language(SharedPrefsUtils.getPreferences(context).getString(context.getString(R.string.pref_key_language), "") ?: "")
         contentLangCodeValue = language.tag(context)
         prefs = PreferenceManager.getDefaultSharedPreferences(this)
         val prefs = App.prefs

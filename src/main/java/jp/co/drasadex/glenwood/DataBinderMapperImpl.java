@@ -35,15 +35,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Capacity 9 matches the nine entries, so the array never grows.
       SparseIntArray map = new SparseIntArray(9);
       viewIdToLayoutId = map;
-      map.put(2131558467, 1);
-      map.put(2131558485, 2);
-      map.put(2131558581, 3);
-      map.put(2131558584, 4);
-      map.put(2131558593, 5);
-      map.put(2131558598, 6);
-      map.put(2131558599, 7);
-      map.put(2131558603, 8);
-      map.put(2131558626, 9);
+      map.put(R.layout.fragment_my_page, 1);
+      map.put(R.layout.include_toolbar, 2);
+      map.put(R.layout.item_comment, 3);
+      map.put(R.layout.view_empty_message, 4);
+      map.put(R.layout.view_image, 5);
+      map.put(R.layout.view_label, 6);
+      map.put(R.layout.view_label_account_device, 7);
+      map.put(R.layout.view_label_with_more, 8);
+      map.put(R.layout.item_point_history, 9);
    }
 
    @Override
@@ -192,23 +192,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch (tag) {
       case "layout/fragment_my_page_0":
-         return 2131558467;
+         return R.layout.fragment_my_page;
       case "layout/include_toolbar_0":
-         return 2131558485;
+         return R.layout.include_toolbar;
       case "layout/item_comment_0":
-         return 2131558581;
+         return R.layout.item_comment;
       case "layout/view_empty_message_0":
-         return 2131558584;
+         return R.layout.view_empty_message;
       case "layout/view_image_0":
-         return 2131558593;
+         return R.layout.view_image;
       case "layout/view_label_0":
-         return 2131558598;
+         return R.layout.view_label;
       case "layout/view_label_account_device_0":
-         return 2131558599;
+         return R.layout.view_label_account_device;
       case "layout/view_label_with_more_0":
-         return 2131558603;
+         return R.layout.view_label_with_more;
       case "layout/item_point_history_0":
-         return 2131558626;
+         return R.layout.item_point_history;
       default:
          return 0;
       }

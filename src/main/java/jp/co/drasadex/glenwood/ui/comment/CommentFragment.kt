@@ -86,13 +86,13 @@ class CommentFragment : Fragment() {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
             val toolbarBinding = b.toolbarBinding as ToolbarBinding
-            ToolbarHelper.setup(this, toolbarBinding.toolbar, getString(2132017257))
+            ToolbarHelper.setup(this, toolbarBinding.toolbar, getString(R.string.comment_title))
 
             (b.retryView as RetryView).setOnRetryClickListener {
                 commentViewModel.loadComments(args.targetId, null)
             }
 
-            toolbarBinding.toolbar.inflateMenu(2131689472)
+            toolbarBinding.toolbar.inflateMenu(R.menu.menu_comment)
             // The menu's one item opens the screen to post a comment on this chapter.
             toolbarBinding.toolbar.setOnMenuItemClickListener { item ->
                 findNavController().navigate(R.id.commentEditFragment, CommentEditFragmentArgs(args.targetId).toBundle())

@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.comment_edit
 
+import jp.co.drasadex.glenwood.R
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -37,19 +38,19 @@ class CommentEditFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // missingId always holds the ID being looked up, so the exception below names the first
         // required view that was not found.
-        val view = inflater.inflate(2131558462, container, false)
-        var missingId = 2131362121
-        val editText = ViewBindings.findChildViewById<EditText>(view, 2131362121)
+        val view = inflater.inflate(R.layout.fragment_comment_edit, container, false)
+        var missingId = R.id.comment_edit_text
+        val editText = ViewBindings.findChildViewById<EditText>(view, R.id.comment_edit_text)
         if (editText != null) {
             val retryView = view as RetryView
-            missingId = 2131362539
-            val sendButton = ViewBindings.findChildViewById<MaterialButton>(view, 2131362539)
+            missingId = R.id.comment_send_button
+            val sendButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.comment_send_button)
             if (sendButton != null) {
-                missingId = 2131362643
-                val counter = ViewBindings.findChildViewById<TextView>(view, 2131362643)
+                missingId = R.id.comment_text_count
+                val counter = ViewBindings.findChildViewById<TextView>(view, R.id.comment_text_count)
                 if (counter != null) {
-                    missingId = 2131362678
-                    val toolbar = ViewBindings.findChildViewById<Toolbar>(view, 2131362678)
+                    missingId = R.id.toolbar
+                    val toolbar = ViewBindings.findChildViewById<Toolbar>(view, R.id.toolbar)
                     if (toolbar != null) {
                         // The root is itself the RetryView, so it fills both the root and the
                         // contentView slots.
@@ -91,7 +92,7 @@ class CommentEditFragment : Fragment() {
         binding = binding!!.also { b ->
             (b.secondaryView as TextView).text = "0/300"
             setSendButtonEnabled(false)
-            launch(b.headerView as Toolbar, getString(2132017248))
+            launch(b.headerView as Toolbar, getString(R.string.comment_post_title))
             val sendButton = b.actionButton as MaterialButton
             val editText = b.primaryView as EditText
             sendButton.setOnClickListener(ActionClickListener(editText, this, args.targetId, 0))
@@ -136,23 +137,23 @@ class CommentEditFragment : Fragment() {
                 text.isBlank() -> {
                     counter.text = "0/300"
                     setSendButtonEnabled(false)
-                    counter.setTextColor(ContextCompat.getColor(requireContext(), 2131099719))
+                    counter.setTextColor(ContextCompat.getColor(requireContext(), R.color.comment_count_empty))
                 }
                 length <= 300 -> {
                     counter.text = "$length/300"
                     setSendButtonEnabled(true)
-                    counter.setTextColor(ContextCompat.getColor(requireContext(), 2131100499))
+                    counter.setTextColor(ContextCompat.getColor(requireContext(), R.color.comment_count_ok))
                 }
                 else -> {
                     counter.text = "$length/300"
                     setSendButtonEnabled(false)
-                    counter.setTextColor(ContextCompat.getColor(requireContext(), 2131100475))
+                    counter.setTextColor(ContextCompat.getColor(requireContext(), R.color.comment_count_over))
                 }
             }
         } else {
             counter.text = "0/300"
             setSendButtonEnabled(false)
-            counter.setTextColor(ContextCompat.getColor(requireContext(), 2131099719))
+            counter.setTextColor(ContextCompat.getColor(requireContext(), R.color.comment_count_empty))
         }
     }
 }

@@ -72,23 +72,23 @@ class SelleTiaFragment : BaseFragment() {
         val view = inflater.inflate(R.layout.recommend_viewer, container, false)
 
         // Each required child view is looked up in turn; missingId names the one that was not found.
-        var missingId = 2131362276
-        val overlay = ViewBindings.findChildViewById<View>(view, 2131362276) as FrameLayout?
+        var missingId = R.id.recommend_overlay
+        val overlay = ViewBindings.findChildViewById<View>(view, R.id.recommend_overlay) as FrameLayout?
         if (overlay != null) {
-            missingId = 2131362495
-            val retryView = ViewBindings.findChildViewById<View>(view, 2131362495) as RetryView?
+            missingId = R.id.retry_view
+            val retryView = ViewBindings.findChildViewById<View>(view, R.id.retry_view) as RetryView?
             if (retryView != null) {
-                missingId = 2131362533
-                val seekBar = ViewBindings.findChildViewById<View>(view, 2131362533) as SeekBar?
+                missingId = R.id.seek_bar
+                val seekBar = ViewBindings.findChildViewById<View>(view, R.id.seek_bar) as SeekBar?
                 if (seekBar != null) {
-                    missingId = 2131362612
-                    val swipeDetector = ViewBindings.findChildViewById<View>(view, 2131362612) as SwipeDetector?
+                    missingId = R.id.swipe_detector
+                    val swipeDetector = ViewBindings.findChildViewById<View>(view, R.id.swipe_detector) as SwipeDetector?
                     if (swipeDetector != null) {
-                        missingId = 2131362678
-                        val toolbar = ViewBindings.findChildViewById<View>(view, 2131362678) as Toolbar?
+                        missingId = R.id.toolbar
+                        val toolbar = ViewBindings.findChildViewById<View>(view, R.id.toolbar) as Toolbar?
                         if (toolbar != null) {
-                            missingId = 2131362716
-                            val viewPager = ViewBindings.findChildViewById<View>(view, 2131362716) as ViewPager2?
+                            missingId = R.id.view_pager
+                            val viewPager = ViewBindings.findChildViewById<View>(view, R.id.view_pager) as ViewPager2?
                             if (viewPager != null) {
                                 // The layout root must be a FrameLayout; any other root type
                                 // throws ClassCastException here.

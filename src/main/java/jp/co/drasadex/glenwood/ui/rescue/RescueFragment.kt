@@ -67,7 +67,7 @@ class RescueFragment : Fragment() {
      */
     fun notifyError(didWaitLoading: Boolean) {
         if (didWaitLoading) {
-            NavHostFragment.findNavController(this).navigate(2131361876)
+            NavHostFragment.findNavController(this).navigate(R.id.action_rescue_done)
         } else {
             rescueViewModel.loadState.value = LoadingState(Throwable())
         }

@@ -41,11 +41,11 @@ class StartFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_start, container, false)
         // Holds the id of the view being looked up, so the exception below names whichever
         // required button is absent.
-        var missingId = 2131362049
-        val firstButton = ViewBindings.findChildViewById<MaterialButton>(view, 2131362049)
+        var missingId = R.id.start_primary_button
+        val firstButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.start_primary_button)
         if (firstButton != null) {
-            missingId = 2131362489
-            val secondButton = ViewBindings.findChildViewById<MaterialButton>(view, 2131362489)
+            missingId = R.id.start_secondary_button
+            val secondButton = ViewBindings.findChildViewById<MaterialButton>(view, R.id.start_secondary_button)
             if (secondButton != null) {
                 val root = view as RetryView
                 binding = StartBinding(root, firstButton, secondButton, 15)

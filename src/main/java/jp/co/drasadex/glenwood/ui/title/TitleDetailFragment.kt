@@ -62,7 +62,7 @@ class TitleDetailFragment : Fragment() {
         viewModel.titleId = args.titleId
         viewModel.sortOrder = requireContext().sharedPrefsLookup()
 
-        val root = inflater.inflate(2131558476, container, false)
+        val root = inflater.inflate(R.layout.fragment_title_detail, container, false)
         // Every view below is required. A missing one fails at once with an exception that names
         // its resource.
         val headerView = ViewBindings.findChildViewById<View>(root, R.id.bottom_navigation)

@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.title_setting
 
+import jp.co.drasadex.glenwood.R
 import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,33 +40,33 @@ class TitleSettingFragment : BaseFragment() {
         }
 
         // Binds the layout's views by hand; the id of the first missing view goes into the exception
-        val view = inflater.inflate(2131558477, container, false)
+        val view = inflater.inflate(R.layout.fragment_title_setting, container, false)
         // Set before each lookup, so a failed lookup leaves it holding the id of the first absent
         // view for the exception message.
-        var missingId = 2131361989
-        val saveButton = ViewBindings.findChildViewById<View>(view, 2131361989) as Button?
+        var missingId = R.id.title_setting_save_button
+        val saveButton = ViewBindings.findChildViewById<View>(view, R.id.title_setting_save_button) as Button?
         if (saveButton != null) {
-            missingId = 2131362045
+            missingId = R.id.title_setting_search_bar
             // Only checked for presence; this layout is not kept in the binding.
-            if ((ViewBindings.findChildViewById<View>(view, 2131362045) as LinearLayout?) != null) {
-                missingId = 2131362239
-                val searchButton = ViewBindings.findChildViewById<View>(view, 2131362239) as ImageButton?
+            if ((ViewBindings.findChildViewById<View>(view, R.id.title_setting_search_bar) as LinearLayout?) != null) {
+                missingId = R.id.title_setting_search_button
+                val searchButton = ViewBindings.findChildViewById<View>(view, R.id.title_setting_search_button) as ImageButton?
                 if (searchButton != null) {
-                    missingId = 2131362391
-                    val clearButton = ViewBindings.findChildViewById<View>(view, 2131362391) as ImageButton?
+                    missingId = R.id.title_setting_clear_button
+                    val clearButton = ViewBindings.findChildViewById<View>(view, R.id.title_setting_clear_button) as ImageButton?
                     if (clearButton != null) {
-                        missingId = 2131362487
-                        val recyclerView = ViewBindings.findChildViewById<View>(view, 2131362487) as MyRecyclerView?
+                        missingId = R.id.recycler_view
+                        val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as MyRecyclerView?
                         if (recyclerView != null) {
-                            missingId = 2131362495
-                            val retryView = ViewBindings.findChildViewById<View>(view, 2131362495) as RetryView?
+                            missingId = R.id.retry_view
+                            val retryView = ViewBindings.findChildViewById<View>(view, R.id.retry_view) as RetryView?
                             if (retryView != null) {
-                                missingId = 2131362529
-                                val searchView = ViewBindings.findChildViewById<View>(view, 2131362529) as SearchView?
+                                missingId = R.id.title_setting_search_view
+                                val searchView = ViewBindings.findChildViewById<View>(view, R.id.title_setting_search_view) as SearchView?
                                 if (searchView != null) {
-                                    missingId = 2131362616
+                                    missingId = R.id.title_setting_refresh
                                     val refreshLayout =
-                                        ViewBindings.findChildViewById<View>(view, 2131362616) as SwipeRefreshLayout?
+                                        ViewBindings.findChildViewById<View>(view, R.id.title_setting_refresh) as SwipeRefreshLayout?
                                     if (refreshLayout != null) {
                                         // Assumes the inflated top view is a LinearLayout; any
                                         // other type throws ClassCastException.

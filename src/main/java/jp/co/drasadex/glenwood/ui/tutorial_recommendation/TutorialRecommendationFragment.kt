@@ -36,27 +36,27 @@ class TutorialRecommendationFragment : Fragment() {
         if (viewModel.isIdleOrFailed()) viewModel.launchTask { fetchContent() }
 
         // Binds the layout's views by hand; the id of the first missing view goes into the exception
-        val view = inflater.inflate(2131558479, container, false)
+        val view = inflater.inflate(R.layout.fragment_tutorial_recommendation, container, false)
         // Set before each lookup, so the exception names the first view that could not be found.
-        var missingId = 2131361964
+        var missingId = R.id.tutorial_bottom_bar
         // Only checked for presence; this view is not kept in the binding.
-        if ((ViewBindings.findChildViewById<View>(view, 2131361964) as FrameLayout?) != null) {
-            missingId = 2131362020
-            val actionButton = ViewBindings.findChildViewById<View>(view, 2131362020) as MaterialButton?
+        if ((ViewBindings.findChildViewById<View>(view, R.id.tutorial_bottom_bar) as FrameLayout?) != null) {
+            missingId = R.id.tutorial_skip_button
+            val actionButton = ViewBindings.findChildViewById<View>(view, R.id.tutorial_skip_button) as MaterialButton?
             if (actionButton != null) {
-                missingId = 2131362487
-                val recyclerView = ViewBindings.findChildViewById<View>(view, 2131362487) as MyRecyclerView?
+                missingId = R.id.recycler_view
+                val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as MyRecyclerView?
                 if (recyclerView != null) {
-                    missingId = 2131362495
-                    val retryView = ViewBindings.findChildViewById<View>(view, 2131362495) as RetryView?
+                    missingId = R.id.retry_view
+                    val retryView = ViewBindings.findChildViewById<View>(view, R.id.retry_view) as RetryView?
                     if (retryView != null) {
-                        missingId = 2131362532
-                        val nextButton = ViewBindings.findChildViewById<View>(view, 2131362532) as MaterialButton?
+                        missingId = R.id.tutorial_next_button
+                        val nextButton = ViewBindings.findChildViewById<View>(view, R.id.tutorial_next_button) as MaterialButton?
                         if (nextButton != null) {
-                            missingId = 2131362681
-                            if ((ViewBindings.findChildViewById<View>(view, 2131362681) as LinearLayout?) != null) {
-                                missingId = 2131362682
-                                val textView = ViewBindings.findChildViewById<View>(view, 2131362682) as TextView?
+                            missingId = R.id.tutorial_header
+                            if ((ViewBindings.findChildViewById<View>(view, R.id.tutorial_header) as LinearLayout?) != null) {
+                                missingId = R.id.tutorial_header_text
+                                val textView = ViewBindings.findChildViewById<View>(view, R.id.tutorial_header_text) as TextView?
                                 if (textView != null) {
                                     // Assumes the inflated top view is a ConstraintLayout; any
                                     // other type throws ClassCastException.

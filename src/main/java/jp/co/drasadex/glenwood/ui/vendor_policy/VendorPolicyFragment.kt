@@ -17,23 +17,23 @@ class VendorPolicyFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         // Binds the layout's views by hand; the id of the first missing view goes into the exception
-        val view = inflater.inflate(2131558480, container, false)
+        val view = inflater.inflate(R.layout.fragment_vendor_policy, container, false)
         // Set before each lookup, so the exception names the first view that could not be found.
-        var missingId = 2131361933
-        val acknowledgementButton = ViewBindings.findChildViewById<View>(view, 2131361933) as MaterialButton?
+        var missingId = R.id.vendor_acknowledgement_button
+        val acknowledgementButton = ViewBindings.findChildViewById<View>(view, R.id.vendor_acknowledgement_button) as MaterialButton?
         if (acknowledgementButton != null) {
-            missingId = 2131362188
-            val supportButton = ViewBindings.findChildViewById<View>(view, 2131362188) as MaterialButton?
+            missingId = R.id.vendor_support_button
+            val supportButton = ViewBindings.findChildViewById<View>(view, R.id.vendor_support_button) as MaterialButton?
             if (supportButton != null) {
-                missingId = 2131362198
-                val commercialButton = ViewBindings.findChildViewById<View>(view, 2131362198) as MaterialButton?
+                missingId = R.id.vendor_commercial_button
+                val commercialButton = ViewBindings.findChildViewById<View>(view, R.id.vendor_commercial_button) as MaterialButton?
                 if (commercialButton != null) {
-                    missingId = 2131362269
-                    val toolbarView = ViewBindings.findChildViewById<View>(view, 2131362269)
+                    missingId = R.id.layout_toolbar
+                    val toolbarView = ViewBindings.findChildViewById<View>(view, R.id.layout_toolbar)
                     if (toolbarView != null) {
                         // The toolbar is an included layout, bound through its own binding class.
                         val toolbarLayout = ToolbarBinding.bind(toolbarView)
-                        val privacyButton = ViewBindings.findChildViewById<View>(view, 2131362695) as MaterialButton?
+                        val privacyButton = ViewBindings.findChildViewById<View>(view, R.id.vendor_privacy_button) as MaterialButton?
                         if (privacyButton != null) {
                             val binding = LinearIconBinding(
                                 view as LinearLayout, acknowledgementButton, supportButton,
@@ -63,7 +63,7 @@ class VendorPolicyFragment : Fragment() {
                         }
                         // The privacy button lookup does not set the id beforehand, so it is set
                         // after the failure to keep the message accurate.
-                        missingId = 2131362695
+                        missingId = R.id.vendor_privacy_button
                     }
                 }
             }

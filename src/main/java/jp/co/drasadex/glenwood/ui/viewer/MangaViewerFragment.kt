@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.viewer
 
+import jp.co.drasadex.glenwood.R
 import analytics.AnalyticsLogger
 import android.os.Build
 import android.os.Bundle
@@ -177,12 +178,12 @@ class MangaViewerFragment : ResultDialogBase() {
                 binding?.toolbar?.setTitle(range.title)
                 binding?.let { binding ->
                     binding.toolbar.menu?.let { menu ->
-                        menu.findItem(2131361908)?.isVisible = range.sns != null
+                        menu.findItem(R.id.action_share)?.isVisible = range.sns != null
                     }
                 }
                 binding?.let { binding ->
                     binding.toolbar.menu?.let { menu ->
-                        menu.findItem(2131361853)?.isVisible = range.isActionVisible
+                        menu.findItem(R.id.action_comment)?.isVisible = range.isActionVisible
                     }
                 }
             }
@@ -191,12 +192,12 @@ class MangaViewerFragment : ResultDialogBase() {
                 binding?.toolbar?.setTitle(viewModel.currentTitle?.title)
                 binding?.let { binding ->
                     binding.toolbar.menu?.let { menu ->
-                        menu.findItem(2131361908)?.isVisible = viewModel.currentTitle?.sns != null
+                        menu.findItem(R.id.action_share)?.isVisible = viewModel.currentTitle?.sns != null
                     }
                 }
                 binding?.let { binding ->
                     binding.toolbar.menu?.let { menu ->
-                        menu.findItem(2131361853)?.isVisible = viewModel.currentTitle?.isActionVisible ?: false
+                        menu.findItem(R.id.action_comment)?.isVisible = viewModel.currentTitle?.isActionVisible ?: false
                     }
                 }
             }
@@ -217,86 +218,86 @@ class MangaViewerFragment : ResultDialogBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel.languageTag = App.language.tag(requireContext())
-        val view = inflater.inflate(2131558466, container, false)
+        val view = inflater.inflate(R.layout.fragment_manga_viewer, container, false)
         // Looks up every required view; a missing one fails with its resource name
-        var missingId = 2131362007
+        var missingId = R.id.chapter_dialog
         binding = run bind@{
             val scrollView = ViewBindings.findChildViewById<View>(view, missingId) ?: return@bind null
             val scrollLayout = ScrollLayoutBinding.bind(scrollView)
-            missingId = 2131362022
+            missingId = R.id.coin_current_point_badge
             val imageView1 = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@bind null
-            missingId = 2131362023
+            missingId = R.id.coin_current_point_text
             val textView1 = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362024
+            missingId = R.id.coin_point_badge
             val imageView2 = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@bind null
-            missingId = 2131362025
+            missingId = R.id.coin_point_text
             val textView2 = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362043
+            missingId = R.id.content_frame
             ViewBindings.findChildViewById<LinearLayout>(view, missingId) ?: return@bind null
-            missingId = 2131362058
+            missingId = R.id.current_page_text
             val bodyText = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362099
+            missingId = R.id.prev_button
             val prevButton = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362212
+            missingId = R.id.footer
             val linearLayout = ViewBindings.findChildViewById<LinearLayout>(view, missingId) ?: return@bind null
-            missingId = 2131362495
+            missingId = R.id.retry_view
             val retryView = ViewBindings.findChildViewById<RetryView>(view, missingId) ?: return@bind null
-            missingId = 2131362533
+            missingId = R.id.seek_bar
             val seekBar = ViewBindings.findChildViewById<SeekBar>(view, missingId) ?: return@bind null
-            missingId = 2131362612
+            missingId = R.id.swipe_detector
             val swipeDetector = ViewBindings.findChildViewById<SwipeDetector>(view, missingId) ?: return@bind null
-            missingId = 2131362613
+            missingId = R.id.swipe_to_read_background
             val bottomBar = ViewBindings.findChildViewById<FrameLayout>(view, missingId) ?: return@bind null
-            missingId = 2131362614
+            missingId = R.id.swipe_to_read_icon
             ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@bind null
-            missingId = 2131362615
+            missingId = R.id.swipe_to_read_label
             ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362617
+            missingId = R.id.swipe_to_read_motion
             val motionLayout = ViewBindings.findChildViewById<MotionLayout>(view, missingId) ?: return@bind null
-            missingId = 2131362618
+            missingId = R.id.swipe_to_read_card
             ViewBindings.findChildViewById<MaterialCardView>(view, missingId) ?: return@bind null
-            missingId = 2131362619
+            missingId = R.id.swipe_to_read_chapter_name
             val textView3 = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362620
+            missingId = R.id.swipe_to_read_content
             ViewBindings.findChildViewById<ConstraintLayout>(view, missingId) ?: return@bind null
-            missingId = 2131362678
+            missingId = R.id.toolbar
             val toolbar = ViewBindings.findChildViewById<Toolbar>(view, missingId) ?: return@bind null
-            missingId = 2131362679
+            missingId = R.id.toolbar_container
             val frameLayout = ViewBindings.findChildViewById<FrameLayout>(view, missingId) ?: return@bind null
-            missingId = 2131362700
+            missingId = R.id.up_current_point_badge
             val imageView3 = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@bind null
-            missingId = 2131362701
+            missingId = R.id.up_current_point_text
             val textView4 = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362702
+            missingId = R.id.up_point_badge
             val imageView4 = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@bind null
-            missingId = 2131362703
+            missingId = R.id.up_point_text
             val textView5 = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362716
+            missingId = R.id.view_pager
             val viewPager = ViewBindings.findChildViewById<ViewPager2>(view, missingId) ?: return@bind null
-            missingId = 2131362722
+            missingId = R.id.viewer_hint_overlay
             val overlayView = ViewBindings.findChildViewById<View>(view, missingId) ?: return@bind null
             // The included layout reports its own missing view
-            var overlayMissingId = 2131362235
+            var overlayMissingId = R.id.hint_arrow_image
             val overlay = run overlay@{
                 ViewBindings.findChildViewById<ImageView>(overlayView, overlayMissingId) ?: return@overlay null
-                overlayMissingId = 2131362356
+                overlayMissingId = R.id.hint_motion_layout
                 val overlayMotion = ViewBindings.findChildViewById<MotionLayout>(overlayView, overlayMissingId)
                     ?: return@overlay null
-                overlayMissingId = 2131362458
+                overlayMissingId = R.id.hint_hand_image
                 ViewBindings.findChildViewById<ImageView>(overlayView, overlayMissingId) ?: return@overlay null
-                overlayMissingId = 2131362641
+                overlayMissingId = R.id.hint_text
                 ViewBindings.findChildViewById<TextView>(overlayView, overlayMissingId) ?: return@overlay null
                 IncludedLayoutBinding(overlayView as FrameLayout, 8, overlayMotion)
             } ?: throw NullPointerException(
                 "Missing required view with ID: " + overlayView.resources.getResourceName(overlayMissingId),
             )
-            missingId = 2131362740
+            missingId = R.id.xp_current_point_badge
             val imageView5 = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@bind null
-            missingId = 2131362741
+            missingId = R.id.xp_current_point_text
             val textView6 = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
-            missingId = 2131362742
+            missingId = R.id.xp_point_badge
             val imageView6 = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@bind null
-            missingId = 2131362743
+            missingId = R.id.xp_point_text
             val textView7 = ViewBindings.findChildViewById<TextView>(view, missingId) ?: return@bind null
             MainActivityBinding(
                 view as WindowInsetFrameLayout, scrollLayout, imageView1, textView1,
@@ -374,7 +375,7 @@ class MangaViewerFragment : ResultDialogBase() {
         // onCreateView sets binding before this runs, and it stays set until onDestroyView.
         val binding = this.binding!!
         binding.toolbar.setNavigationOnClickListener(ViewerClickHandler(this, 0))
-        binding.toolbar.inflateMenu(2131689475)
+        binding.toolbar.inflateMenu(R.menu.menu_manga_viewer)
         binding.toolbar.setOnMenuItemClickListener(MenuClickListener(3, this))
         val otherSection = OtherSection()
         // The same OtherSection instance is passed to both the section list observer and the

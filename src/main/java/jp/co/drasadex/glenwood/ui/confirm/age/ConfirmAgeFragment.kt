@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.confirm.age
 
+import jp.co.drasadex.glenwood.R
 import app.confirm.age.ConfirmAgeClickListener
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,9 +26,9 @@ class ConfirmAgeFragment : Fragment() {
         // Nothing is wired if binding is null. Both buttons share ConfirmAgeClickListener and are
         // told apart only by the 0 and 1 argument.
         binding = binding?.also { b ->
-            (b.contentView as TextView).text = getText(2132017233)
-            (b.headerView as ImageView).setImageResource(2131231063)
-            (b.secondaryView as ImageView).setImageResource(2131231062)
+            (b.contentView as TextView).text = getText(R.string.confirm_age_question)
+            (b.headerView as ImageView).setImageResource(R.drawable.confirm_age_header)
+            (b.secondaryView as ImageView).setImageResource(R.drawable.confirm_age_image)
             (b.primaryView as MaterialButton).setOnClickListener(ConfirmAgeClickListener(this, 0))
             (b.actionButton as MaterialButton).setOnClickListener(ConfirmAgeClickListener(this, 1))
         }

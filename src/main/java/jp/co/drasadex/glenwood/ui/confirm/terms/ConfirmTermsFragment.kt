@@ -1,5 +1,6 @@
 package jp.co.drasadex.glenwood.ui.confirm.terms
 
+import jp.co.drasadex.glenwood.R
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -30,11 +31,11 @@ class ConfirmTermsFragment : Fragment() {
         if (sp.getBoolean("finished_to_confirm_dialog", false)) {
             if (AppRegistrar.isRegistered()) {
                 runCatching {
-                    findNavController().navigate(ActionOnlyNavDirections(2131361859))
+                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_confirm_terms_registered))
                 }
             } else {
                 runCatching {
-                    findNavController().navigate(ActionOnlyNavDirections(2131361860))
+                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_confirm_terms_unregistered))
                 }
             }
         }
@@ -47,30 +48,30 @@ class ConfirmTermsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = binding?.also { b ->
             val spannable = SpannableStringBuilder().apply {
-                getString(2132017597).let { str ->
+                getString(R.string.confirm_terms_text_1).let { str ->
                     append(str)
 
                     // start is taken after the preceding text is appended, so the span covers only
                     // the link text. For example, a 10-char prefix and a 4-char link give the span
                     // [10, 14).
                     val start = length
-                    getString(2132017598).let { appName ->
+                    getString(R.string.confirm_terms_link_terms).let { appName ->
                         append(appName)
                         // EXCLUSIVE_EXCLUSIVE keeps text appended right after the link out of the
                         // span.
                         setSpan(ConfirmTermsSpan(this@ConfirmTermsFragment, 0), start, start + appName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                 }
-                getString(2132017599).let { str ->
+                getString(R.string.confirm_terms_text_2).let { str ->
                     append(str)
 
                     val start = length
-                    getString(2132017600).let { appName ->
+                    getString(R.string.confirm_terms_link_privacy).let { appName ->
                         append(appName)
                         setSpan(ConfirmTermsSpan(this@ConfirmTermsFragment, 1), start, start + appName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                 }
-                getString(2132017601).let { str ->
+                getString(R.string.confirm_terms_text_3).let { str ->
                     append(str)
                 }
             }
@@ -80,8 +81,8 @@ class ConfirmTermsFragment : Fragment() {
             // Without LinkMovementMethod the ClickableSpan-style spans never receive taps.
             message.movementMethod = LinkMovementMethod.getInstance()
 
-            (b.headerView as ImageView).setImageResource(2131231070)
-            (b.secondaryView as ImageView).setImageResource(2131231069)
+            (b.headerView as ImageView).setImageResource(R.drawable.confirm_terms_header)
+            (b.secondaryView as ImageView).setImageResource(R.drawable.confirm_terms_image)
 
             (b.primaryView as MaterialButton).setOnClickListener {
                 // The agreement is recorded (a 410 clears it), so the screen is skipped from now on.
@@ -92,9 +93,9 @@ class ConfirmTermsFragment : Fragment() {
                 // Same destination choice as the skip in onCreateView, but a failed navigate is
                 // not caught here.
                 if (AppRegistrar.isRegistered()) {
-                    findNavController().navigate(ActionOnlyNavDirections(2131361859))
+                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_confirm_terms_registered))
                 } else {
-                    findNavController().navigate(ActionOnlyNavDirections(2131361860))
+                    findNavController().navigate(ActionOnlyNavDirections(R.id.action_confirm_terms_unregistered))
                 }
             }
 
