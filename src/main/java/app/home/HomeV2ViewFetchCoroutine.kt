@@ -11,12 +11,12 @@ internal suspend fun fetchHomeV2View(languageCode: String, forceRefresh: Boolean
     if (forceRefresh) {
         // The cacheable request ("cache=1") is the one the prefetch worker warms.
         ViewRepository.loadHomeVariant(
-            audioQuality = languageCode,
-            useV2data = true
+            languageCode = languageCode,
+            cacheable = true
         )
     } else {
         ViewRepository.loadHome(
-            audioQuality = languageCode,
-            useV2data = false
+            languageCode = languageCode,
+            cacheable = false
         )
     }

@@ -61,13 +61,13 @@ object ViewRepository {
         }
     }
 
-    suspend fun loadHome(audioQuality: String, useV2data: Boolean): HomeV2View {
+    suspend fun loadHome(languageCode: String, cacheable: Boolean): HomeV2View {
         if (!AppRegistrar.isRegistered()) {
             throw Throwable("not registered")
         }
         return try {
             // The flag becomes "1" when true and null when false.
-            api.getHomeV2(audioQuality, if (useV2data) "1" else null).also { view ->
+            api.getHomeV2(languageCode, if (cacheable) "1" else null).also { view ->
                 if (view.hasUserPoint()) {
                     reportUserPoint(view.userPoint, "home")
                 }
@@ -81,12 +81,12 @@ object ViewRepository {
     /**
      * Same as loadHome except for the endpoint, and it reports under the same "home" name.
      */
-    suspend fun loadHomeVariant(audioQuality: String, useV2data: Boolean): HomeV2View {
+    suspend fun loadHomeVariant(languageCode: String, cacheable: Boolean): HomeV2View {
         if (!AppRegistrar.isRegistered()) {
             throw Throwable("not registered")
         }
         return try {
-            api.getHomeV2Cached(audioQuality, if (useV2data) "1" else null).also { view ->
+            api.getHomeV2Cached(languageCode, if (cacheable) "1" else null).also { view ->
                 if (view.hasUserPoint()) {
                     reportUserPoint(view.userPoint, "home")
                 }
