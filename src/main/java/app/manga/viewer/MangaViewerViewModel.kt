@@ -68,9 +68,9 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
     var introShown = false
     /** The images to preload for the viewer, when the server lists any. */
     val viewerEvents = MutableLiveData<BackgroundDownloadViewOuterClass.BackgroundDownloadView>()
-    var isTrackingSent = false
+    var isPositionRestored = false
     private var isLoadingNextChapter = false
-    var isRequestInProgress = false
+    var isTrackingRequested = false
 
     /**
      * All five navigation arguments must be present and non-null, or construction throws
@@ -224,8 +224,8 @@ class MangaViewerViewModel(savedStateHandle: SavedStateHandle) : BillingViewMode
         pageId: Int
     ): TrackingViewOuterClass.TrackingView? {
         // A call made while the flag is set returns null without fetching.
-        if (isRequestInProgress) return null
-        isRequestInProgress = true
+        if (isTrackingRequested) return null
+        isTrackingRequested = true
 
         // Any exception from the fetch yields null instead of propagating.
         return runCatching {

@@ -24,7 +24,7 @@ class ChapterPositionRestorer(
             // After the first restore, the position comes from the group that holds the last
             // position in the previous pageGroups. The first time, it comes from initialPage, or
             // else from the group that holds the shared page id.
-            val firstIndex: Int = if (fragment.viewModel.isTrackingSent) {
+            val firstIndex: Int = if (fragment.viewModel.isPositionRestored) {
                 val firstLocalToView: Int = fragment.viewModel.pageIndexes.getOrNull(fragment.viewModel.lastPosition)
                     ?.firstOrNull()
                     ?: 0
@@ -32,7 +32,7 @@ class ChapterPositionRestorer(
                 val bestViewIndex = pageGroups.indexOfFirst { firstLocalToView in it }
                 bestViewIndex
             } else {
-                fragment.viewModel.isTrackingSent = true
+                fragment.viewModel.isPositionRestored = true
                 val pageIndex: Int = initialPage.element
                     ?: fragment.sharedViewModel.value.startPosition.let { pageId -> pageGroups.indexOfFirst { pageId in it } }
 

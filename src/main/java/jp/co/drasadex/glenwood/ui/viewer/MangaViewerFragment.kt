@@ -365,8 +365,8 @@ class MangaViewerFragment : ResultDialogBase() {
 
     override fun onResume() {
         super.onResume()
-        // Clears the in-progress flag before re-tracking the viewer on every resume.
-        viewModel.isRequestInProgress = false
+        // Each visit sends its reading tracking once (on leaving or pausing): resuming clears the flag.
+        viewModel.isTrackingRequested = false
         viewModel.requestViewer(requireActivity().application, viewModel.viewerRequest)
     }
 
