@@ -34,9 +34,8 @@ class ViewerOverlayBinder private constructor(
             0 -> {
                 val t = t as ChromeVisibility
                 val activity = fragment.activity
-                val binding = binding
-                val binding2 = binding.toolbar
-                val binding3 = binding.footer
+                val toolbar = binding.toolbar
+                val footer = binding.footer
 
                 if (activity != null) {
                     // In multi-window mode the requested bar values are ignored, and false and
@@ -51,27 +50,27 @@ class ViewerOverlayBinder private constructor(
                 // Hiding moves the toolbar up by its own height and the footer down by its own
                 // height, so a 56 px toolbar goes to -56. Showing returns both to 0. A view that
                 // is not laid out yet has height 0 and does not move.
-                binding2.animate()
+                toolbar.animate()
                     .translationY(
                         if (!t.chromeVisible) {
                             (
-                                -binding2.getHeight()
+                                -toolbar.getHeight()
                                 ).toFloat()
                         } else {
                             0.0f
                         },
                     )
-                    .setListener(ViewAnimationListener(!t.chromeVisible, binding2))
+                    .setListener(ViewAnimationListener(!t.chromeVisible, toolbar))
 
-                binding3.animate()
+                footer.animate()
                     .translationY(
                         if (!t.footerVisible) {
-                            binding3.getHeight().toFloat()
+                            footer.getHeight().toFloat()
                         } else {
                             0.0f
                         },
                     )
-                    .setListener(ViewAnimationListener(!t.footerVisible, binding3))
+                    .setListener(ViewAnimationListener(!t.footerVisible, footer))
             }
             else -> {
                 val t = t as SwipeToContinueRequest?
@@ -101,46 +100,46 @@ class ViewerOverlayBinder private constructor(
 
                     chapterNameText.text = name
 
-                    // Each badge and its count share one visibility: 0 (View.VISIBLE) when the
-                    // amount is above 0, otherwise 8 (View.GONE). A cost of free 0, event 2 and
+                    // Each badge and its count share one visibility: View.VISIBLE when the
+                    // amount is above 0, otherwise View.GONE. A cost of free 0, event 2 and
                     // paid 0 shows only the event badge, with "2". The text is set even when the
                     // badge is hidden.
                     val free = consumePoint.free
-                    val visibility = if (free > 0) 0 else 8
-                    consumeUpBadge.visibility = visibility
-                    consumeUpText.visibility = visibility
+                    val freeVisibility = if (free > 0) View.VISIBLE else View.GONE
+                    consumeUpBadge.visibility = freeVisibility
+                    consumeUpText.visibility = freeVisibility
                     consumeUpText.text = consumePoint.free.toString()
 
                     val event = consumePoint.event
-                    val visibility2 = if (event > 0) 0 else 8
-                    consumeXpBadge.visibility = visibility2
-                    consumeXpText.visibility = visibility2
+                    val eventVisibility = if (event > 0) View.VISIBLE else View.GONE
+                    consumeXpBadge.visibility = eventVisibility
+                    consumeXpText.visibility = eventVisibility
                     consumeXpText.text = consumePoint.event.toString()
 
                     val paid = consumePoint.paid
-                    val visibility3 = if (paid > 0) 0 else 8
-                    consumeCoinBadge.visibility = visibility3
-                    consumeCoinText.visibility = visibility3
+                    val paidVisibility = if (paid > 0) View.VISIBLE else View.GONE
+                    consumeCoinBadge.visibility = paidVisibility
+                    consumeCoinText.visibility = paidVisibility
                     consumeCoinText.text = consumePoint.paid.toString()
 
                     // The current balance rows follow the same rule, so a balance of zero or less
                     // hides its badge.
-                    val free2 = currentPoint.free
-                    val visibility4 = if (free2 > 0) 0 else 8
-                    currentUpBadge.visibility = visibility4
-                    currentUpText.visibility = visibility4
+                    val currentFree = currentPoint.free
+                    val currentFreeVisibility = if (currentFree > 0) View.VISIBLE else View.GONE
+                    currentUpBadge.visibility = currentFreeVisibility
+                    currentUpText.visibility = currentFreeVisibility
                     currentUpText.text = currentPoint.free.toString()
 
-                    val event2 = currentPoint.event
-                    val visibility5 = if (event2 > 0) 0 else 8
-                    currentXpBadge.visibility = visibility5
-                    currentXpText.visibility = visibility5
+                    val currentEvent = currentPoint.event
+                    val currentEventVisibility = if (currentEvent > 0) View.VISIBLE else View.GONE
+                    currentXpBadge.visibility = currentEventVisibility
+                    currentXpText.visibility = currentEventVisibility
                     currentXpText.text = currentPoint.event.toString()
 
-                    val paid2 = currentPoint.paid
-                    val visibility6 = if (paid2 > 0) 0 else 8
-                    currentCoinBadge.visibility = visibility6
-                    currentCoinText.visibility = visibility6
+                    val currentPaid = currentPoint.paid
+                    val currentPaidVisibility = if (currentPaid > 0) View.VISIBLE else View.GONE
+                    currentCoinBadge.visibility = currentPaidVisibility
+                    currentCoinText.visibility = currentPaidVisibility
                     currentCoinText.text = currentPoint.paid.toString()
                     // This return skips the hide path below.
                     return
