@@ -1,5 +1,6 @@
 package app.dispatch
 
+import android.content.res.Configuration
 import android.view.View
 import android.view.ViewPropertyAnimator
 import android.widget.FrameLayout
@@ -143,12 +144,10 @@ class ContentUpdateHandler(
                 // restart it.
                 vm.introShown = true
             }
-            val pageBlocks = viewData?.viewerMap
-            if (pageBlocks != null) {
-                val viewerMap = pageBlocks
-                // Landscape (Configuration.ORIENTATION_LANDSCAPE is 2) lays pages out as two-page
-                // spreads. Portrait shows one page per item.
-                val hasRight = fragment.resources.configuration.orientation == 2
+            val viewerMap = viewData?.viewerMap
+            if (viewerMap != null) {
+                // Landscape lays pages out as two-page spreads. Portrait shows one page per item.
+                val isLandscape = fragment.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
                 val args = fragment.sharedViewModel.value as MangaViewerFragmentArgs
                 val lifecycleOwner = fragment.viewLifecycleOwner
                 val lifecycle = lifecycleOwner.lifecycle
@@ -174,7 +173,7 @@ class ContentUpdateHandler(
                         // loaded.
                         val next = blocks.getOrNull(index + 1)?.second as? DataStateSuccess
                         var nextPage: MangaPageOuterClass.MangaPage? = null
-                        if (hasRight && next != null) {
+                        if (isLandscape && next != null) {
                             val nextDataBlock = (next.data as PageBlockWrapper).pageBlock
                             // A left-starting block after a right-ending one shares its first page as a spread
                             if (nextDataBlock.pageStart == MangaViewerV2ViewOuterClass.MangaViewerV2View.LeftRight.LEFT &&
@@ -194,7 +193,7 @@ class ContentUpdateHandler(
                         val blockStart = ids.counter.toInt()
                         val blockItems = ArrayList<BaseItem<*>>()
                         var nextBlockInSpread = false
-                        if (hasRight) {
+                        if (isLandscape) {
                             var limit = 0
                             // The first page stands alone when the block starts on the left with
                             // nothing carried in, or starts on the right but lost its first page
@@ -203,14 +202,14 @@ class ContentUpdateHandler(
                             if ((self.pageStart == MangaViewerV2ViewOuterClass.MangaViewerV2View.LeftRight.LEFT && !previousBlockInSpread ||
                                         self.pageStart == MangaViewerV2ViewOuterClass.MangaViewerV2View.LeftRight.RIGHT && previousBlockInSpread) &&
                                 selfPages.isNotEmpty()) {
-                                val pageHasRight = selfPages.first()
+                                val firstPage = selfPages.first()
                                 val pageRangeGroup = listOf(ids.counter.toInt())
                                 block.add(pageRangeGroup)
                                 blockItems.add(
                                     PageGroupBuilder.build(
                                         ids.nextId(),
                                         pageListener,
-                                        pageHasRight,
+                                        firstPage,
                                         false,
                                         blockId,
                                         blockVideoGroups,
@@ -356,16 +355,8 @@ class ContentUpdateHandler(
                         val globalPageId = ids.nextId()
                         // A null state is shown as idle, but it does not clear allReady.
                         val pageState = state ?: IdleState
-                        val pageItem = PassModeLoadingPageData(
-                            pageState,
-                        )
-                        val pageItem1 = LoadingPageItem(
-                            globalPageId,
-                            pageItem,
-                        )
-                        allItems.add(pageItem1)
-                        val listOf = listOf(globalPageId.toInt())
-                        groupRanges.add(listOf)
+                        allItems.add(LoadingPageItem(globalPageId, PassModeLoadingPageData(pageState)))
+                        groupRanges.add(listOf(globalPageId.toInt()))
                     }
                 }
                 // The holders are filled only after every block is processed, because the restorer
