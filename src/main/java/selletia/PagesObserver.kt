@@ -45,33 +45,32 @@ class PagesObserver(val fragment: SelleTiaFragment, val kind: Int) : (Any?) -> U
                     // up no ids.
                     pagesInfos.pagesList.forEachIndexed { j, pages ->
                         if (!viewData.hiddenTitles.contains(pages.manga.titleId)) {
-                            var i2 = n + 1
+                            var pageId = n + 1
                             val lifecycle = fragment.viewLifecycleOwner.lifecycle
                             // j indexes the full list, hidden titles included, so it is not the
                             // position among the shown items.
                             items.add(SelleTiaDetailItem(n, lifecycle, fragment.viewModel, RecommendTitleDetailData(pages.manga, pages.caution, pages.pagesCount, j)))
-                            pages.pagesList.forEachIndexed { n3, ok1 ->
-                                if (n3 == pages.pagesList.size - 1) {
+                            pages.pagesList.forEachIndexed { pageIndex, page ->
+                                if (pageIndex == pages.pagesList.size - 1) {
                                     // The last-title flag is also measured against the full list,
                                     // so if the final title is hidden, no shown item gets true.
-                                    items.add(RecommendLastMangaPageItem(i2, fragment.viewModel, RecommendLastMangaPageData(pages.chapter, ok1, pages.isCommentEnabled, pages.manga.titleId, pages.pagesCount - 1, j == pagesInfos.pagesList.size - 1, j)))
+                                    items.add(RecommendLastMangaPageItem(pageId, fragment.viewModel, RecommendLastMangaPageData(pages.chapter, page, pages.isCommentEnabled, pages.manga.titleId, pages.pagesCount - 1, j == pagesInfos.pagesList.size - 1, j)))
                                 } else {
-                                    items.add(MangaPageItem(i2, fragment.viewModel, MangaPageData(ok1, false, pages.chapter.id)))
+                                    items.add(MangaPageItem(pageId, fragment.viewModel, MangaPageData(page, false, pages.chapter.id)))
                                 }
-                                i2 += 1
+                                pageId += 1
                             }
-                            n = i2
+                            n = pageId
                         }
                     }
-                    val pagerAdapter2 = fragment.pagerAdapter
-                    if (pagerAdapter2 != null) {
+                    val pagerAdapter = fragment.pagerAdapter
+                    if (pagerAdapter != null) {
                         // The listener runs only after the async update has been applied to the
                         // adapter.
-                        pagerAdapter2.update(items, true, LifecycleLauncher(fragment))
+                        pagerAdapter.update(items, true, LifecycleLauncher(fragment))
                     }
                     if (fragment.binding != null) {
-                        val pagerController2 = fragment.pagerController
-                        pagerController2?.setRange(items.size + 4)
+                        fragment.pagerController?.setRange(items.size + 4)
                     }
                 }
             }
