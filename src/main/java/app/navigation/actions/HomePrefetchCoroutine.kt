@@ -26,8 +26,8 @@ suspend fun CoroutineScope.homePrefetch(worker: PrefetchImageWorker): Listenable
         val cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
         val date = cal.get(Calendar.DAY_OF_YEAR)
         val year = cal.get(Calendar.YEAR)
-        val related_app = App.language.tag(worker.applicationContext)
-        val data = ViewRepository.loadHome(related_app, true)
+        val languageCode = App.language.tag(worker.applicationContext)
+        val data = ViewRepository.loadHome(languageCode, true)
         // ホームをキャッシュした日付（JST）を保存する
         App.prefs.edit().putInt("home_last_cached_date", date).apply()
         // Day-of-year repeats every year (e.g. 45 in both years), so the year is stored to tell

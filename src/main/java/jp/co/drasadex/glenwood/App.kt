@@ -101,8 +101,7 @@ open class App : Application() {
         if (appRegister.isRegistered()) {
             val id = UserIdEncoder.encode(appRegister.getSecret())
             val trackingContext = applicationContext
-            val prefs_ = App.prefs
-            val adTracking = prefs_.getBoolean("ad_tracking", false)
+            val adTracking = App.prefs.getBoolean("ad_tracking", false)
 
             AppsFlyerLib.getInstance().isStopped()
             // Once tracking has started, only the anonymization flag is updated, so init and start

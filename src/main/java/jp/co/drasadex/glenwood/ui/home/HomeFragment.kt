@@ -135,13 +135,12 @@ class HomeFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        Logger.d(*arrayOf<Any>())
+        Logger.d()
         // This is false on the first resume of each instance, so no fetch happens here then. A
         // fresh creation has already fetched in onCreate.
         if (resumedBefore) {
             // 前画面から戻った場合
             val viewModel = getViewModel()
-            val appContext = App.appContext
             // hasCachedToday is read before both keys are reset to -1. After the reset it returns
             // false until the keys are written again.
             viewModel.fetchHome(
@@ -258,12 +257,10 @@ class HomeFragment : Fragment() {
             // 初回表示
             resumedBefore = false
 
-            System.currentTimeMillis()
-            Logger.d(*arrayOf<Any>())
+            Logger.d()
             Logger.d()
 
             val viewModel = getViewModel()
-            val appContext = App.appContext
             viewModel.fetchHome(
                 App.language.tag(requireContext()),
                 hasCachedToday()
