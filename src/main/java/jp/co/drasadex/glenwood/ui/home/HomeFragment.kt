@@ -88,7 +88,7 @@ class HomeFragment : Fragment() {
         }
 
         // ホーム情報を初期化
-        if (getViewModel().home.value == null || getViewModel().home.value is IdleState) {
+        if (!isHomeLoaded()) {
             val activity = requireActivity()
             // The rows hold the view model through a WeakReference, so they do not keep it alive.
             val viewModelRef = WeakReference(getViewModel())
@@ -164,6 +164,9 @@ class HomeFragment : Fragment() {
      * ViewModelの取得
      */
     fun getViewModel(): HomeViewModel = viewModelLazy.value as HomeViewModel
+
+    /** Whether the view model holds a home state other than none or IdleState. */
+    private fun isHomeLoaded(): Boolean = getViewModel().home.value.let { it != null && it !is IdleState }
 
     /**
      * 本日キャッシング済みかの判定
@@ -253,7 +256,7 @@ class HomeFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // A null bundle means fresh creation, so home is fetched here. After a restore, home is
         // fetched here only when the view model has not loaded it yet.
-        if (savedInstanceState == null || getViewModel().home.value == null || getViewModel().home.value is IdleState) {
+        if (savedInstanceState == null || !isHomeLoaded()) {
             // 初回表示
             resumedBefore = false
 
