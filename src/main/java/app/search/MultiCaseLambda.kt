@@ -309,7 +309,8 @@ class MultiCaseLambda : (Any?) -> Unit {
             8 -> {
                 val view       = p1 as WebView?
                 val retryView  = receiver as RetryView
-                // A retry view still in its loading state is left loading. Any other state is
+                // A retry view showing a failed load (LoadingState, which holds the error) keeps
+                // it, so an error page's finish leaves the retry button. Any other state is
                 // replaced by success.
                 if (retryView.state !is LoadingState) RetryView.applyState(retryView, DataStateSuccess(null))
                 val pageTitle  = view?.title

@@ -12,7 +12,7 @@ import jp.co.drasadex.glenwood.proto.MangaOuterClass
 class MangaItem(
     private val listener: HomeClickHandler,
     override val data: RankingTitleData,
-) : MangaItemBase(data) {
+) : MangaItemBase<ViewBinding>(data) {
     override val layoutId = R.layout.cell_three_image_20
 
     override fun bind(holder: ViewBinding, position: Int) {
